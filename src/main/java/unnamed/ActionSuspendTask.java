@@ -307,8 +307,11 @@ public final class ActionSuspendTask extends SuspendLambda implements Function2 
                         Object outcome;
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            ((Bitmap) this.second).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                            fileOutputStream.close();
+                            try {
+                                ((Bitmap) this.second).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
                             LogLevel level = LogLevel.DEBUG;
                             if (LoggerHolder.logger.isLoggable(level)) {
                                 String name = scope.getClass().getName();
@@ -473,6 +476,12 @@ public final class ActionSuspendTask extends SuspendLambda implements Function2 
                                 imageAsset.bitmap = PathUtils.scaleBitmap(BitmapFactory.decodeStream(inputStream, null, options), imageAsset.width, imageAsset.height);
                             } catch (IllegalArgumentException e) {
                                 ImageLog.warn("Unable to decode image.", e);
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException e) {
+                                    ImageLog.warn("Unable to close asset.", e);
+                                }
                             }
                         }
                     }
