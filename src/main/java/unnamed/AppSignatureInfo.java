@@ -69,7 +69,7 @@ public final class AppSignatureInfo {
         hash = (this.debuggable.booleanValue() ? 1 : 0) + hash;
         Iterator iterator = this.signatureHashes.iterator();
         while (iterator.hasNext()) {
-            hash = hash * 92821 + ((String) iterator.next()).hashCode();
+            hash = hash + ((String) iterator.next()).hashCode();
         }
 
         return hash;
