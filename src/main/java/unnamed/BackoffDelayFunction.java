@@ -17,6 +17,6 @@ public final class BackoffDelayFunction implements Function2 {
         long nextDelay = Math.min((long) (Math.pow(baseDelay, attemptNumber - 1) * 1000.0), 60000L);
         // This returns a due time, not a delay. With base 2.0, attempt 1 gives now + 1000; attempt
         // 7 would give 64000 but is capped at 60000.
-        return Clocks.INSTANCE.now() + nextDelay;
+        return clock.now() + nextDelay;
     }
 }
