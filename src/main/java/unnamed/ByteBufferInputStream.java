@@ -65,10 +65,10 @@ public final class ByteBufferInputStream extends InputStream {
 
     @Override // java.io.InputStream
     public final long skip(long count) {
-        // Returns -1 rather than 0 once the buffer is empty. The skip is capped at remaining, so
+        // Returns 0 once the buffer is empty. The skip is capped at remaining, so
         // the int cast cannot overflow.
         if (!this.buffer.hasRemaining()) {
-            return -1L;
+            return 0L;
         }
         long min = Math.min(count, this.buffer.remaining());
         ByteBuffer byteBuffer = this.buffer;
