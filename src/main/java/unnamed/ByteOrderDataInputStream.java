@@ -214,7 +214,13 @@ public class ByteOrderDataInputStream
     public final String readUTF() throws IOException {
         this.position += 2;
         // DataInputStream reads the length prefix big-endian whatever byteOrder is.
-        return this.dataStream.readUTF();
+        int utfLength = this.dataStream.readUnsignedShort();
+        this.position += utfLength;
+        byte[] utfBytes = new byte[utfLength + 2];
+        utfBytes[0] = (byte) (utfLength >> 8);
+        utfBytes[1] = (byte) utfLength;
+        this.dataStream.readFully(utfBytes, 2, utfLength);
+        return new DataInputStream(new ByteArrayInputStream(utfBytes)).readUTF();
     }
 
     @Override
@@ -265,7 +271,9 @@ public class ByteOrderDataInputStream
     @Override
     public final int read(byte[] bArray, int offset, int length) throws IOException {
         int nrOfBytes = this.dataStream.read(bArray, offset, length);
-        this.position += nrOfBytes;
+        if (nrOfBytes > 0) {
+            this.position += nrOfBytes;
+        }
         return nrOfBytes;
     }
 
