@@ -65,6 +65,7 @@ class CoreTextFieldSemanticsModifier(
         oldEnableNode.fieldState = state
         oldEnableNode.isReadOnly = readOnly
         oldEnableNode.isEnabled = enabled
+        oldEnableNode.isPasswordField = isPassword
         oldEnableNode.offsets = offsetMapping
         oldEnableNode.selectionManager = manager
         oldEnableNode.imeSettings = imeOptions
