@@ -84,10 +84,10 @@ object CueSearch {
         try {
             val finished = FlagHolder()
             scope.runWithTimeout(timeout, HoldWatch(finished, current, longPress, null))
-            // If the watch finished before the timeout, the latest held change is returned,
-            // falling back to the initial down.
+            // If the watch finished before the timeout, the pointer was lifted or its change
+            // consumed, so no press is reported.
             if (finished.value) {
-                return longPress.value as TouchChange? ?: down
+                return null
             }
             // The watch ended without finishing, which here means the pointer was lifted.
             return null
