@@ -64,7 +64,7 @@ public final class DispatchingInvoker implements ActionCallback {
                 TextResolver textResolver = (TextResolver) obj4;
                 FormatConfig formatConfig = (FormatConfig) obj3;
                 Locale locale = (Locale) obj;
-                ChatSession textState = (MutableValue) obj2;
+                MutableValue textState = (MutableValue) obj2;
                 // Empty text yields a state holding "". Otherwise the text is resolved with the
                 // pattern and locale, then formatted.
                 return androidx.compose.runtime.d.i(((TextInputValue) textState.getValue()).content.text.length() > 0
