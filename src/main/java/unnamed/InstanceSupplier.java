@@ -30,7 +30,7 @@ public final class InstanceSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        // This calls instance.toString(), so instance must be non-null here.
-        return z11.l("Suppliers.ofInstance(", this.instance.toString(), ")");
+        // This uses String.valueOf(instance), so a null instance is shown as "null".
+        return z11.l("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }
