@@ -30,14 +30,15 @@ public final class ListenerRegistry implements NodeEventListener, LifecycleListe
 	@Override
 	public final synchronized void dispatchPause() {
 		this.dispatch(new ListenerAction(3));
-		this.paused.set(false);
-		this.stopped.set(true);
+		this.paused.set(true);
+		this.resumed.set(false);
 	}
 
 	@Override
-	public final void dispatchResume() {
+	public final synchronized void dispatchResume() {
 		this.dispatch(new ListenerAction(1));
 		this.resumed.set(true);
+		this.paused.set(false);
 	}
 
 	@Override
