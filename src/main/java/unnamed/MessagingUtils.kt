@@ -1191,7 +1191,9 @@ abstract class MessagingUtils {
             for (pattern in map.keys) {
                 if (pattern.startsWith("**.")) {
                     val suffix = pattern.substring(3)
-                    if (host.regionMatches(host.length - suffix.length, suffix, 0, suffix.length)) {
+                    if (host.regionMatches(host.length - suffix.length, suffix, 0, suffix.length) &&
+                        (host.length == suffix.length || host[host.length - suffix.length - 1] == '.')
+                    ) {
                         @Suppress("UNCHECKED_CAST")
                         matches.addAll(map[pattern] as Collection<Any?>)
                     }
