@@ -114,7 +114,7 @@ public final class MessengerIpcClient {
         if (strokeCap == null) {
             i = -1;
         } else {
-            i = bn.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            i = strokeCap == Paint.Cap.BUTT ? 1 : strokeCap == Paint.Cap.ROUND ? 2 : strokeCap == Paint.Cap.SQUARE ? 3 : 0;
         }
         if (i != 1) {
             if (i == 2) {
