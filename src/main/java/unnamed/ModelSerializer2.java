@@ -176,7 +176,7 @@ public class ModelSerializer2 implements WindowMetricsSource, ScreenBoundsSource
                     jsonObject2.putOpt("url", awaitAction.getUrl());
                     return jsonObject2;
                 } catch (JSONException e2) {
-                    SerializationErrors.handle(RedirectAction.class, e2);
+                    SerializationErrors.handle(AwaitAction.class, e2);
                     return null;
                 }
             default:
