@@ -14,10 +14,10 @@ public abstract class PacketHeader {
     }
 
     public PacketHeader(PacketHeader requestPacketHeader){
-        // flags and id are taken crosswise from the source
-        this.flags = requestPacketHeader.id;
+        // flags and id are taken as they are from the source
+        this.flags = requestPacketHeader.flags;
         this.timestamp = requestPacketHeader.timestamp;
-        this.id = requestPacketHeader.flags;
+        this.id = requestPacketHeader.id;
         this.length = requestPacketHeader.length;
     }
 
