@@ -108,6 +108,9 @@ public final class RectTrackingNode {
                     values[slot] = following;
                     return;
                 }
+                int slot = map.findInsertIndex(depth);
+                map.keys[slot] = depth;
+                map.values[slot] = null;
                 // If this was the only entry, a tracked layout node's rect is dropped from the
                 // rect manager.
                 final LayoutNode layoutNode = JsonArrayUtils.getLayoutNode(this.coordinator.node);
