@@ -29,7 +29,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
          this.remote.transact(code, data, reply, 0);
          // Rethrows an exception the remote side wrote into the reply.
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {
