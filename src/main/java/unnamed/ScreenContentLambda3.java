@@ -29,6 +29,7 @@ public final class ScreenContentLambda3 implements ds3 {
     public final Object arg7;
     public final int changedFlags;
     public final int kind;
+    private int recomposeFlags;
     @Override
     public final Object invoke(Object param, Object param2) {
         // Locals do not follow field order: obj2..obj4 are arg5..arg7, obj5 is arg2, obj6 is arg4
@@ -175,8 +176,8 @@ public final class ScreenContentLambda3 implements ds3 {
                 dk1 composer = (dk1) param;
                 ((Integer) param2).getClass();
                 // The incoming Integer is only checked for null; the flags passed on are built
-                // from a fixed value instead.
-                int flags = RecomposeFlags.updateChanged(24577);
+                // from the flags captured at construction.
+                int flags = RecomposeFlags.updateChanged(this.recomposeFlags | 1);
                 TextEntryContent.render((Modifier2) obj, (f19) obj5, (pr3) obj7, (FieldStyle) obj6, i2, (InputOptions) obj2, (InputActions) obj3, (FieldDecoration) obj4, composer, flags);
                 return ah9.a;
         }
@@ -238,6 +239,7 @@ public final class ScreenContentLambda3 implements ds3 {
         this.arg7 = param7;
 
         this.kind = 6;
+        this.recomposeFlags = param8;
 
     }
     public ScreenContentLambda3(RouterSettingsViewModel.DialogDestination param0, ActionCallback param1, ActionCallback param2, ActionCallback param3, ActionCallback param4, ActionCallback param5, ActionCallback param6, int param7) {
