@@ -295,7 +295,7 @@ public class SdkUtils implements ModelJsonConverter, Notifier, ModelFactory, Ite
     public static void logMapValues(TaggedHolder taggedHolder, String tag2) {
         Iterator it = new ArrayList(((HashMap) taggedHolder.tertiary).values()).iterator();
         while (it.hasNext()) {
-            logWarning(tag2, (String) it.next());
+            logWarning((String) it.next(), tag2);
         }
     }
 
