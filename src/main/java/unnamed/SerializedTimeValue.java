@@ -21,6 +21,9 @@ public final class SerializedTimeValue implements Externalizable {
     public int typeTag;
     public Serializable value;
 
+    public SerializedTimeValue() {
+    }
+
     public SerializedTimeValue(int typeTag, Serializable value) {
         this.typeTag = typeTag;
         this.value = value;
