@@ -699,12 +699,15 @@ class SuspendTaskCoroutine(
                             val builder = StringBuilder()
                             // Lines are joined without separators, which leaves the JSON content
                             // intact.
-                            while (true) {
-                                val line = reader.readLine() ?: break
-                                builder.append(line)
+                            try {
+                                while (true) {
+                                    val line = reader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                reader.close()
+                                inputStream.close()
                             }
-                            reader.close()
-                            inputStream.close()
                             val obj = JSONObject(builder.toString())
                             val jsonHandler = dependency as JsonHandler
                             label = 1
@@ -715,8 +718,7 @@ class SuspendTaskCoroutine(
                         }
                         val text = "Bad response code: $responseCode"
                         label = 2
-                        errorHandler.invoke(text, this)
-                        if (Unit === suspended) {
+                        if (errorHandler.invoke(text, this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -728,8 +730,7 @@ class SuspendTaskCoroutine(
                 // When the exception has no message, its toString is used.
                 val text = message ?: error.toString()
                 label = 3
-                errorHandler.invoke(text, this)
-                if (Unit === suspended) {
+                if (errorHandler.invoke(text, this) === suspended) {
                     return suspended
                 }
                 return Unit
