@@ -99,7 +99,7 @@ public class SvgPathHolder implements ScrollMeasurable, ActionSource, LogSinkHol
                     float value;
                     do {
                         long parsed;
-                        if (isArc && 3 <= numberCount && numberCount < 5) {
+                        if (isArc && 3 <= numberCount % 7 && numberCount % 7 < 5) {
                             // Arc flags are single characters and may follow each other without separators.
                             parsed = ToggleRenderer.parseNumber(nextIndex, Math.min(nextIndex + 1, dataLength), data);
                         } else {
