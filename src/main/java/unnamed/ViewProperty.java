@@ -39,7 +39,7 @@ public final class ViewProperty extends Property {
                 ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) object;
                 int alpha = Color.alpha(button.originalTextCsl.getColorForState(button.getDrawableState(),
                         ((ButtonHolder) target).button.originalTextCsl.getDefaultColor()));
-                return MathUtils.lerp(0.0f, 1.0f, Color.alpha(button.getCurrentTextColor()) / 255.0f / alpha);
+                return MathUtils.lerp(0.0f, 1.0f, Color.alpha(button.getCurrentTextColor()) / 255.0f / (alpha / 255.0f));
             }
             default: {
                 ImageView imageView = (ImageView) object;
