@@ -49,10 +49,10 @@ public final class bu5 implements bv3 {
                             mask |= 4;
                             continue;
                         }
-                        // An index outside 0..2 is logged and deserialization yields null instead
-                        // of a Participant.
+                        // An index outside 0..2 is logged and deserialization fails with an
+                        // exception instead of yielding a Participant.
                         JsonErrorLogger.unknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     imageUrl = (String) input.u(desc, 1, cq8.a, imageUrl);
                     mask |= 2;
