@@ -179,7 +179,7 @@ private fun DigitField(
                 .focusRequester(focusRequester)
                 .onFocusChanged { onFocusChanged(it.isFocused) }
                 .onPreviewKeyEvent { event ->
-                    if (event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL) {
+                    if (event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL && event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
                         // Delete on a field that already holds a digit arrives as an empty-text
                         // change in onValueChange. Only an empty field hands delete to
                         // onKeyboardBack.
