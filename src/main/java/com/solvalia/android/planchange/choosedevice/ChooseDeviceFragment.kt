@@ -103,6 +103,7 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
                 onDismiss = viewModel::resetDialogDestination,
                 confirmText = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label),
                 onConfirm = {
+                    viewModel.resetDialogDestination()
                     safeNavigate(dialogDestination.destinationId)
                     analyticsService.sendUserActionEvent(
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_CHOOSE_DEVICE"
@@ -186,6 +187,7 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
                 dialog = it.createDiscardDialog(
                     context = requireContext(),
                     onPrimaryActionButtonClicked = {
+                        viewModel.resetDialogDestination()
                         safeNavigate(it.destinationId)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_CHOOSE_DEVICE"

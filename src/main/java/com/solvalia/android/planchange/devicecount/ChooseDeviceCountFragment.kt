@@ -229,6 +229,7 @@ class ChooseDeviceCountFragment : Hilt_ChooseDeviceCountFragment() {
                     dialog = it.createDiscardDialog(
                         context = requireContext(),
                         onPrimaryActionButtonClicked = {
+                            viewModel.resetDialogDestination()
                             safeNavigate(it.destinationId)
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,

@@ -130,6 +130,7 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
                     onDismiss = { viewModel.resetDialogDestination() },
                     confirmText = confirmText,
                     onConfirm = {
+                        viewModel.resetDialogDestination()
                         safeNavigate(destination.destinationId)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
@@ -243,6 +244,7 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
                         dialog = destination.createDiscardDialog(
                             context = requireContext(),
                             onPrimaryActionButtonClicked = {
+                                viewModel.resetDialogDestination()
                                 safeNavigate(destination.destinationId)
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,

@@ -57,6 +57,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
                 onDismiss = { viewModel.resetDialogDestination() },
                 confirmText = getString(R.string.discard_changes_warning_dialog_confirm_button_label),
                 onConfirm = {
+                    viewModel.resetDialogDestination()
                     dialogDestination.destinationId.let(::safeNavigate)
                     analyticsService.sendUserActionEvent(
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_HOUSEHOLD_INCOME"
@@ -76,6 +77,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
         viewModel.dialogDestination.observe(viewLifecycleOwner) { dialogDestination ->
             when (dialogDestination) {
                 is Discard -> dialogManager.show(this, dialogDestination.createDiscardDialog(requireContext(), {
+                    viewModel.resetDialogDestination()
                     dialogDestination.destinationId.let(::safeNavigate)
                     analyticsService.sendUserActionEvent(
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,

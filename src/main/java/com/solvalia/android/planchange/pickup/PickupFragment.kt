@@ -114,8 +114,7 @@ class PickupFragment : Hilt_PickupFragment() {
                         dialogDestination.createDiscardDialog(
                             requireContext(),
                             {
-                                // The legacy dialog's confirm path navigates without clearing the
-                                // dialog destination first, unlike the Compose confirm handler.
+                                viewModel.resetDialogDestination()
                                 safeNavigate(dialogDestination.destinationId)
                                 analyticsService.sendUserActionEvent(AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_ONSITE_PICKUP")
                             },

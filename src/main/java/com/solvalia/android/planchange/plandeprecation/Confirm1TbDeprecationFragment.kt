@@ -87,6 +87,7 @@ class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {
                                 R.string.discard_changes_warning_dialog_confirm_button_label,
                             ),
                             onConfirm = {
+                                viewModel.resetDialogDestination()
                                 safeNavigate(navActionId = (destination as Discard).destinationId)
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,

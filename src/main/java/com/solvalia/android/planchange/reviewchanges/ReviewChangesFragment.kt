@@ -80,6 +80,7 @@ class ReviewChangesFragment : Hilt_ReviewChangesFragment() {
                     onDismiss = viewModel::resetDialogDestination,
                     confirmText = postiveButtonLabel,
                     onConfirm = {
+                        viewModel.resetDialogDestination()
                         safeNavigate(destination.destinationId)
                         analyticsService.sendUserActionEvent(
                             userActionType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
@@ -168,6 +169,7 @@ class ReviewChangesFragment : Hilt_ReviewChangesFragment() {
                             destination.createDiscardDialog(
                                 context = requireContext(),
                                 onPrimaryActionButtonClicked = {
+                                    viewModel.resetDialogDestination()
                                     safeNavigate(destination.destinationId)
                                     analyticsService.sendUserActionEvent(
                                         userActionType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,

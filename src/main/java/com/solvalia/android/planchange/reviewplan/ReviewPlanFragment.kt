@@ -132,6 +132,7 @@ class ReviewPlanFragment : Hilt_ReviewPlanFragment() {
                                 // other discard target is expected to already be on the back
                                 // stack.
                                 if (dialogDestination.destinationId == R.id.navigate_to_account_fragment) {
+                                    viewModel.resetDialogDestination()
                                     safeNavigate(dialogDestination.destinationId)
                                 } else {
                                     // popBackStack with inclusive = false keeps the target on top
@@ -565,6 +566,7 @@ class ReviewPlanFragment : Hilt_ReviewPlanFragment() {
                     ),
                     {
                         if (dialogDestination.destinationId == R.id.navigate_to_account_fragment) {
+                            viewModel.resetDialogDestination()
                             safeNavigate(dialogDestination.destinationId)
                         } else {
                             // Same back-stack rule as the XML dialog: pop to an existing
