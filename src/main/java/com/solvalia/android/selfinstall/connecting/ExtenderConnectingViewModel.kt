@@ -499,9 +499,15 @@ class ExtenderConnectingViewModel
         }
 
         suspend fun loadRemoteConfigData() {
-            // On failure the state flow stays null, so remoteConfigFlow never emits and nothing
-            // waiting on it proceeds.
-            val remoteConfig = getSelfInstallRemoteConfig().getOrNull() ?: return
+            // On failure a snackbar tells of it; the state flow stays null, so remoteConfigFlow
+            // never emits.
+            val remoteConfig = getSelfInstallRemoteConfig().getOrNull()
+            if (remoteConfig == null) {
+                viewModelScope.launch {
+                    eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+                }
+                return
+            }
             _remoteConfigFlow.value = remoteConfig
         }
     }
