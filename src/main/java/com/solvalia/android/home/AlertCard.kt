@@ -15,11 +15,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
@@ -85,7 +87,7 @@ fun AlertCard(
                     // The spinner uses contentColor, not headerColor.
                     CircularProgressIndicator(
                         modifier = Modifier.size(24.dp).testTag(AlertCardTestTags.PROGRESS_INDICATOR),
-                        color = contentColor
+                        color = contentColor.takeOrElse { ProgressIndicatorDefaults.circularColor }
                     )
                 }
             }

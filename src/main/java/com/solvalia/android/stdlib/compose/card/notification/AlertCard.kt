@@ -15,11 +15,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
@@ -114,14 +116,14 @@ public fun AlertCard(
                         style = MaterialTheme.typography.labelLarge,
                     )
                 }
-                // This is indeterminate, with no progress value. It shares titleColor, so an
-                // Unspecified titleColor falls back to the text or content color.
+                // This is indeterminate, with no progress value. It shares titleColor; an
+                // Unspecified titleColor falls back to the indicator's default color.
                 if (showProgress) {
                     CircularProgressIndicator(
                         modifier = Modifier
                             .size(24.dp)
                             .testTag(AlertCardTestTags.PROGRESS_INDICATOR),
-                        color = titleColor,
+                        color = titleColor.takeOrElse { ProgressIndicatorDefaults.circularColor },
                     )
                 }
             }
