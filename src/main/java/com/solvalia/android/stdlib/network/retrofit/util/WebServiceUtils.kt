@@ -54,6 +54,7 @@ internal fun createWebServiceOkHttpClient(
             // Unrecognised logLevel strings fall back to NONE in toLogLevel, so a typo in config
             // turns logging off without any error.
             it.level = config.logLevel.toLogLevel()
+            it.redactHeader("Authorization")
         })
     }
 }.build()
