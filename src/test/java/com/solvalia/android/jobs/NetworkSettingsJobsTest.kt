@@ -131,6 +131,21 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("Whitfield-Fast\n5 GHz")
   }
 
+  /** Job 36: a 2.4 GHz name emptied while the bands are split is still refused once they share it again, when it is saved. */
+  @Test
+  fun emptiedNetworkNameIsRefusedAfterTheSplitEnds() {
+    openSettingsSheet(legacyHub)
+    AppDriver.tapUntil("Advanced settings", "Edit router settings")
+    AppDriver.tapUntil("Wi-Fi", "Broadcast Wi-Fi network name")
+    AppDriver.tapUntil("ssid_split_switch", "Network name (5 GHz)")
+    AppDriver.type("Network name (2.4 GHz) =")
+    AppDriver.tapUntil("ssid_split_switch", "ssid_split_switch_test_tag [off]")
+    check(AppDriver.tap("Save"))
+    AppDriver.settle(1000)
+    AppDriver.assertShows("Fix the errors before you save")
+    assertFalse("the empty name went on to the confirmation", "Confirm" in AppDriver.texts())
+  }
+
   /** Job 37: a malformed server gets the app's message; custom DNS servers are saved and shown again. */
   @Test
   fun customDnsServersAreSaved() {

@@ -2,6 +2,7 @@ package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
 import com.solvalia.android.start.Stands
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +59,22 @@ class PlanChangeJobsTest {
     check(AppDriver.tap("checkbox [off]"))
     AppDriver.tapUntil("Continue", "Your new plan")
     AppDriver.assertShows("5 Gig")
+  }
+
+  /** Job 47: changes discarded on a step stay discarded; coming back to the step asks no second time. */
+  @Test
+  fun discardedChangesAreAskedAboutOnce() {
+    choosePlan("2 Gig")
+    AppDriver.tapUntil("Continue", "Your new plan")
+    AppDriver.tapUntil("Continue", "Wi-Fi 7 router")
+    AppDriver.tapUntil("Cancel", "Keep editing")
+    AppDriver.tapUntil("Discard", "Change plan")
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { AppDriver.texts().any { "Wi-Fi 7 router" in it } }
+    AppDriver.settle(1000)
+    AppDriver.printScreen()
+    AppDriver.assertShows("Wi-Fi 7 router")
+    assertFalse("the discard question came again", "Keep editing" in AppDriver.texts())
   }
 
   /** Job 47, the older plan choices (by the flag): a plan without new equipment goes straight to the review and is applied. */
