@@ -172,12 +172,13 @@ class PrimaryNetworkSettingsViewModel(
         onDeviceUpdatedEvent()
     }
 
+    /** Where no settings have loaded, an edit is not applied and the generic error is posted instead. */
+    private fun postLoadFailure() {
+        eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+    }
+
     fun onPasswordChanged(updatedPassword: String) {
-        val model = _updatedNetworkSettingsModel.value
-        if (model == null) {
-            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
-            return
-        }
+        val model = _updatedNetworkSettingsModel.value ?: return postLoadFailure()
         // An empty password equal to the current one needs no update
         if (TextUtils.isEmpty(updatedPassword) && TextUtils.equals(updatedPassword, model.password)) {
             return
@@ -199,12 +200,8 @@ class PrimaryNetworkSettingsViewModel(
     fun onSsid24GhzChanged(updatedSsid24Ghz: String) {
         // Each SSID is validated against the loaded guest network name, so this needs the settings
         // to be loaded first.
-        val loadedSettings = liveData.value
-        val model = _updatedNetworkSettingsModel.value
-        if (loadedSettings == null || model == null) {
-            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
-            return
-        }
+        val loadedSettings = liveData.value ?: return postLoadFailure()
+        val model = _updatedNetworkSettingsModel.value ?: return postLoadFailure()
         val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid24Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
@@ -217,12 +214,8 @@ class PrimaryNetworkSettingsViewModel(
     }
 
     fun onSsid5GhzChanged(updatedSsid5Ghz: String) {
-        val loadedSettings = liveData.value
-        val model = _updatedNetworkSettingsModel.value
-        if (loadedSettings == null || model == null) {
-            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
-            return
-        }
+        val loadedSettings = liveData.value ?: return postLoadFailure()
+        val model = _updatedNetworkSettingsModel.value ?: return postLoadFailure()
         val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid5Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
@@ -235,12 +228,8 @@ class PrimaryNetworkSettingsViewModel(
     }
 
     fun onSsid6GhzChanged(updatedSsid6Ghz: String) {
-        val loadedSettings = liveData.value
-        val model = _updatedNetworkSettingsModel.value
-        if (loadedSettings == null || model == null) {
-            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
-            return
-        }
+        val loadedSettings = liveData.value ?: return postLoadFailure()
+        val model = _updatedNetworkSettingsModel.value ?: return postLoadFailure()
         val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid6Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
@@ -272,9 +261,7 @@ class PrimaryNetworkSettingsViewModel(
         // posted instead.
         _updatedNetworkSettingsModel.value?.let {
             onModelUpdated(it.copy(isWifiEnabled = isWifiEnabled))
-        } ?: run {
-            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
-        }
+        } ?: postLoadFailure()
     }
 
     override fun updateInputLayoutsValidation() {
