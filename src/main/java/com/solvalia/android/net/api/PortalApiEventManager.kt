@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 import com.google.common.base.Splitter
 import com.google.common.collect.Iterables
 import com.squareup.otto.Subscribe as Subscribe
@@ -40,12 +40,12 @@ import java.util.regex.Pattern
 /**
  * Loads services and data when application receives account information, or account is changed.
  *
- * @param eventBus        The [EventBus2] instance to post events on.
+ * @param eventBus        The [Bus] instance to post events on.
  * @param fiberContext    The [MyFiberContext] to store futures in.
  * @param preferences     The [MyFiberPreferenceManager] used to retrieve the current account name.
  */
 class PortalApiEventManager(
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val portalApiEventManagerGRPC: com.solvalia.android.netgrpc.api.PortalApiEventManager,
     private val fiberContext: MyFiberContext,
     private val fiberCache: MyFiberCache,

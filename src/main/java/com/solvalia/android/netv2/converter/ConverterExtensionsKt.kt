@@ -1,6 +1,6 @@
 package com.solvalia.android.netv2.converter
 
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Binds two fixed extra arguments so a three-argument function becomes a one-way converter. The
@@ -9,7 +9,7 @@ import com.google.common.base.Converter as ConverterBase
 fun <A : Any, B : Any, P1 : Any, P2 : Any> ((A, P1, P2) -> B).asConverter(
     param1: P1,
     param2: P2
-): ConverterBase<A, B> = object : ConverterBase<A, B>() {
+): Converter<A, B> = object : Converter<A, B>() {
     override fun doForward(a: A): B =
         invoke(a, param1, param2)
 
@@ -20,7 +20,7 @@ fun <A : Any, B : Any, P1 : Any, P2 : Any> ((A, P1, P2) -> B).asConverter(
 
 fun <A : Any, B : Any, P : Any> ((A, P) -> B).asConverter(
     params: P
-): ConverterBase<A, B> = object : ConverterBase<A, B>() {
+): Converter<A, B> = object : Converter<A, B>() {
     override fun doForward(a: A): B =
         invoke(a, params)
 
@@ -28,8 +28,8 @@ fun <A : Any, B : Any, P : Any> ((A, P) -> B).asConverter(
         throw IllegalArgumentException("Reverse conversion is not supported.")
 }
 
-fun <A : Any, B : Any> ((A) -> B).asConverter(): ConverterBase<A, B> =
-    object : ConverterBase<A, B>() {
+fun <A : Any, B : Any> ((A) -> B).asConverter(): Converter<A, B> =
+    object : Converter<A, B>() {
         override fun doForward(a: A): B =
             invoke(a)
 

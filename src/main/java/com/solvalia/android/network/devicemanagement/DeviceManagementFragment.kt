@@ -91,7 +91,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.appcompat.view.menu.ActionMenuItem
-import com.google.android.material.color.MaterialColors as ColorScheme
+import com.google.android.material.color.MaterialColors
 import androidx.compose.foundation.layout.RowScope
 
 /**
@@ -206,7 +206,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
             SharedR.drawable.ic_add,
             { viewModel.onCreateGroupButtonClick() },
             Modifier.testTag(Companion.DEVICE_MANAGEMENT_CREATE_GROUP_ACTION_TEST_TAG),
-            Color(ColorScheme.getColor(requireView(), SharedR.attr.colorDeviceManagementToolbarItemTint)),
+            Color(MaterialColors.getColor(requireView(), SharedR.attr.colorDeviceManagementToolbarItemTint)),
         )
     }
 

@@ -15,7 +15,7 @@ import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.Executors
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 @Module
 class DeviceRestartModuleLegacy {
@@ -27,7 +27,7 @@ class DeviceRestartModuleLegacy {
     @Provides
     fun provideDeviceRestartRequesterLegacy(
         context: Context,
-        eventBus: EventBus2,
+        eventBus: Bus,
         preferenceManager: MyFiberPreferenceManager,
         analyticsService: MyFiberMobileAnalyticsService,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
@@ -76,7 +76,7 @@ class DeviceRestartModuleLegacy {
     @Provides
     fun provideToggleBridgeModeRequesterLegacy(
         context: Context,
-        eventBus: EventBus2,
+        eventBus: Bus,
         preferenceManager: MyFiberPreferenceManager,
         updateRouterSettings: UpdateAdvRouterSettingsUseCase,
         analyticsService: MyFiberMobileAnalyticsService,

@@ -20,16 +20,16 @@ import com.solvalia.android.legacy.shared.event.RequestInAppReviewEvent
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.annotation.VisibleForTesting as SerializerAnnotation
+import com.squareup.otto.Bus
+import androidx.annotation.VisibleForTesting
 
 /**
  * Starts device restarts and turns the poller's state updates into analytics events, snackbars,
  * in-app review requests and a data reload.
  */
-@SerializerAnnotation
+@VisibleForTesting
 class DeviceRestartRequester(
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val preferenceManager: MyFiberPreferenceManager,
     private val analyticsService: MyFiberMobileAnalyticsService,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,

@@ -23,7 +23,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.coroutine.uiCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 import unnamed.OpenClass
 
 /**
@@ -38,7 +38,7 @@ import unnamed.OpenClass
  */
 @OpenClass
 class ToggleBridgeModeRequester(
-  private val eventBus: EventBus2,
+  private val eventBus: Bus,
   private val preferenceManager: MyFiberPreferenceManager,
   private val updateRouterSettings: UpdateAdvRouterSettingsUseCase,
   private val analyticsService: MyFiberMobileAnalyticsService,

@@ -13,12 +13,11 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import com.google.common.base.Converter as ConverterBase
-import com.squareup.otto.Bus as EventBus2
-import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.google.common.base.Converter
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyBaseDialogState
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -28,8 +27,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 abstract class BaseNetworkSettingsUpdateViewModel<ModelT : Any, DtoT : Any>(
     key: CacheKey<DtoT>,
-    converter: ConverterBase<DtoT, *>,
-    eventBus: EventBus2,
+    converter: Converter<DtoT, *>,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -47,15 +46,15 @@ abstract class BaseNetworkSettingsUpdateViewModel<ModelT : Any, DtoT : Any>(
     preloadDataProvider,
     snackbarUtil,
 ) {
-    open val _updatedNetworkSettingsModel = MutableDialogDestination<ModelT>()
+    open val _updatedNetworkSettingsModel = MutableLiveData<ModelT>()
     val updatedNetworkSettingsModel: LiveData<ModelT> = _updatedNetworkSettingsModel
 
-    open val _hasUserChangedValues = MutableDialogDestination<Boolean>(false)
+    open val _hasUserChangedValues = MutableLiveData<Boolean>(false)
     val hasUserChangedValues: LiveData<Boolean> = _hasUserChangedValues
 
-    open val _baseDialogState: MutableBaseDialogState<BaseDialogDestination> =
+    open val _baseDialogState: MutableStateFlow<BaseDialogDestination> =
         MutableStateFlow(BaseDialogDestination.NONE)
-    val baseDialogState: ReadOnlyBaseDialogState<BaseDialogDestination> = _baseDialogState.asStateFlow()
+    val baseDialogState: StateFlow<BaseDialogDestination> = _baseDialogState.asStateFlow()
 
     abstract val analyticConfirmSaveAction: AnalyticsActionEventType
     abstract val analyticCancelSaveAction: AnalyticsActionEventType

@@ -20,7 +20,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.util.SnackbarUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 /**
  * Bottom sheet that shows a network's SSID and password, with actions to copy
@@ -59,7 +59,7 @@ class SharePasswordBottomSheetDialogFragment : Hilt_SharePasswordBottomSheetDial
     }
 
     @Inject
-    lateinit var eventBus: EventBus
+    lateinit var eventBus: Bus
 
     @Inject
     lateinit var sharePasswordAnalytics: SharePasswordAnalytics

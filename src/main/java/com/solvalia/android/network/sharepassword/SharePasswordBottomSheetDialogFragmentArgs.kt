@@ -1,7 +1,7 @@
 package com.solvalia.android.network.sharepassword
 
 import android.os.Bundle
-import androidx.lifecycle.SavedStateHandle as x57
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * All five fields are required Strings with no defaults. The quoted keys must match exactly across
@@ -27,8 +27,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
         return result
     }
 
-    public fun toSavedStateHandle(): x57 {
-        val result = x57()
+    public fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         // set takes the key first and the value second, like putString.
         result.set("ARG_DIALOG_TYPE", this.ARGDIALOGTYPE)
         result.set("ARG_SSID", this.ARGSSID)
@@ -97,7 +97,7 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
         }
 
         @JvmStatic
-        public fun fromSavedStateHandle(savedStateHandle: x57): SharePasswordBottomSheetDialogFragmentArgs {
+        public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SharePasswordBottomSheetDialogFragmentArgs {
             // Same rule as fromBundle: the key must be present and its value non-null. Fields are
             // checked in declaration order, so the first bad one decides which exception is
             // thrown.

@@ -1,7 +1,7 @@
 package com.solvalia.android.network.sharepassword
 
 import com.solvalia.android.NavGraphLoggedInDirections
-import androidx.navigation.NavDirections as nj5
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor leaves only the companion functions. Each takes no arguments and returns
@@ -9,66 +9,66 @@ import androidx.navigation.NavDirections as nj5
  */
 public class SharePasswordBottomSheetDialogFragmentDirections private constructor() {
   public companion object {
-    public fun globalNavigateToHomeFragment(): nj5 =
+    public fun globalNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    public fun navigateToForcedUpdateFragment(): nj5 =
+    public fun navigateToForcedUpdateFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    public fun navigateToGenericErrorFragment(): nj5 =
+    public fun navigateToGenericErrorFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    public fun navigateToNoFiberAccountFragment(): nj5 =
+    public fun navigateToNoFiberAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
     /**
      * Deep-link actions are separate delegates from the global ones with the same destination
      * name, for example globalNavigateToNetworkFragment. Changing one does not change the other.
      */
-    public fun deepLinkNavigateToNetworkFragment(): nj5 =
+    public fun deepLinkNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    public fun deepLinkNavigateToHomeFragment(): nj5 =
+    public fun deepLinkNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    public fun deepLinkNavigateToAccountFragment(): nj5 =
+    public fun deepLinkNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    public fun deepLinkNavigateToDeviceManagementFragment(): nj5 =
+    public fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    public fun deepLinkNavigateToHelpFragment(): nj5 =
+    public fun deepLinkNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    public fun globalNavigateToHelpFragment(): nj5 =
+    public fun globalNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    public fun navigateToRouterSpeedTestLandingFragment(): nj5 =
+    public fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragment()
 
-    public fun navigateToDeviceSpeedTestFragment(): nj5 =
+    public fun navigateToDeviceSpeedTestFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    public fun globalNavigateToAccountFragment(): nj5 =
+    public fun globalNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
     /**
      * A different delegate from globalNavigateToAccountFragment and
      * deepLinkNavigateToAccountFragment. Keep all three when editing.
      */
-    public fun navigateToAccount(): nj5 = NavGraphLoggedInDirections.navigateToAccount()
+    public fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
-    public fun navigateToCommsPreferencesFragment(): nj5 =
+    public fun navigateToCommsPreferencesFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    public fun navigateToBilling(): nj5 = NavGraphLoggedInDirections.navigateToBilling()
+    public fun navigateToBilling(): NavDirections = NavGraphLoggedInDirections.navigateToBilling()
 
-    public fun globalNavigateToNetworkFragment(): nj5 =
+    public fun globalNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    public fun navigateToConnectionErrorGlobal(): nj5 =
+    public fun navigateToConnectionErrorGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-    public fun navigateToVirtualChat(): nj5 = NavGraphLoggedInDirections.navigateToVirtualChat()
+    public fun navigateToVirtualChat(): NavDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
   }
 }

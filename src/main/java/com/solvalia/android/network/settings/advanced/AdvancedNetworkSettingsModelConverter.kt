@@ -3,14 +3,14 @@ package com.solvalia.android.network.settings.advanced
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.feature.advancedsettings.platform.model.ListItem
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Converts value of type {@link AdvRouterInfo} to instances of type {@link List<ListItem>} and vice versa
  */
 class AdvancedNetworkSettingsModelConverter(
     val featureFlagEnabled: FeatureFlagEnabledUseCase
-) : ConverterBase<AdvRouterInfo, List<ListItem>>() {
+) : Converter<AdvRouterInfo, List<ListItem>>() {
 
     /**
      * Creates an instance of list of Advanced network settings items.

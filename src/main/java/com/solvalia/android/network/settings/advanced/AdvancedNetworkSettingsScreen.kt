@@ -8,7 +8,7 @@ import com.solvalia.android.R
 import com.solvalia.android.feature.advancedsettings.platform.composable.AdvancedNetworkSettingsContent
 import com.solvalia.android.feature.advancedsettings.platform.model.ListItem
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 internal class AdvancedNetworkSettingsScreen(rootView: View) {
 
@@ -28,7 +28,7 @@ internal class AdvancedNetworkSettingsScreen(rootView: View) {
         }
 
         with (composeView) {
-            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     AdvancedNetworkSettingsContent(

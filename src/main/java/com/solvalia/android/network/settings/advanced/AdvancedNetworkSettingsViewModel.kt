@@ -21,7 +21,7 @@ import com.solvalia.android.ui.CardDataState
 
 import kotlinx.coroutines.launch
 
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 /**
  * Loads router info through the shared converter base under CacheKey.AdvRouterInfoKey and times
@@ -29,7 +29,7 @@ import com.squareup.otto.Bus as EventBus
  */
 class AdvancedNetworkSettingsViewModel(
     converter: AdvancedNetworkSettingsModelConverter,
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -12,7 +12,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * Settings screen for the guest network. The view is a Compose screen hosted inside the shared
@@ -38,7 +38,7 @@ class GuestNetworkSettingsFragment :
     // is hidden.
     rootView.findViewById<View>(R.id.footer).visibility = View.GONE
     rootView.findViewById<ComposeView>(R.id.compose_view).apply {
-      setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       setContent {
         FiberTheme {
           // GuestNetworkSettingsState.EMPTY is rendered until the first state arrives.

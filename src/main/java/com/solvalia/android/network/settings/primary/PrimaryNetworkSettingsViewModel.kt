@@ -30,11 +30,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe as Subscribe
 
 class PrimaryNetworkSettingsViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService : MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -7,9 +7,9 @@ import com.solvalia.android.client.network.domain.entity.DeviceSettingsEntity
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.entity.Status
 import com.solvalia.android.util.api.grpc.DeviceFinder
-import com.google.common.base.Converter as em1
+import com.google.common.base.Converter
 
-class FullTopologyToDeviceEntityConverter : em1<FullTopology, DeviceEntity>() {
+class FullTopologyToDeviceEntityConverter : Converter<FullTopology, DeviceEntity>() {
 
     override fun doForward(response: FullTopology): DeviceEntity {
         val fiberJackInfo = DeviceFinder.find(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult as awaitFirstResult
+import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult
 
 class AdvancedNetworkSettingsPresentationViewModel(
     private val tracePerformance: TracePerformanceUseCase,
@@ -58,7 +58,7 @@ class AdvancedNetworkSettingsPresentationViewModel(
     fun loadData() {
         scope.launch {
             // Only one awaited result is used, so each loadData call builds the list at most once.
-            val result = streamAdvRouterInfo.invoke(Unit).awaitFirstResult()
+            val result = streamAdvRouterInfo.invoke(Unit).awaitDataResult()
 
             result.onSuccess {
                 updateDestinations(it.isBridgeModeSupported)

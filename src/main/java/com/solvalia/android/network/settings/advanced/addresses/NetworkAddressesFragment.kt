@@ -11,7 +11,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.AdvAddressInfo
 import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * The three type parameters bind this fragment to its data model, entity and view model;
@@ -36,7 +36,7 @@ class NetworkAddressesFragment :
         // compose content shows.
         rootView.findViewById<View>(R.id.footer).visibility = View.GONE
         rootView.findViewById<ComposeView>(R.id.compose_view).apply {
-            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // The fragment itself is handed to the composables so that they read viewModel and
             // analyticsService through it.
             setContent { fiberThemeContent(this@NetworkAddressesFragment) }

@@ -37,11 +37,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as AppEventBus
-import com.squareup.otto.Subscribe as SubscribeEvent
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 class NetworkAddressesViewModel(
-    eventBus: AppEventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -136,12 +136,12 @@ class NetworkAddressesViewModel(
         _isPickerModalBottomSheetOpened.value = false
     }
 
-    @SubscribeEvent
+    @Subscribe
     fun onDeviceUpdateFailedEvent(deviceUpdateFailedEvent: DeviceUpdateFailedEvent) {
         _baseDialogState.value = BaseDialogDestination.NONE
     }
 
-    @SubscribeEvent
+    @Subscribe
     fun onDeviceUpdatedEvent(deviceUpdatedEvent: DeviceUpdatedEvent) {
         _baseDialogState.value = BaseDialogDestination.NONE
         // A saved update clears the changed-values flag, so the state no longer reports unsaved

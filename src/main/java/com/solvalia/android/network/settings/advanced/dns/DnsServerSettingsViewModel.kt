@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe as Subscribe
 
 /**
@@ -44,7 +44,7 @@ import com.squareup.otto.Subscribe as Subscribe
  * refresh key and the update call both use the AdvDnsInfo cache key.
  */
 class DnsServerSettingsViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

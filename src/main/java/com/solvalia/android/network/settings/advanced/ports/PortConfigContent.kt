@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.foundation.lazy.LazyItemScope as p55
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,7 +26,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 
 // Text shown when there are no port forwarding rules.
-internal val portConfigEmptyLambda: @Composable p55.() -> Unit = {
+internal val portConfigEmptyLambda: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = stringResource(com.solvalia.android.R.string.PortsDetailViewResources_port_forwarding_empty),
         modifier = Modifier.padding(16.dp),

@@ -16,7 +16,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewTy
 import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class PortConfigsFragment : Hilt_PortConfigsFragment<PortConfigsModel, AdvPortsInfo, PortConfigsViewModel>() {
 
@@ -28,7 +28,7 @@ class PortConfigsFragment : Hilt_PortConfigsFragment<PortConfigsModel, AdvPortsI
         // The shared compose layout includes a footer that this screen does not show.
         rootView.findViewById<View>(R.id.footer).visibility = View.GONE
         val composeView = rootView.findViewById<ComposeView>(R.id.compose_view)
-        composeView.setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             this.renderTheme()
         }

@@ -6,10 +6,10 @@ import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.entity.PortForwardData
 import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.common.StringResolver
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 import javax.inject.Inject
 
-internal class PortConfigsModelConverter @Inject constructor(private val stringResolver: StringResolver) : ConverterBase<AdvPortsInfo, PortConfigsModel>() {
+internal class PortConfigsModelConverter @Inject constructor(private val stringResolver: StringResolver) : Converter<AdvPortsInfo, PortConfigsModel>() {
 
   /**
    * setUserDevices must run before doForward. A rule with a MAC address but no nickname reads this

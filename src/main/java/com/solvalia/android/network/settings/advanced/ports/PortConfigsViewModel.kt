@@ -35,14 +35,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.google.common.base.Converter as ConverterBase
-import com.squareup.otto.Bus as EventBus2
-import com.squareup.otto.Subscribe as EventHandler
-import kotlin.Pair as FeatureFlagPair
+import com.google.common.base.Converter
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
+import kotlin.Pair
 
 class PortConfigsViewModel constructor(
-    converter: ConverterBase<AdvPortsInfo, *>,
-    eventBus: EventBus2,
+    converter: Converter<AdvPortsInfo, *>,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -115,8 +115,8 @@ class PortConfigsViewModel constructor(
             fiberContext.getFuture<AdvPortsInfo>(contextKey),
             fiberContext.getFuture<UserDevicesTopology>(Key.KEY_USER_DEVICES_TOPOLOGY)
         )
-            .onComplete(object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>>() {
-                override fun onComplete(data: FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>) {
+            .onComplete(object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<Pair<AdvPortsInfo, UserDevicesTopology>>() {
+                override fun onComplete(data: Pair<AdvPortsInfo, UserDevicesTopology>) {
                     // The converter needs the device topology before it can convert the ports info
                     (converter as PortConfigsModelConverter).setUserDevices(data.second)
 
@@ -153,12 +153,12 @@ class PortConfigsViewModel constructor(
         _navigationEvent.value = NavigationEventModel(R.id.navigate_to_add_port_forward_rule_fragment)
     }
 
-    @EventHandler
+    @Subscribe
     fun onDeviceUpdateFailedEvent(event: DeviceUpdateFailedEvent) {
         onDeviceUpdateFailedEvent()
     }
 
-    @EventHandler
+    @Subscribe
     fun onDeviceUpdatedEvent(event: DeviceUpdatedEvent) {
         onDeviceUpdatedEvent()
     }

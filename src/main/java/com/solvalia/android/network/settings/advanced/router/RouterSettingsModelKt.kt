@@ -4,13 +4,13 @@ package com.solvalia.android.network.settings.advanced.router
 
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import kotlin.Pair as FeatureFlagPair
+import kotlin.Pair
 
 /**
  * The name, model and reboot time come from the topology in first. The serial number and both
  * bridge-mode flags come from the router info in second.
  */
-fun FeatureFlagPair<RouterTopology, AdvRouterInfo>.toRouterSettingsModel(): RouterSettingsModel {
+fun Pair<RouterTopology, AdvRouterInfo>.toRouterSettingsModel(): RouterSettingsModel {
   val advRouterInfo = this.second
   val routerTopology = this.first
 

@@ -31,12 +31,12 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 import com.squareup.otto.Subscribe as Subscribe
 
 class RouterSettingsViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -65,13 +65,13 @@ class RouterSettingsViewModel(
      */
     private var shouldUpdateBridgeModeEnabled = false
     private val _dialogDestination =
-        MutableDialogDestination(DialogDestination.NONE)
+        MutableLiveData(DialogDestination.NONE)
     val dialogDestination: LiveData<DialogDestination> = _dialogDestination
 
     private val _navigationEvent = SingleLiveData<NavigationEvent>()
     val navigationEvent: LiveData<NavigationEvent> = _navigationEvent
     private val _bridgeModeEnabled =
-        MutableDialogDestination<Boolean>()
+        MutableLiveData<Boolean>()
     val bridgeModeEnabled: LiveData<Boolean> = _bridgeModeEnabled
 
     init {

@@ -22,7 +22,7 @@ import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestina
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class WifiSettingsFragment :
@@ -39,7 +39,7 @@ class WifiSettingsFragment :
         with(rootView.findViewById<ComposeView>(R.id.compose_view)) {
             // The strategy decides when the composition is disposed relative to the fragment and
             // its view.
-            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeWifiSettings(data)
             }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.viewModelScope
 import com.solvalia.android.ui.CardDataState
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe as Subscribe
 
 /**
@@ -38,7 +38,7 @@ import com.squareup.otto.Subscribe as Subscribe
  * allows to adjust the wifi settings of the device.
  */
 class WifiSettingsViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,

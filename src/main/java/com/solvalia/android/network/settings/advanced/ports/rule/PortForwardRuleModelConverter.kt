@@ -14,12 +14,12 @@ import com.solvalia.android.network.settings.advanced.ports.asProtocolModelType
 import com.solvalia.android.network.settings.advanced.ports.toServiceModelType
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.PortRange
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 import javax.inject.Inject
 
 class PortForwardRuleModelConverter @Inject constructor(
     private val stringResolver: StringResolver
-) : ConverterBase<AdvPortsInfo, PortForwardRuleModel>() {
+) : Converter<AdvPortsInfo, PortForwardRuleModel>() {
 
     /**
      * Must be set through setUserDevices before doForward runs; reading it earlier throws.

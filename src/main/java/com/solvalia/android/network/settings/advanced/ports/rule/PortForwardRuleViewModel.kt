@@ -45,19 +45,18 @@ import com.solvalia.android.ui.SingleLiveData
 
 import kotlinx.coroutines.launch
 
-import com.google.common.base.Converter as ConverterBase
-import com.squareup.otto.Bus as EventBus2
-import kotlinx.coroutines.flow.MutableStateFlow as ExtendedSurface
-import kotlin.Pair as FeatureFlagPair
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import kotlinx.coroutines.flow.MutableStateFlow as MutableExtendedSurface
+import com.google.common.base.Converter
+import com.squareup.otto.Bus
+import kotlin.Pair
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.common.collect.Range
 import unnamed.PortRange
 import com.squareup.otto.Subscribe as Subscribe
 
 class PortForwardRuleViewModel(
-  converter: ConverterBase<AdvPortsInfo, *>,
-  eventBus: EventBus2,
+  converter: Converter<AdvPortsInfo, *>,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -106,7 +105,7 @@ class PortForwardRuleViewModel(
   }
 
   // Keeps track of the current dialog destination that should be opened externally
-  private val _dialogDestination = MutableDialogDestination(
+  private val _dialogDestination = MutableLiveData(
       DialogDestination.NONE
   )
 
@@ -118,12 +117,12 @@ class PortForwardRuleViewModel(
   // region Bottom sheet handling
 
   // Keeps track of the current bottom sheet state
-  private val _bottomSheetState = MutableExtendedSurface(
+  private val _bottomSheetState = MutableStateFlow(
       value = PortForwardRuleBottomSheetType.NONE
   )
 
   // Observable that signals the external content to open a bottom sheet
-  val bottomSheetState: ExtendedSurface<PortForwardRuleBottomSheetType> = _bottomSheetState
+  val bottomSheetState: MutableStateFlow<PortForwardRuleBottomSheetType> = _bottomSheetState
 
   /**
    * Should be called each time the bottom sheet is dismissed, so that we can reset the bottom sheet state.
@@ -526,7 +525,7 @@ class PortForwardRuleViewModel(
     CompletableFuture.combine(
         this@PortForwardRuleViewModel.fiberContext.getFuture(contextKey),
         this@PortForwardRuleViewModel.fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY)
-    ).onComplete(object : ViewModelScopedListener<FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>>() {
+    ).onComplete(object : ViewModelScopedListener<Pair<AdvPortsInfo, UserDevicesTopology>>() {
       override fun onCancel() {
         liveData.postValue(null)
       }
@@ -534,7 +533,7 @@ class PortForwardRuleViewModel(
       // The casts assume the combined futures hold AdvPortsInfo first and UserDevicesTopology
       // second, and that the converter is a PortForwardRuleModelConverter. Otherwise
       // ClassCastException is thrown.
-      override fun onComplete(value: FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>) {
+      override fun onComplete(value: Pair<AdvPortsInfo, UserDevicesTopology>) {
         (this@PortForwardRuleViewModel.converter as PortForwardRuleModelConverter).setUserDevices(
             value.second as UserDevicesTopology
         )
