@@ -38,7 +38,7 @@ public abstract class Hilt_NetworkFragment extends BaseMyFiberFragment implement
         }
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         Object obj;
         // Double-checked locking. Because the field is volatile, a thread that reads it as
@@ -58,7 +58,7 @@ public abstract class Hilt_NetworkFragment extends BaseMyFiberFragment implement
         return new FragmentComponentManager(this);
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

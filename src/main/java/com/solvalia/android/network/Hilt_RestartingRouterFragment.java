@@ -38,7 +38,7 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
         }
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         Object obj;
         // Double-checked locking on componentManagerLock. The volatile field makes a non-null read
@@ -58,7 +58,7 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
         return new FragmentComponentManager(this);
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

@@ -6,7 +6,7 @@ import com.solvalia.android.client.appointment.domain.entity.AppointmentResponse
 import kotlin.jvm.functions.Function2;
 
 public final class AppMetadataAppointmentCombiner implements Function2 {
-    @Override // unnamed.ds3
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The argument order is fixed: the first must be AppMetadata and the second
         // AppointmentResponse, or the casts throw.

@@ -39,7 +39,7 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
         }
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         Object obj;
         // Double-checked creation. The volatile read avoids locking once the manager exists, and
@@ -59,7 +59,7 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
         return new FragmentComponentManager(this);
     }
 
-    @Override // unnamed.ju3
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

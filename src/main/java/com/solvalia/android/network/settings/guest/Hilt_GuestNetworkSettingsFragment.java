@@ -32,7 +32,7 @@ public abstract class Hilt_GuestNetworkSettingsFragment<ModelT, DtoT, ViewModelT
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    @Override // unnamed.ComponentManagerOwner
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // The manager is created at most once. The lock is taken only while the field is still
         // null.
