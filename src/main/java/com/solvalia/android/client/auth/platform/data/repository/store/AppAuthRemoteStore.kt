@@ -18,17 +18,17 @@ import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.CompletableDeferred
 import net.openid.appauth.AuthorizationManagementActivity
 import org.json.JSONException
-import androidx.browser.customtabs.CustomTabsClient as a02
-import net.openid.appauth.AuthorizationException as a50
-import net.openid.appauth.AuthorizationRequest as c50
-import net.openid.appauth.AuthorizationResponse as d50
-import net.openid.appauth.AuthorizationService as e50
-import net.openid.appauth.connectivity.DefaultConnectionBuilder as fu6
-import net.openid.appauth.AuthorizationServiceConfiguration as g50
-import net.openid.appauth.internal.UriUtil as ir7
-import net.openid.appauth.Preconditions as ix4
-import net.openid.appauth.internal.Logger as rh5
-import androidx.browser.customtabs.CustomTabsIntent.Builder as zz1
+import androidx.browser.customtabs.CustomTabsClient
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.connectivity.DefaultConnectionBuilder
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.internal.UriUtil
+import net.openid.appauth.Preconditions
+import net.openid.appauth.internal.Logger as AppAuthLogger
+import androidx.browser.customtabs.CustomTabsIntent
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -65,14 +65,14 @@ internal class AppAuthRemoteStore(
      */
     suspend fun loginForChat(): Result<ChatCredentials> {
         loginDeferred = CompletableDeferred()
-        val authorizationService = e50(fragment.requireContext())
+        val authorizationService = AuthorizationService(fragment.requireContext())
         try {
             val config = configProvider()
-            val fetchConfigCallback = { serviceConfig: g50?,
-                                        ex: a50? ->
+            val fetchConfigCallback = { serviceConfig: AuthorizationServiceConfiguration?,
+                                        ex: AuthorizationException? ->
                 completeLoginForChat(config, authorizationService, serviceConfig, ex)
             }
-            g50.fetchFromUrl(Uri.parse(config.openIdConfigUrl), fetchConfigCallback, fu6.INSTANCE)
+            AuthorizationServiceConfiguration.fetchFromUrl(Uri.parse(config.openIdConfigUrl), fetchConfigCallback, DefaultConnectionBuilder.INSTANCE)
             return loginDeferred.await()
         } finally {
             authorizationService.dispose()
@@ -97,27 +97,27 @@ internal class AppAuthRemoteStore(
      * loginDeferred.
      */
     private fun handleAuthorizationResponse(intent: Intent) {
-        ix4.checkNotNull(intent, "dataIntent must not be null")
-        val response: d50? = if (!intent.hasExtra(
+        Preconditions.checkNotNull(intent, "dataIntent must not be null")
+        val response: AuthorizationResponse? = if (!intent.hasExtra(
                 "net.openid.appauth.AuthorizationResponse"
             )
         ) {
             null
         } else try {
-            d50.jsonDeserialize(intent.getStringExtra(
+            AuthorizationResponse.jsonDeserialize(intent.getStringExtra(
                 "net.openid.appauth.AuthorizationResponse")
             )
         } catch (jsonEx: JSONException) {
             throw IllegalArgumentException("Intent contains malformed auth response", jsonEx)
         }
 
-        val error: a50? = if (!intent.hasExtra(
+        val error: AuthorizationException? = if (!intent.hasExtra(
                 "net.openid.appauth.AuthorizationException"
             )
         ) {
             null
         } else try {
-            a50.fromJson(intent.getStringExtra(
+            AuthorizationException.fromJson(intent.getStringExtra(
                 "net.openid.appauth.AuthorizationException")
             )
         } catch (jsonEx: JSONException) {
@@ -144,9 +144,9 @@ internal class AppAuthRemoteStore(
     }
 
     private fun completeLoginForChat(
-        config: Auth0Config, service: e50,
-        serviceConfig: g50?,
-        ex: a50?
+        config: Auth0Config, service: AuthorizationService,
+        serviceConfig: AuthorizationServiceConfiguration?,
+        ex: AuthorizationException?
     ) {
         // A null serviceConfig means discovery failed; the generic exception covers a callback
         // that gave no error either.
@@ -166,13 +166,13 @@ internal class AppAuthRemoteStore(
         // 64 random bytes encode to 86 characters, which sits inside the 43 to 128 character range
         // checked below.
         val codeVerifier = randomBase64(64)
-        ix4.checkNotEmpty(clientIdN, "client ID cannot be null or empty")
-        ix4.checkNotEmpty(expectedResponseTypeN, "expected response type cannot be null or empty")
-        ix4.checkNotEmpty(stateN, "state cannot be empty if defined")
-        ix4.checkNotEmpty(nonceN, "nonce cannot be empty if defined")
-        ix4.checkArgument(codeVerifier.length >= 43, "codeVerifier length is shorter than allowed by the PKCE specification")
-        ix4.checkArgument(codeVerifier.length <= 128, "codeVerifier length is longer than allowed by the PKCE specification")
-        ix4.checkArgument(
+        Preconditions.checkNotEmpty(clientIdN, "client ID cannot be null or empty")
+        Preconditions.checkNotEmpty(expectedResponseTypeN, "expected response type cannot be null or empty")
+        Preconditions.checkNotEmpty(stateN, "state cannot be empty if defined")
+        Preconditions.checkNotEmpty(nonceN, "nonce cannot be empty if defined")
+        Preconditions.checkArgument(codeVerifier.length >= 43, "codeVerifier length is shorter than allowed by the PKCE specification")
+        Preconditions.checkArgument(codeVerifier.length <= 128, "codeVerifier length is longer than allowed by the PKCE specification")
+        Preconditions.checkArgument(
             Pattern.compile("^[0-9a-zA-Z\\-\\.\\_\\~]{43,128}$").matcher(codeVerifier).matches(),
             "codeVerifier string contains illegal characters"
         )
@@ -189,17 +189,17 @@ internal class AppAuthRemoteStore(
             codeVerifierChallengeMethod = "S256"
         } catch (e: NoSuchAlgorithmException) {
             // With the plain method the challenge is the verifier itself.
-            rh5.getInstance().log(Log.WARN, null, "SHA-256 is not supported on this device! Using plain challenge", e)
+            AppAuthLogger.getInstance().log(Log.WARN, null, "SHA-256 is not supported on this device! Using plain challenge", e)
             codeVerifierChallenge = codeVerifier
             codeVerifierChallengeMethod = "plain"
         } catch (e: UnsupportedEncodingException) {
-            rh5.getInstance().log(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
+            AppAuthLogger.getInstance().log(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
             throw IllegalStateException("ISO-8859-1 encoding not supported", e)
         }
         // offline_access asks the server for a refresh token in addition to the ID and access
         // tokens.
         val scopeString = listOf("openid", "profile", "email", "offline_access").joinToString(" ")
-        val authRequest = c50.Builder(serviceConfig, clientId, "code", redirectUri)
+        val authRequest = AuthorizationRequest.Builder(serviceConfig, clientId, "code", redirectUri)
             .setScope(scopeString).setState(stateN).setNonce(null)
             .setCodeVerifier(codeVerifier, codeVerifierChallenge, codeVerifierChallengeMethod)
             .setAdditionalParameters(additionalParameters).build()
@@ -207,10 +207,10 @@ internal class AppAuthRemoteStore(
         // getClient waits up to a second for the browser connection, blocking the calling thread;
         // after a timeout the flow goes on with whatever client is present.
         //get client and create session
-        val client: a02? = service.customTabManager.client
+        val client: CustomTabsClient? = service.customTabManager.client
         val session = client?.run {
             newSession(null) ?: kotlin.run {
-                rh5.getInstance().log(
+                AppAuthLogger.getInstance().log(
                     Log.WARN, null,
                     "Failed to create custom tabs session through custom tabs client"
                 )
@@ -218,7 +218,7 @@ internal class AppAuthRemoteStore(
             }
         }
 
-        val customTabsIntent = zz1(session).build()
+        val customTabsIntent = CustomTabsIntent.Builder(session).build()
 
         //get the intent for opening the Auth0 login page
         val authIntent = service.run {
@@ -241,14 +241,14 @@ internal class AppAuthRemoteStore(
                     authRequest.responseType
                 )
 
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "display", authRequest.display)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "login_hint", authRequest.loginHint)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "prompt", authRequest.prompt)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "ui_locales", authRequest.uiLocales)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "state", authRequest.state)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "nonce", authRequest.nonce)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "scope", authRequest.scope)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "response_mode", authRequest.responseMode)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "display", authRequest.display)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "login_hint", authRequest.loginHint)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "prompt", authRequest.prompt)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "ui_locales", authRequest.uiLocales)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "state", authRequest.state)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "nonce", authRequest.nonce)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "scope", authRequest.scope)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "response_mode", authRequest.responseMode)
 
             // The challenge parameters are sent only when the request carries a code verifier.
             authRequest.codeVerifier?.apply {
@@ -263,8 +263,8 @@ internal class AppAuthRemoteStore(
                     )
             }
 
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "claims", authRequest.claims)
-            ir7.appendQueryParameterIfNotNull(uriBuilder, "claims_locales", authRequest.claimsLocales)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "claims", authRequest.claims)
+            UriUtil.appendQueryParameterIfNotNull(uriBuilder, "claims_locales", authRequest.claimsLocales)
 
             // Additional parameters go last; the map here is always empty.
             for ((key, value) in authRequest.additionalParameters) {
@@ -283,7 +283,7 @@ internal class AppAuthRemoteStore(
             intent.setPackage(browser.packageName)
 
             intent.data = uri
-            rh5.getInstance().log(Log.DEBUG, null, "Using %s as browser for auth, custom tab = %s", intent.getPackage(), customTabs.toString())
+            AppAuthLogger.getInstance().log(Log.DEBUG, null, "Using %s as browser for auth, custom tab = %s", intent.getPackage(), customTabs.toString())
 
             intent
         }
