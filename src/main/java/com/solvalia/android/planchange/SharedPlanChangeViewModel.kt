@@ -17,28 +17,27 @@ import com.solvalia.android.legacy.shared.event.RequestInAppReviewEvent
 import com.solvalia.android.planchange.error.PlanChangeErrorType
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
-import com.squareup.otto.Bus as EventBus2
-import kotlin.Pair as FeatureFlagPair
-import androidx.compose.runtime.MutableState as MutableValueState
-import androidx.compose.runtime.MutableState as SnapshotValueState
-import androidx.compose.runtime.State as ValueState
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import kotlin.Pair
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModel
 import androidx.collection.arrayMapOf
-import androidx.compose.runtime.mutableStateOf as mutableValueStateOf
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Holds the state shared between the Fragments of the Plan Change flow and turns plan change
  * step and error events into navigation and error updates for them.
  */
 class SharedPlanChangeViewModel(
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val applicationContext: Application,
     private val analyticsService: MyFiberMobileAnalyticsService,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
     private val planChangeEventObservable: PlanChangeEventObservable,
     restorableUserSelectionsManager: RestorableUserSelectionsManager,
     private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * Plan change events can arrive off the main thread, so these streams are fed with postValue,
@@ -50,11 +49,11 @@ class SharedPlanChangeViewModel(
     private val _error = SingleLiveData<PlanChangeErrorType>()
     val error: LiveData<PlanChangeErrorType> = _error
 
-    private val _currentPlanTitle: MutableValueState<String?> = mutableValueStateOf(null)
-    val currentPlanTitle: ValueState<String?> = _currentPlanTitle
+    private val _currentPlanTitle: MutableState<String?> = mutableStateOf(null)
+    val currentPlanTitle: State<String?> = _currentPlanTitle
 
-    private val _newPlanTitle: MutableValueState<String?> = mutableValueStateOf(null)
-    val newPlanTitle: ValueState<String?> = _newPlanTitle
+    private val _newPlanTitle: MutableState<String?> = mutableStateOf(null)
+    val newPlanTitle: State<String?> = _newPlanTitle
 
     init {
         // Replaces any selections left over from an earlier flow with an empty entity, so a new
@@ -93,11 +92,11 @@ class SharedPlanChangeViewModel(
             analyticsService.sendReviewPlanEvent(
                 AnalyticsScreenViewType.PLAN_CHANGE_REVIEW,
                 arrayMapOf(
-                    FeatureFlagPair(
+                    Pair(
                         "cd37_plan_change_details",
                         "${currentPlanTitle.value.orEmpty()}:${newPlanTitle.value.orEmpty()}"
                     ),
-                    FeatureFlagPair(
+                    Pair(
                         "cd36_previous_plan",
                         currentPlanTitle.value.orEmpty()
                     )
@@ -156,10 +155,10 @@ class SharedPlanChangeViewModel(
      * A null title is accepted; the analytics payload writes it as an empty string.
      */
     fun setCurrentPlanTitle(planTitle: String?) {
-        (_currentPlanTitle as SnapshotValueState<String?>).value = planTitle
+        (_currentPlanTitle as MutableState<String?>).value = planTitle
     }
 
     fun setNewPlanTitle(planTitle: String?) {
-        (_newPlanTitle as SnapshotValueState<String?>).value = planTitle
+        (_newPlanTitle as MutableState<String?>).value = planTitle
     }
 }

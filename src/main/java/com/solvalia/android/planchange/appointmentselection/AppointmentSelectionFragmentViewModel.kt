@@ -41,14 +41,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * View model used by appointment selection fragment.
  */
 class AppointmentSelectionFragmentViewModel(
     private val appointmentSelectionModelConverter: AppointmentSelectionModelConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

@@ -21,7 +21,7 @@ import com.solvalia.android.planchange.reusable.contentitem.EquipmentItem
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text as TextComposable
+import androidx.compose.material3.Text
 
 /**
  * Result draws the equipment list with a fixed footer, and Loading draws only a progress spinner.
@@ -57,7 +57,7 @@ fun ChooseDeviceContent(
                     // The header is skipped when empty, which happens when the data model had no
                     // header item.
                     if (chooseDeviceScreenModel.chooseDeviceHeader.isNotEmpty()) {
-                        TextComposable(
+                        Text(
                             text = chooseDeviceScreenModel.chooseDeviceHeader,
                             style = MaterialTheme.typography.headlineSmall,
                             color = MaterialTheme.colorScheme.onSurface,

@@ -1,9 +1,9 @@
 package com.solvalia.android.planchange.choosedevice
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import androidx.collection.ArrayMap as ItemMap
+import androidx.collection.ArrayMap
 
 /**
  * With empty items the screen shows Loading.
  */
-data class ChooseDeviceDataModel(val items: Map<Long, ItemModel> = ItemMap(0))
+data class ChooseDeviceDataModel(val items: Map<Long, ItemModel> = ArrayMap(0))

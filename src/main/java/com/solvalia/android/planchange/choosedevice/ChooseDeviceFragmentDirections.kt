@@ -6,8 +6,8 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import androidx.navigation.ActionOnlyNavDirections as k8
-import androidx.navigation.NavDirections as v66
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. Callers use only the nested
@@ -16,7 +16,7 @@ import androidx.navigation.NavDirections as v66
 class ChooseDeviceFragmentDirections private constructor() {
   data class NavigateToAppointmentCalendarFragment(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-  ) : v66 {
+  ) : NavDirections {
     override val actionId: Int = R.id.navigate_to_appointment_calendar_fragment
 
     /**
@@ -55,7 +55,7 @@ class ChooseDeviceFragmentDirections private constructor() {
    */
   data class NavigateToAppointmentSelectionFragment(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-  ) : v66 {
+  ) : NavDirections {
     override val actionId: Int = R.id.navigate_to_appointment_selection_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
@@ -81,45 +81,45 @@ class ChooseDeviceFragmentDirections private constructor() {
      * Actions shared by the logged-in graph delegate to NavGraphLoggedInDirections, so this screen
      * and the graph resolve to the same action.
      */
-    fun deepLinkNavigateToAccountFragment(): v66 =
+    fun deepLinkNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): v66 =
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): v66 =
+    fun deepLinkNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): v66 =
+    fun deepLinkNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToNetworkFragment(): v66 =
+    fun deepLinkNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    fun globalNavigateToAccountFragment(): v66 =
+    fun globalNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHelpFragment(): v66 =
+    fun globalNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToHomeFragment(): v66 =
+    fun globalNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToNetworkFragment(): v66 =
+    fun globalNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    fun navigateToAccount(): v66 = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
     /**
      * Actions local to this screen are built from the resource id alone and carry no arguments.
      */
-    fun navigateToAccountFragment(): v66 =
-        k8(R.id.navigate_to_account_fragment)
+    fun navigateToAccountFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_account_fragment)
 
     /**
      * The model is stored as given. It is only packed into a Bundle when arguments is read.
      */
-    fun navigateToAppointmentCalendarFragment(model: NavigationEventDataModel): v66 =
+    fun navigateToAppointmentCalendarFragment(model: NavigationEventDataModel): NavDirections =
         ChooseDeviceFragmentDirections.NavigateToAppointmentCalendarFragment(model)
 
     /**
@@ -127,96 +127,96 @@ class ChooseDeviceFragmentDirections private constructor() {
      * than by the nested class above.
      */
     fun navigateToAppointmentCalendarFragmentGlobal(model: NavigationEventDataModel):
-        v66 = NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(model)
+        NavDirections = NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(model)
 
-    fun navigateToAppointmentSelectionFragment(model: NavigationEventDataModel): v66 =
+    fun navigateToAppointmentSelectionFragment(model: NavigationEventDataModel): NavDirections =
         ChooseDeviceFragmentDirections.NavigateToAppointmentSelectionFragment(model)
 
-    fun navigateToByorRouterDetailsV3Global(): v66 =
+    fun navigateToByorRouterDetailsV3Global(): NavDirections =
         NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
 
-    fun navigateToChooseDeviceCountFragment(): v66 =
-        k8(R.id.navigate_to_choose_device_count_fragment)
+    fun navigateToChooseDeviceCountFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_choose_device_count_fragment)
 
-    fun navigateToChooseInternetPlanFragmentGlobal(): v66 =
+    fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
 
-    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): v66 =
+    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentLegacyGlobal()
 
-    fun navigateToCommsPreferencesFragment(): v66 =
+    fun navigateToCommsPreferencesFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    fun navigateToCommsPreferencesFragmentLegacy(): v66 =
+    fun navigateToCommsPreferencesFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragmentLegacy()
 
-    fun navigateToConnectionErrorGlobal(): v66 =
+    fun navigateToConnectionErrorGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-    fun navigateToDeviceSpeedTestFragment(): v66 =
+    fun navigateToDeviceSpeedTestFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    fun navigateToForcedUpdateFragment(): v66 =
+    fun navigateToForcedUpdateFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun navigateToForcedUpdateFragmentLegacy(): v66 =
+    fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
 
-    fun navigateToGenericErrorFragment(): v66 =
+    fun navigateToGenericErrorFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    fun navigateToGetEquipmentFragment(): v66 =
-        k8(R.id.navigate_to_get_equipment_fragment)
+    fun navigateToGetEquipmentFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_get_equipment_fragment)
 
-    fun navigateToSolvaliaRouterDetailsGlobal(): v66 =
+    fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
 
-    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): v66 =
+    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
 
-    fun navigateToManageAppointmentFragmentGlobal(model: NavigationEventDataModel): v66
+    fun navigateToManageAppointmentFragmentGlobal(model: NavigationEventDataModel): NavDirections
         = NavGraphLoggedInDirections.navigateToManageAppointmentFragmentGlobal(model)
 
-    fun navigateToNetDeviceErrorFragmentGlobal(): v66 =
+    fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
 
-    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): v66 =
+    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
 
-    fun navigateToNetworkHealthDetailsFragmentGlobal(): v66 =
+    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
 
-    fun navigateToNoFiberAccountFragment(): v66 =
+    fun navigateToNoFiberAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToNoFiberAccountFragmentLegacy(): v66 =
+    fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
-    fun navigateToPlanChangeErrorFragment(): v66 =
-        k8(R.id.navigate_to_plan_change_error_fragment)
+    fun navigateToPlanChangeErrorFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_plan_change_error_fragment)
 
-    fun navigateToReviewPlanFragment(): v66 =
-        k8(R.id.navigate_to_review_plan_fragment)
+    fun navigateToReviewPlanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_review_plan_fragment)
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobal(): v66 =
+    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): v66 =
+    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
 
-    fun navigateToSelfInstallWizardFragment(): v66 =
+    fun navigateToSelfInstallWizardFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToSelfInstallWizardFragment()
 
-    fun navigateToSetUpWifiFragment(): v66 =
+    fun navigateToSetUpWifiFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
 
-    fun navigateToShippingFragment(): v66 =
-        k8(R.id.navigate_to_shipping_fragment)
+    fun navigateToShippingFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_shipping_fragment)
 
-    fun navigateToTechTrackerFragmentGlobal(): v66 =
+    fun navigateToTechTrackerFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
-    fun navigateToVirtualChat(): v66 =
+    fun navigateToVirtualChat(): NavDirections =
         NavGraphLoggedInDirections.navigateToVirtualChat()
   }
 }

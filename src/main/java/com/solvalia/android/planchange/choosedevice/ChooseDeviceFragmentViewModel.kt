@@ -18,30 +18,30 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
 
 class ChooseDeviceFragmentViewModel(
     private val converter: DevicesToScreenItemModelsConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val userSelectionsManager: UserSelectionsManager,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
+) : ViewModel() {
 
   /**
    * Item key of the chosen device; keys are device type ids.
    */
   private var selectedDeviceId = 0L
 
-  private val _uiState = MutableDialogDestination(ChooseDeviceDataModel())
+  private val _uiState = MutableLiveData(ChooseDeviceDataModel())
   val uiState: LiveData<ChooseDeviceDataModel> = _uiState
 
-  private val _dialogDestination = MutableDialogDestination<Any>(None)
+  private val _dialogDestination = MutableLiveData<Any>(None)
   val dialogDestination: LiveData<Any> = _dialogDestination
 
   /**
@@ -50,8 +50,8 @@ class ChooseDeviceFragmentViewModel(
    */
   private val dataEventType by lazy { Data() }
 
-  internal val _shouldShowMaintenanceBanner = MutableBaseDialogState(false)
-  val shouldShowMaintenanceBanner: ReadOnlyStateFlow<Boolean> = _shouldShowMaintenanceBanner
+  internal val _shouldShowMaintenanceBanner = MutableStateFlow(false)
+  val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner
 
   init {
     viewModelScope.launch {

@@ -6,12 +6,12 @@ import com.solvalia.android.client.plan.domain.entity.ChooseDeviceStepEntity
 import com.solvalia.android.client.plan.domain.entity.DeviceType
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 class DevicesToScreenItemModelsConverter(
     private val featureFlagEnabled: FeatureFlagEnabledUseCase
 ) :
-    ConverterBase<ChooseDeviceStepEntity, Map<Long, ItemModel>>() {
+    Converter<ChooseDeviceStepEntity, Map<Long, ItemModel>>() {
 
   private fun getIconResourceId(imageKey: String): Int? {
     return when (imageKey) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as oq0
+import com.squareup.otto.Bus
 
 /**
  * ViewModel for the Plan Change choose device count screen.
@@ -35,7 +35,7 @@ import com.squareup.otto.Bus as oq0
 internal class ChooseDeviceCountFragmentViewModel @Inject constructor(
     private val converter: DeviceCountOptionsToScreenItemModelsConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: oq0,
+    private val eventBus: Bus,
     private val userSelectionsManager: UserSelectionsManager,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,

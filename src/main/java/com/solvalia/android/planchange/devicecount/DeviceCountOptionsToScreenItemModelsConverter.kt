@@ -3,14 +3,14 @@ package com.solvalia.android.planchange.devicecount
 import com.solvalia.android.client.plan.domain.entity.ChooseDeviceCountStepEntity
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Converter that converts a [ChooseDeviceCountStepEntity] into a map that will be displayed to the
  * user
  */
 class DeviceCountOptionsToScreenItemModelsConverter :
-    ConverterBase<ChooseDeviceCountStepEntity, Map<Long, ItemModel>>() {
+    Converter<ChooseDeviceCountStepEntity, Map<Long, ItemModel>>() {
     companion object {
         private const val GOOGLE_WIFI = "google-wifi"
     }

@@ -47,11 +47,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import androidx.lifecycle.ViewModel
 
 /**
- * Each provider below adds one entry to the ViewModelBase multibound map, keyed by the view
+ * Each provider below adds one entry to the ViewModel multibound map, keyed by the view
  * model's class through ViewModelKey. A key may appear only once across the graph, or Dagger
  * rejects the duplicate at build time. The class is open so a subclass can override
  * provideChooseInternetPlanViewModel, the only open provider.
@@ -71,11 +71,11 @@ open class PlanChangeProvidesModule {
         fetchBroadbandLabelsUseCase: FetchBroadbandLabelsUseCase,
         internetPlansToScreenItemModelsConverter: InternetPlansToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         preloadDataProvider: AwaitAccountPreloadDataUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         // Named arguments make argument order irrelevant here, but renaming a constructor
         // parameter breaks this call at compile time.
         return BroadbandLabelViewModel(
@@ -98,12 +98,12 @@ open class PlanChangeProvidesModule {
     fun provideChooseDeviceCountFragmentViewModel(
         converter: DeviceCountOptionsToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         userSelectionsManager: UserSelectionsManager,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         // The feature-flag use case goes in as isFeatureEnabledUseCase here but as
         // featureFlagEnabledUseCase for ChooseInternetPlanViewModel, so match each constructor's
         // own name.
@@ -127,11 +127,11 @@ open class PlanChangeProvidesModule {
     fun provideChooseDeviceFragmentViewModel(
         converter: DevicesToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         userSelectionsManager: UserSelectionsManager,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ChooseDeviceFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -153,7 +153,7 @@ open class PlanChangeProvidesModule {
         fetchBroadbandLabelsUseCase: FetchBroadbandLabelsUseCase,
         internetPlansToScreenItemModelsConverter: InternetPlansToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         userSelectionsManager: UserSelectionsManager,
         intentUtil: IntentUtil,
         preloadDataProvider: AwaitAccountPreloadDataUseCase,
@@ -161,7 +161,7 @@ open class PlanChangeProvidesModule {
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         tracePerformanceUseCase: TracePerformanceUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ChooseInternetPlanViewModel(
             fetchBroadbandLabels = fetchBroadbandLabelsUseCase,
             internetPlansToScreenItemModelsConverter = internetPlansToScreenItemModelsConverter,
@@ -186,10 +186,10 @@ open class PlanChangeProvidesModule {
     @ViewModelsModule.ViewModelKey(Confirm1TbDeprecationViewModel::class)
     fun provideConfirm1TbDeprecationViewModel(
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return Confirm1TbDeprecationViewModel(
             planChangeManager = planChangeManager,
             eventBus = eventBus,
@@ -208,10 +208,10 @@ open class PlanChangeProvidesModule {
     fun provideConfirmHouseholdIncomeViewModel(
         converter: IncomeConfirmationToModelConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ConfirmHouseholdIncomeViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -227,11 +227,11 @@ open class PlanChangeProvidesModule {
     fun provideGetEquipmentFragmentViewModel(
         converter: OrderTypesToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         userSelectionsManager: UserSelectionsManager,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return GetEquipmentFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -251,12 +251,12 @@ open class PlanChangeProvidesModule {
     fun providePickupFragmentViewModel(
         converter: PickupToScreenItemModelConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         intentUtil: IntentUtil,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return PickupFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -276,7 +276,7 @@ open class PlanChangeProvidesModule {
     @IntoMap
     @ViewModelsModule.ViewModelKey(PlanChangeErrorFragmentViewModel::class)
     fun providePlanChangeErrorFragmentViewModel(
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         preferenceManager: MyFiberPreferenceManager,
         fiberContext: MyFiberContext,
@@ -285,7 +285,7 @@ open class PlanChangeProvidesModule {
         streamAppMetadata: StreamAppMetadataUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         preloadDataProvider: AwaitAccountPreloadDataUseCase,
-    ): ViewModelBase {
+    ): ViewModel {
         return PlanChangeErrorFragmentViewModel(
             eventBus = eventBus,
             application = application,
@@ -309,10 +309,10 @@ open class PlanChangeProvidesModule {
     fun provideReviewChangesFragmentViewModel(
         converter: ReviewChangesToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ReviewChangesFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -328,13 +328,13 @@ open class PlanChangeProvidesModule {
     fun provideReviewPlanFragmentViewModel(
         converter: ReviewPlanToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         intentUtil: IntentUtil,
         userSelectionsManager: UserSelectionsManager,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ReviewPlanFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -356,14 +356,14 @@ open class PlanChangeProvidesModule {
     @IntoMap
     @ViewModelsModule.ViewModelKey(SharedPlanChangeViewModel::class)
     fun provideSharedPlanChangeViewModel(
-        eventBus: EventBus2,
+        eventBus: Bus,
         applicationContext: Context,
         analyticsService: MyFiberMobileAnalyticsService,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
         planChangeEventObservable: PlanChangeEventObservable,
         restorableUserSelectionsManager: RestorableUserSelectionsManager,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         // The cast throws ClassCastException if the bound Context is not an Application.
         return SharedPlanChangeViewModel(
             eventBus = eventBus,
@@ -382,12 +382,12 @@ open class PlanChangeProvidesModule {
     fun provideShippingFragmentViewModel(
         converter: ShippingAddressToScreenItemModelsConverter,
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         userSelectionsManager: UserSelectionsManager,
         featureFlagEnabled: FeatureFlagEnabledUseCase,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         return ShippingFragmentViewModel(
             converter = converter,
             planChangeManager = planChangeManager,
@@ -404,11 +404,11 @@ open class PlanChangeProvidesModule {
     @ViewModelsModule.ViewModelKey(UnsupportedPlanFragmentViewModel::class)
     fun provideUnsupportedPlanFragmentViewModel(
         planChangeManager: PlanChangeManager,
-        eventBus: EventBus2,
+        eventBus: Bus,
         intentUtil: IntentUtil,
         streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
         snackbarUtil: SnackbarUtil,
-    ): ViewModelBase {
+    ): ViewModel {
         // The banner use case is passed as streamMaintenanceBannerRemoteConfigUseCase, not
         // maintenanceBannerUseCase as elsewhere.
         return UnsupportedPlanFragmentViewModel(

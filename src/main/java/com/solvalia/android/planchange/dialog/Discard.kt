@@ -5,8 +5,8 @@ import android.content.DialogInterface
 
 import com.solvalia.android.R
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
-import androidx.appcompat.app.AlertDialog as ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 
 class Discard(val destinationId: Int) : PlanChangeDialogDestination {
 
@@ -18,8 +18,8 @@ class Discard(val destinationId: Int) : PlanChangeDialogDestination {
         context: Context,
         onPrimaryActionButtonClicked: () -> Unit,
         onSecondaryActionButtonClicked: () -> Unit,
-    ): ze {
-        val builder = ap5(context, 0)
+    ): AlertDialog {
+        val builder = MaterialAlertDialogBuilder(context, 0)
 
         with(builder) {
             // Body text comes from a resource here, while Confirmation and Warning take a

@@ -4,8 +4,8 @@ import android.content.Context
 
 import com.solvalia.android.legacy.shared.R
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
-import androidx.appcompat.app.AlertDialog as ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 
 object Progress: PlanChangeDialogDestination {
     /**
@@ -13,9 +13,9 @@ object Progress: PlanChangeDialogDestination {
      */
     fun createProgressDialog(
         context: Context,
-    ): ze {
+    ): AlertDialog {
         // Passes a style resource, where the other dialogs pass 0.
-        val builder = ap5(context, R.style.ProgressDialogStyleM3)
+        val builder = MaterialAlertDialogBuilder(context, R.style.ProgressDialogStyleM3)
 
         // Custom progress layout, not cancelable by the user
         with(builder) {

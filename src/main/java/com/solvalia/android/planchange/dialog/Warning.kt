@@ -5,8 +5,8 @@ import android.content.DialogInterface
 
 import com.solvalia.android.R
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
-import androidx.appcompat.app.AlertDialog as ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 
 class Warning(
     private val message: String,
@@ -19,8 +19,8 @@ class Warning(
         context: Context,
         onPrimaryActionButtonClicked: () -> Unit,
         onSecondaryActionButtonClicked: () -> Unit,
-    ): ze {
-        val builder = ap5(context, 0)
+    ): AlertDialog {
+        val builder = MaterialAlertDialogBuilder(context, 0)
 
         with(builder) {
             setTitle(R.string.plan_change_warning_dialog_title)

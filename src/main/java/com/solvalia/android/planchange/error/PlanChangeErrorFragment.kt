@@ -41,7 +41,7 @@ import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.util.LocaleManager
 import javax.inject.Inject
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
 
@@ -136,7 +136,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
                 com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24
             }
             (view as ComposeView).apply {
-                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     renderFiberTheme(errorIconResId, errorTitleResId, errorDescriptionResId)
                 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Supplies the plan change error screen with customer service contact details and the maintenance
@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData as MutableDialogDestination
  */
 @HiltViewModel
 public class PlanChangeErrorFragmentViewModel @Inject internal constructor(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -45,7 +45,7 @@ public class PlanChangeErrorFragmentViewModel @Inject internal constructor(
     preloadDataProvider = preloadDataProvider
 ) {
   // region Private data
-  private val _uiModel: MutableDialogDestination<PlanChangeErrorModel?> = MutableDialogDestination()
+  private val _uiModel: MutableLiveData<PlanChangeErrorModel?> = MutableLiveData()
 
   /**
    * Starts false so the banner stays hidden until the remote config stream first emits.

@@ -3,7 +3,7 @@ package com.solvalia.android.planchange.getequipment
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 /**
@@ -40,7 +40,7 @@ class GetEquipmentFragmentDirections private constructor() {
          * Unlike navigateToAccount, this builds a local action from this screen's own id.
          * onCancelButtonClicked passes the same id to Discard.
          */
-        fun navigateToAccountFragment(): NavDirections = ActionNavDirections(R.id.navigate_to_account_fragment)
+        fun navigateToAccountFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_account_fragment)
 
         /**
          * The event model is passed through unchanged as the global action's argument. The same
@@ -57,7 +57,7 @@ class GetEquipmentFragmentDirections private constructor() {
          * Local actions such as this one, pickup, plan change error and shipping carry no
          * arguments, only the action id.
          */
-        fun navigateToChooseDeviceCountFragment(): NavDirections = ActionNavDirections(R.id.navigate_to_choose_device_count_fragment)
+        fun navigateToChooseDeviceCountFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_choose_device_count_fragment)
 
         fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
@@ -102,9 +102,9 @@ class GetEquipmentFragmentDirections private constructor() {
 
         fun navigateToNoFiberAccountFragmentLegacy(): NavDirections = NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
-        fun navigateToPickupFragment(): NavDirections = ActionNavDirections(R.id.navigate_to_pickup_fragment)
+        fun navigateToPickupFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_pickup_fragment)
 
-        fun navigateToPlanChangeErrorFragment(): NavDirections = ActionNavDirections(R.id.navigate_to_plan_change_error_fragment)
+        fun navigateToPlanChangeErrorFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_plan_change_error_fragment)
 
         fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
@@ -117,7 +117,7 @@ class GetEquipmentFragmentDirections private constructor() {
 
         fun navigateToSetUpWifiFragment(): NavDirections = NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
 
-        fun navigateToShippingFragment(): NavDirections = ActionNavDirections(R.id.navigate_to_shipping_fragment)
+        fun navigateToShippingFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_shipping_fragment)
 
         fun navigateToTechTrackerFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()

@@ -23,7 +23,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Drives the get-equipment step. It loads items through planChangeManager, keeps exactly one item
@@ -32,7 +32,7 @@ import com.squareup.otto.Bus as EventBus2
 class GetEquipmentFragmentViewModel(
     private val converter: OrderTypesToScreenItemModelsConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val userSelectionsManager: UserSelectionsManager,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil,

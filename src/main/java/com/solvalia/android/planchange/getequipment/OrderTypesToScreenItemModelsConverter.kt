@@ -5,7 +5,7 @@ import com.solvalia.android.client.plan.domain.entity.GetEquipmentStepEntity
 import com.solvalia.android.client.plan.domain.entity.SelfInstallOrderType
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Maps order types to a header plus one selectable item each, keyed by the type's number. Only
@@ -13,7 +13,7 @@ import com.google.common.base.Converter as ConverterBase
  */
 class OrderTypesToScreenItemModelsConverter(
     private val stringResolver: StringResolver,
-) : ConverterBase<GetEquipmentStepEntity, Map<Long, ItemModel>>() {
+) : Converter<GetEquipmentStepEntity, Map<Long, ItemModel>>() {
     /**
      * Ignores its input and always returns an empty order type list.
      */

@@ -18,9 +18,9 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 /**
  * Shows the income confirmation step. Continue, retry and screen load are all blocked while the
@@ -29,15 +29,15 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 class ConfirmHouseholdIncomeViewModel(
     private val converter: IncomeConfirmationToModelConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
+) : ViewModel() {
 
-    private val _uiState = MutableDialogDestination<ConfirmHouseholdIncomeModel>()
+    private val _uiState = MutableLiveData<ConfirmHouseholdIncomeModel>()
     val uiState: LiveData<ConfirmHouseholdIncomeModel> = _uiState
 
-    private val _dialogDestination = MutableDialogDestination<DialogState>(None)
+    private val _dialogDestination = MutableLiveData<DialogState>(None)
     val dialogDestination: LiveData<DialogState> = _dialogDestination
 
     /**

@@ -1,9 +1,9 @@
 package com.solvalia.android.planchange.householdincome
 
 import com.solvalia.android.client.plan.domain.entity.HouseholdIncomeEntity
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
-class IncomeConfirmationToModelConverter : ConverterBase<HouseholdIncomeEntity, ConfirmHouseholdIncomeModel>() {
+class IncomeConfirmationToModelConverter : Converter<HouseholdIncomeEntity, ConfirmHouseholdIncomeModel>() {
 
     /**
      * Copies only description and checkboxText.

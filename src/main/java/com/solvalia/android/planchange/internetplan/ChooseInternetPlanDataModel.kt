@@ -1,10 +1,10 @@
 package com.solvalia.android.planchange.internetplan
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import androidx.collection.ArrayMap as CapacityMap
+import androidx.collection.ArrayMap
 
 data class ChooseInternetPlanDataModel(
-    val items: Map<Long, ItemModel> = CapacityMap(0),
+    val items: Map<Long, ItemModel> = ArrayMap(0),
     val scrollToIndex: Int = -1
 ) {
     /**

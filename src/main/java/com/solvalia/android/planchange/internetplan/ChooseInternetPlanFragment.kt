@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarActionsHost {
@@ -150,7 +150,7 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ComposeView>(R.id.compose_view).apply {
-            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     ChooseInternetPlanContent()

@@ -45,13 +45,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 class ChooseInternetPlanViewModel @Inject constructor(
     private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,
     private val internetPlansToScreenItemModelsConverter: InternetPlansToScreenItemModelsConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val userSelectionsManager: UserSelectionsManager,
     private val getAccountPreloadData: AwaitAccountPreloadDataUseCase,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,

@@ -3,7 +3,7 @@ package com.solvalia.android.planchange.internetplan
 import com.solvalia.android.R
 import com.solvalia.android.client.plan.domain.entity.ChooseInternetPlanStepEntity
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Turns the choose-plan step into the plan cards of the choose plan screen, keyed by their internet
@@ -11,7 +11,7 @@ import com.google.common.base.Converter as ConverterBase
  * nutrition label loading.
  */
 class InternetPlansToScreenItemModelsConverter :
-    ConverterBase<ChooseInternetPlanStepEntity, Map<Long, ItemModel>>() {
+    Converter<ChooseInternetPlanStepEntity, Map<Long, ItemModel>>() {
 
     override fun doForward(entity: ChooseInternetPlanStepEntity): Map<Long, ItemModel> {
         // Every card reserves the height of the longest disclaimer (PlanWithNutritionLabelViewHolder).

@@ -40,7 +40,7 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class PickupFragment : Hilt_PickupFragment() {
@@ -215,7 +215,7 @@ class PickupFragment : Hilt_PickupFragment() {
         if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             val composeView = inflater.inflate(R.layout.fragment_base_compose_view, container, false) as ComposeView
             composeView.apply {
-                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     FiberTheme {
                         val dialogState = viewModel.dialogState.collectAsState()

@@ -21,36 +21,35 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
 
-import kotlinx.coroutines.flow.StateFlow as BaseDialogState
-import com.squareup.otto.Bus as EventBus2
-import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
 
 class PickupFragmentViewModel(
     private val converter: PickupToScreenItemModelConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val intentUtil: IntentUtil,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
+) : ViewModel() {
 
-    private val _uiState = MutableDialogDestination<PickupDataModel>()
+    private val _uiState = MutableLiveData<PickupDataModel>()
     val uiState: LiveData<PickupDataModel> = _uiState
 
     private val _dialogDestination =
-        MutableDialogDestination<NavDirections?>(None)
+        MutableLiveData<NavDirections?>(None)
     val dialogDestination: LiveData<NavDirections?> = _dialogDestination
 
-    private val _dialogState = MutableBaseDialogState<NavDirections?>(None)
-    val dialogState: BaseDialogState<NavDirections?> =
+    private val _dialogState = MutableStateFlow<NavDirections?>(None)
+    val dialogState: StateFlow<NavDirections?> =
         _dialogState
 
-    private val _shouldShowMaintenanceBanner = MutableBaseDialogState(false)
-    val shouldShowMaintenanceBanner: BaseDialogState<Boolean> =
+    private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
+    val shouldShowMaintenanceBanner: StateFlow<Boolean> =
         _shouldShowMaintenanceBanner
 
     /**

@@ -5,9 +5,9 @@ import com.solvalia.android.client.plan.domain.entity.PickupAddress
 import com.solvalia.android.client.plan.domain.entity.PickupStepEntity
 import com.solvalia.android.planchange.reusable.base.ItemModel
 
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
-class PickupToScreenItemModelConverter : ConverterBase<PickupStepEntity, ItemModel.PickupItemModel>() {
+class PickupToScreenItemModelConverter : Converter<PickupStepEntity, ItemModel.PickupItemModel>() {
     override fun doForward(pickupStepEntity: PickupStepEntity): ItemModel.PickupItemModel {
         return ItemModel.PickupItemModel(
             0L,

@@ -32,7 +32,7 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {
@@ -72,7 +72,7 @@ class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {
 
     private fun initDialogDestinationObserver(view: View) {
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
-        composeView.setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             FiberTheme {
                 // The dialog follows the view model's dialog destination, and resetting it removes

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 class Confirm1TbDeprecationViewModel(
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil
 ) : ViewModel() {

@@ -20,12 +20,12 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as UiEventBus
+import com.squareup.otto.Bus
 
 class ReviewChangesFragmentViewModel(
     private val converter: ReviewChangesToScreenItemModelsConverter,
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: UiEventBus,
+    private val eventBus: Bus,
     private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
     private val snackbarUtil: SnackbarUtil,
 ) : ViewModel() {

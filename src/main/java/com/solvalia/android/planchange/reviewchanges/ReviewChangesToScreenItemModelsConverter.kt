@@ -12,14 +12,14 @@ import com.solvalia.android.planchange.reusable.base.ItemModel.NewInternetPlanIt
 import com.solvalia.android.planchange.reusable.base.ItemModel.ReturnEquipmentItemModel
 import com.solvalia.android.planchange.reusable.base.ItemModel.SpaceItemModel
 import com.solvalia.android.planchange.reusable.base.ItemModel.TitleWithTextItemModel
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Converts between [ReviewChangesStepEntity] and the associated UI.
  */
 class ReviewChangesToScreenItemModelsConverter(
     private val stringResolver: StringResolver
-) : ConverterBase<ReviewChangesStepEntity, Map<Long, ItemModel>>() {
+) : Converter<ReviewChangesStepEntity, Map<Long, ItemModel>>() {
 
     override fun doForward(
         reviewChangesStepEntity: ReviewChangesStepEntity

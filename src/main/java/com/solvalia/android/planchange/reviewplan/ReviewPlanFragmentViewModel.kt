@@ -24,36 +24,36 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import kotlinx.coroutines.flow.StateFlow as ObservableState
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import androidx.lifecycle.ViewModel as ViewModelBase
-import kotlinx.coroutines.flow.MutableStateFlow as createState
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class ReviewPlanFragmentViewModel(
   private val converter: ReviewPlanToScreenItemModelsConverter,
   private val planChangeManager: PlanChangeManager,
-  private val eventBus: EventBus2,
+  private val eventBus: Bus,
   private val intentUtil: IntentUtil,
   private val userSelectionsManager: UserSelectionsManager,
   private val featureFlagEnabled: FeatureFlagEnabledUseCase,
   private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
   private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
-  private val _uiState = MutableDialogDestination(ReviewPlanDataModel())
+) : ViewModel() {
+  private val _uiState = MutableLiveData(ReviewPlanDataModel())
 
   val uiState: LiveData<ReviewPlanDataModel> = _uiState
 
-  private val _dialogDestination = MutableDialogDestination<PlanChangeDialogDestination>(None)
+  private val _dialogDestination = MutableLiveData<PlanChangeDialogDestination>(None)
 
   val dialogDestination: LiveData<PlanChangeDialogDestination> = _dialogDestination
 
-  private val _shouldShowMaintenanceBanner = createState(false)
+  private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
 
-  val shouldShowMaintenanceBanner: ObservableState<Boolean> = _shouldShowMaintenanceBanner
+  val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner
 
   private val _navigationEvent = SingleLiveData<NavigationEventModel>()
 
@@ -68,10 +68,10 @@ class ReviewPlanFragmentViewModel(
 
   private var optionalAddOnToSelectedMap = mutableMapOf<OptionalAddOnType, Boolean>()
 
-  private val _bottomSheetState = createState<ReviewPlanBottomSheetState>(
+  private val _bottomSheetState = MutableStateFlow<ReviewPlanBottomSheetState>(
       ReviewPlanBottomSheetState.None
   )
-  val bottomSheetState: ObservableState<ReviewPlanBottomSheetState> =
+  val bottomSheetState: StateFlow<ReviewPlanBottomSheetState> =
       _bottomSheetState.asStateFlow()
 
   init {

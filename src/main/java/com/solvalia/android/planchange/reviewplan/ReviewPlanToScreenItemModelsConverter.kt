@@ -15,7 +15,7 @@ import com.solvalia.android.common.StringResolver
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.util.LocaleManager
 import com.solvalia.android.util.time.TimeFormatter
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Turns a review-plan step into screen items keyed by their ids. mutableMapOf keeps insertion
@@ -26,7 +26,7 @@ class ReviewPlanToScreenItemModelsConverter(
     private val stringResolver: StringResolver,
     private val context: Context,
     private val localeManager: LocaleManager,
-) : ConverterBase<ReviewPlanStepEntity, Map<Long, ItemModel>>() {
+) : Converter<ReviewPlanStepEntity, Map<Long, ItemModel>>() {
 
     override fun doForward(entity: ReviewPlanStepEntity): Map<Long, ItemModel> {
         return mutableMapOf<Long, ItemModel>().apply {

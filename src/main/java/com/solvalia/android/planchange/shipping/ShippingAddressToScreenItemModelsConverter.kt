@@ -1,13 +1,13 @@
 package com.solvalia.android.planchange.shipping
 
 import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Only the forward direction carries data. doBackward ignores its model.
  */
 class ShippingAddressToScreenItemModelsConverter :
-    ConverterBase<ShippingAddressEntity, ShippingDataModel>() {
+    Converter<ShippingAddressEntity, ShippingDataModel>() {
 
     /**
      * A null phone number becomes an empty string, because ShippingDataModel.phoneNumber is

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * The Material R3 flag is read again on every call, so each call writes dialogs to either
@@ -37,7 +37,7 @@ import com.squareup.otto.Bus as EventBus2
 class ShippingFragmentViewModel(
   private val converter: ShippingAddressToScreenItemModelsConverter,
   private val planChangeManager: PlanChangeManager,
-  private val eventBus: EventBus2,
+  private val eventBus: Bus,
   private val userSelectionsManager: UserSelectionsManager,
   private val featureFlagEnabled: FeatureFlagEnabledUseCase,
   private val streamMaintenanceBannerRemoteConfigUseCase:

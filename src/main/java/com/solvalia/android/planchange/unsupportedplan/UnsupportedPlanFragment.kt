@@ -31,7 +31,7 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.util.LocaleManager
 import javax.inject.Inject
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * This tag is shared with UI tests, so both sides match the same progress element.
@@ -60,7 +60,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
         // looks up views that only exist in the inflated XML layout, not in the ComposeView.
         return if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             ComposeView(requireActivity()).apply {
-                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     // This holds null until the LiveData has a value, which drives the loading
                     // branch below.

@@ -19,11 +19,11 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 class UnsupportedPlanFragmentViewModel(
     private val planChangeManager: PlanChangeManager,
-    private val eventBus: EventBus,
+    private val eventBus: Bus,
     private val intentUtil: IntentUtil,
     private val streamMaintenanceBannerRemoteConfigUseCase:
         StreamMaintenanceBannerRemoteConfigUseCase,

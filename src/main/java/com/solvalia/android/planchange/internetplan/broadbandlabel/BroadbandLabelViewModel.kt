@@ -22,8 +22,8 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.squareup.otto.Bus
+import androidx.lifecycle.ViewModel
 
 class BroadbandLabelViewModel(
   private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,
@@ -32,9 +32,9 @@ class BroadbandLabelViewModel(
   private val getAccountPreloadData: AwaitAccountPreloadDataUseCase,
   private val streamMaintenanceBannerRemoteConfigUseCase:
       StreamMaintenanceBannerRemoteConfigUseCase,
-  private val eventBus: EventBus2,
+  private val eventBus: Bus,
   private val snackbarUtil: SnackbarUtil
-) : ViewModelBase() {
+) : ViewModel() {
   private val _broadbandLabelsEntity = MutableLiveData<BroadbandLabelsEntity?>()
   val broadbandLabelsEntity: LiveData<BroadbandLabelsEntity?> = _broadbandLabelsEntity
 

@@ -19,7 +19,7 @@ import com.solvalia.android.planchange.reusable.base.SpannableHelper
 import com.solvalia.android.stdlib.arch.android.util.TouchDelegateComposite
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
-import com.google.android.material.color.MaterialColors as ThemeColorResolver
+import com.google.android.material.color.MaterialColors
 
 /**
  * Binds one selectable content row. Later changes arrive through update() payloads built by
@@ -65,7 +65,7 @@ class ContentItemViewHolder(itemView: View) : ItemViewHolder<ContentItemModel, C
             data.info.isNotEmpty() -> {
                 infoTextView.text = SpannableHelper.createInfoSpannable(
                     data.info,
-                    ThemeColorResolver.getColor(
+                    MaterialColors.getColor(
                         infoTextView,
                         com.solvalia.android.legacy.shared.R.attr.colorOnSurfaceVariant
                     )

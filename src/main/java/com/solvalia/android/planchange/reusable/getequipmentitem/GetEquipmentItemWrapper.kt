@@ -7,8 +7,8 @@ import com.solvalia.android.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.planchange.reusable.base.ItemWrapper
 
-import kotlin.Pair as FeatureFlagPair
-import androidx.core.os.bundleOf as createBundle
+import kotlin.Pair
+import androidx.core.os.bundleOf
 
 class GetEquipmentItemWrapper : ItemWrapper<ItemModel.GetEquipmentItemModel, GetEquipmentItemCallback> {
     override val layoutResId: Int = R.layout.plan_change_get_equipment_item_view
@@ -19,7 +19,7 @@ class GetEquipmentItemWrapper : ItemWrapper<ItemModel.GetEquipmentItemModel, Get
      */
     override fun changePayload(oldItem: ItemModel.GetEquipmentItemModel, newItem: ItemModel.GetEquipmentItemModel): Bundle? {
         if (oldItem.isSelected != newItem.isSelected) {
-            return createBundle(FeatureFlagPair(ARG_IS_SELECTED, newItem.isSelected))
+            return bundleOf(Pair(ARG_IS_SELECTED, newItem.isSelected))
         }
 
         return super.changePayload(oldItem, newItem)

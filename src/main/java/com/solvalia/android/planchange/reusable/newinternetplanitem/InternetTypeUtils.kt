@@ -3,13 +3,13 @@ package com.solvalia.android.planchange.reusable.newinternetplanitem
 import com.solvalia.android.client.core.domain.entity.InternetType
 import com.solvalia.android.client.core.domain.entity.InternetType.*
 
-import androidx.compose.ui.graphics.Color as rgbColor
+import androidx.compose.ui.graphics.Color
 
 /**
  * This when has no else branch, so a new InternetType constant won't compile until it joins one of
  * the color groups.
  */
-fun InternetType.convertToPlanColor(): rgbColor = when (this) {
+fun InternetType.convertToPlanColor(): Color = when (this) {
     RESIDENTIAL_8G,
     RESIDENTIAL_8G_NEW_TIER,
     RESIDENTIAL_3G,
@@ -17,18 +17,18 @@ fun InternetType.convertToPlanColor(): rgbColor = when (this) {
     BASIC_100,
     SMB_100,
     SMB_8G,
-    NEIGHBORHOOD_100 -> rgbColor(227, 74, 0)
+    NEIGHBORHOOD_100 -> Color(227, 74, 0)
 
     RESIDENTIAL_5G,
     RESIDENTIAL_5G_NEW_TIER,
     RESIDENTIAL_2_5G,
     SMB_2_5G,
-    SMB_5G -> rgbColor(18, 80, 38)
+    SMB_5G -> Color(18, 80, 38)
 
     RESIDENTIAL_2G,
     BROADBAND,
     SMB_1G,
-    SMB_2G -> rgbColor(217, 30, 25)
+    SMB_2G -> Color(217, 30, 25)
 
     // UNRECOGNIZED and UNKNOWN_INTERNET_SERVICE_TYPE share this group, so unknown plans take this
     // color.
@@ -54,5 +54,5 @@ fun InternetType.convertToPlanColor(): rgbColor = when (this) {
     RESCUE_NONPAY,
     RESCUE_FREE_BASIC,
     UNRECOGNIZED,
-    UNKNOWN_INTERNET_SERVICE_TYPE -> rgbColor(26, 73, 232)
+    UNKNOWN_INTERNET_SERVICE_TYPE -> Color(26, 73, 232)
 }

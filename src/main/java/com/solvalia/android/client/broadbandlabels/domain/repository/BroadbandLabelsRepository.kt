@@ -3,7 +3,7 @@ package com.solvalia.android.client.broadbandlabels.domain.repository
 import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabelsEntity
 import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabelsParams
 import kotlin.Result
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository that provides access to Broadband Labels data.
@@ -27,7 +27,7 @@ interface BroadbandLabelsRepository {
     /**
      * Streams broadband labels data.
      */
-    fun streamBroadbandLabels(): EventFlow<Result<BroadbandLabelsEntity>>
+    fun streamBroadbandLabels(): Flow<Result<BroadbandLabelsEntity>>
 
     /**
      * Resets the broadband labels stream.

@@ -3,15 +3,15 @@ package com.solvalia.android.client.broadbandlabels.domain.usecase
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use case that deletes previously acquired broadband labels data.
  */
 class DeleteBroadbandLabelsUseCase(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit?, Result<Unit>>(dispatcher) {
 
     /**

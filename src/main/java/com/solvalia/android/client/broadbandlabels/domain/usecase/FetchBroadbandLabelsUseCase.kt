@@ -5,8 +5,8 @@ import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabels
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use case that fetches [BroadbandLabelsEntity] objects.
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
  */
 class FetchBroadbandLabelsUseCase constructor(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<BroadbandLabelsParams, Result<BroadbandLabelsEntity>>(dispatcher) {
 
     /**

@@ -4,22 +4,22 @@ import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabels
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Use case that streams [BroadbandLabelsEntity] objects.
  */
 class StreamBroadbandLabelsUseCase(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit?, Result<BroadbandLabelsEntity>>(dispatcher) {
 
     /**
      * Params are ignored; the repository's stream is returned as is.
      */
-    override fun run(params: Unit?): EventFlow<Result<BroadbandLabelsEntity>> =
+    override fun run(params: Unit?): Flow<Result<BroadbandLabelsEntity>> =
         repository.streamBroadbandLabels()
 
     /**

@@ -7,7 +7,7 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepRequestParams
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.entity.PlanDetailsRequestParams
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each data set (eligibility, legacy eligibility, details, next step) has its own stream, delete
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.Flow as EventFlow
  */
 interface PlanRepository {
 
-    fun streamPlanChangeEligibility(): EventFlow<Result<PlanChangeEligibility>?>
+    fun streamPlanChangeEligibility(): Flow<Result<PlanChangeEligibility>?>
 
-    fun streamPlanChangeEligibilityLegacy(): EventFlow<Result<PlanChangeEligibilityEntityLegacy>?>
-    fun streamPlanDetails(): EventFlow<Result<PlanDetails>?>
+    fun streamPlanChangeEligibilityLegacy(): Flow<Result<PlanChangeEligibilityEntityLegacy>?>
+    fun streamPlanDetails(): Flow<Result<PlanDetails>?>
 
-    fun streamPlanChangeNextStep(): EventFlow<Result<PlanChangeNextStepEntity>?>
+    fun streamPlanChangeNextStep(): Flow<Result<PlanChangeNextStepEntity>?>
 
     suspend fun fetchPlanChangeEligibility(): Result<PlanChangeEligibility>
 

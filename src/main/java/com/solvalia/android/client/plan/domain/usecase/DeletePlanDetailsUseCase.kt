@@ -3,11 +3,11 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 class DeletePlanDetailsUseCase(
     private val repository: PlanRepository,
-    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**

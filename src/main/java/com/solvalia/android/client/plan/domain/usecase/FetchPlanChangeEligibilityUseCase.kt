@@ -4,11 +4,11 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibility
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 class FetchPlanChangeEligibilityUseCase(
     private val repository: PlanRepository,
-    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, Result<PlanChangeEligibility>>(dispatcher) {
 
     /**

@@ -8,14 +8,14 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepRequestP
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import kotlinx.coroutines.Dispatchers as cb2
-import kotlinx.coroutines.CoroutineDispatcher as rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchPlanChangeNextStepUseCase(
     private val repository: PlanRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     private val accountNameProviderUseCase: AccountNameProviderUseCase,
-    dispatcher: rv1 = cb2.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PlanChangeNextStepRequestParams, Result<PlanChangeNextStepEntity>>(dispatcher) {
 
     override suspend fun run(params: PlanChangeNextStepRequestParams): Result<PlanChangeNextStepEntity> {

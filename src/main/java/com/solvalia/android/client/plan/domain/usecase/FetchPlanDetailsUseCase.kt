@@ -4,8 +4,8 @@ import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.entity.PlanDetailsRequestParams
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import kotlinx.coroutines.Dispatchers as cb2
-import kotlinx.coroutines.CoroutineDispatcher as rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Passes the request straight to the repository and returns its Result. Nothing is caught or
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher as rv1
  */
 class FetchPlanDetailsUseCase(
     private val repository: PlanRepository,
-    dispatcher: rv1 = cb2.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PlanDetailsRequestParams, Result<PlanDetails>>(dispatcher) {
 
     override suspend fun run(params: PlanDetailsRequestParams): Result<PlanDetails> {

@@ -3,19 +3,19 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import kotlin.Unit as ah9
-import kotlinx.coroutines.Dispatchers as cb2
-import kotlinx.coroutines.CoroutineDispatcher as rv1
+import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SavePlanDetailsUseCase(
     private val repo: PlanRepository,
-    dispatcher: rv1 = cb2.IO
-) : SuspendUseCase<PlanDetails, Result<ah9>>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<PlanDetails, Result<Unit>>(dispatcher) {
 
     /**
      * Saves the details exactly as given and returns the repository's Result without mapping it.
      */
-    override suspend fun run(params: PlanDetails): Result<ah9> {
+    override suspend fun run(params: PlanDetails): Result<Unit> {
         return repo.savePlanDetails(params)
     }
 }

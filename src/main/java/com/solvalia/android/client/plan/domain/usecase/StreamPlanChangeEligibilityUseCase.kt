@@ -4,15 +4,15 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibility
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.flow.filterNotNull
-import kotlin.Unit as ah9
-import kotlinx.coroutines.Dispatchers as cb2
-import kotlinx.coroutines.CoroutineDispatcher as rv1
-import kotlinx.coroutines.flow.Flow as vh3
+import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 class StreamPlanChangeEligibilityUseCase(
     private val repository: PlanRepository,
-    dispatcher: rv1 = cb2.IO
-): FlowUseCase<ah9?, Result<PlanChangeEligibility>>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+): FlowUseCase<Unit?, Result<PlanChangeEligibility>>(dispatcher) {
 
     /**
      * Returns true once the reset completes. An exception from the reset propagates rather than
@@ -27,7 +27,7 @@ class StreamPlanChangeEligibilityUseCase(
     /**
      * The params value is ignored. Each call returns the repository's eligibility stream.
      */
-    override fun run(params: ah9?): vh3<Result<PlanChangeEligibility>> {
+    override fun run(params: Unit?): Flow<Result<PlanChangeEligibility>> {
         return repository.streamPlanChangeEligibility().filterNotNull()
     }
 }

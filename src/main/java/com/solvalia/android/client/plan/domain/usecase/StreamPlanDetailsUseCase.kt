@@ -4,12 +4,12 @@ import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.Dispatchers as cb2
-import kotlinx.coroutines.CoroutineDispatcher as rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class StreamPlanDetailsUseCase(
     private val repository: PlanRepository,
-    dispatcher: rv1 = cb2.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<PlanDetails>>(dispatcher) {
 
     /**

@@ -5,24 +5,24 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibilityEntit
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Holds one stream per plan entity. A null value marks a stream with no current data, and a
  * failure Result carries an error to collectors.
  */
 internal class PlanCacheStore(
-    private val planDetailsCache: MutableFlow<Result<PlanDetails>?> = MutableFlow(replay = 1),
-    private val planChangeNextStepCache: MutableFlow<Result<PlanChangeNextStepEntity>?> =
-        MutableFlow(
+    private val planDetailsCache: MutableSharedFlow<Result<PlanDetails>?> = MutableSharedFlow(replay = 1),
+    private val planChangeNextStepCache: MutableSharedFlow<Result<PlanChangeNextStepEntity>?> =
+        MutableSharedFlow(
             replay = 1
         ),
-    private val planChangeEligibilityLegacyCache: MutableFlow<Result<PlanChangeEligibilityEntityLegacy>?> =
-        MutableFlow(replay = 1),
-    private val planChangeEligibilityCache: MutableFlow<Result<PlanChangeEligibility>?> =
-        MutableFlow(
+    private val planChangeEligibilityLegacyCache: MutableSharedFlow<Result<PlanChangeEligibilityEntityLegacy>?> =
+        MutableSharedFlow(replay = 1),
+    private val planChangeEligibilityCache: MutableSharedFlow<Result<PlanChangeEligibility>?> =
+        MutableSharedFlow(
             replay = 1
         ),
 ) : PlanLocalStore {
@@ -65,7 +65,7 @@ internal class PlanCacheStore(
     /**
      * Every call wraps the same planDetailsCache, so all collectors share one state.
      */
-    override fun streamPlanDetails(): EventFlow<Result<PlanDetails>?> =
+    override fun streamPlanDetails(): Flow<Result<PlanDetails>?> =
         planDetailsCache.asSharedFlow()
 
     override suspend fun savePlanChangeNextStep(plan: Result<PlanChangeNextStepEntity>): Result<Unit> {
@@ -93,7 +93,7 @@ internal class PlanCacheStore(
         planChangeNextStepCache.emit(value = null)
     }
 
-    override fun streamPlanChangeNextStep(): EventFlow<Result<PlanChangeNextStepEntity>?> =
+    override fun streamPlanChangeNextStep(): Flow<Result<PlanChangeNextStepEntity>?> =
         planChangeNextStepCache.asSharedFlow()
 
     override suspend fun savePlanChangeEligibilityLegacy(plan: Result<PlanChangeEligibilityEntityLegacy>): Result<Unit> {
@@ -121,7 +121,7 @@ internal class PlanCacheStore(
         planChangeEligibilityLegacyCache.emit(value = null)
     }
 
-    override fun streamPlanChangeEligibilityLegacy(): EventFlow<Result<PlanChangeEligibilityEntityLegacy>?> =
+    override fun streamPlanChangeEligibilityLegacy(): Flow<Result<PlanChangeEligibilityEntityLegacy>?> =
         planChangeEligibilityLegacyCache.asSharedFlow()
 
     override suspend fun savePlanChangeEligibility(plan: Result<PlanChangeEligibility>): Result<Unit> {
@@ -150,6 +150,6 @@ internal class PlanCacheStore(
         planChangeEligibilityCache.emit(value = null)
     }
 
-    override fun streamPlanChangeEligibility(): EventFlow<Result<PlanChangeEligibility>?> =
+    override fun streamPlanChangeEligibility(): Flow<Result<PlanChangeEligibility>?> =
         planChangeEligibilityCache.asSharedFlow()
 }
