@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.FiberWhite as fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.PoorArch as poorArch
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground
@@ -56,8 +56,8 @@ fun PlanChangeErrorContent(
         ) {
             IconWithCircularBackground(
                 iconRes,
-                fiberWhite,
-                poorArch,
+                FiberWhite,
+                PoorArch,
                 24.dp,
                 64.dp,
                 Modifier.testTag("ERROR_ICON_TAG")

@@ -43,8 +43,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.core.domain.entity.InternetType
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.Blue40 as blue40
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Blue40
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.broadbandLabelCardColors
 import com.solvalia.android.planchange.reusable.newinternetplanitem.convertToPlanColor
 import com.solvalia.android.stdlib.compose.image.GlideImage as SolvaliaAsyncImage
@@ -320,7 +320,7 @@ private fun PriceAndLabelRow(
     ) {
         Text(
             text = "$costTag - $priceAndSpeedInfo",
-            color = neutral60,
+            color = Neutral60,
             textAlign = TextAlign.Start,
             style = MaterialTheme.typography.titleSmall,
         )
@@ -363,7 +363,7 @@ private fun PlanDetailsClickableText(
             htmlString = text,
             linkStyles = TextLinkStyles(
                 style = SpanStyle(
-                    color = blue40,
+                    color = Blue40,
                     textDecoration = TextDecoration.Underline,
                 ),
             ),

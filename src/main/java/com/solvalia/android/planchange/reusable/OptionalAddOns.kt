@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.plan.domain.entity.OptionalAddOnsModel
 import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Shows the title, then one checkbox row per add-on in list order; onOptionalAddOnClick receives
@@ -84,7 +84,7 @@ private fun OptionalAddOnsItem(
             Text(
                 text = model.description,
                 style = MaterialTheme.typography.bodyMedium,
-                color = neutral60,
+                color = Neutral60,
             )
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
@@ -22,13 +22,13 @@ fun PickUpCard(model: ItemModel.PickupItemModel, branded: Boolean, onDirectionsC
     if (branded) {
         BrandedListedCard(MaterialTheme.colorScheme.surfaceContainerLowest,
             items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, title = stringResource(R.string.on_site_pickup),
-            titleColor = neutral60,
+            titleColor = Neutral60,
             actionText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
             onActionClick = { onDirectionsClick(model.directionsUrl) })
     } else {
         ListedCard(MaterialTheme.colorScheme.surfaceContainerLowest,
             items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, title = stringResource(R.string.on_site_pickup),
-            titleColor = neutral60,
+            titleColor = Neutral60,
             ctaText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
             onCtaClick = { onDirectionsClick(model.directionsUrl) })
     }
@@ -47,7 +47,7 @@ fun ShipmentCard(name: String, address: String, phoneNumber: String, onChangeCli
             items = convertToShipmentCardItems(name, address, phoneNumber, LocalResources.current),
             modifier = modifier,
             title = addressLabel,
-            titleColor = neutral60,
+            titleColor = Neutral60,
             actionText = stringResource(R.string.change_shipping_address_button),
             onActionClick = onChangeClick
         )
@@ -57,7 +57,7 @@ fun ShipmentCard(name: String, address: String, phoneNumber: String, onChangeCli
             items = convertToShipmentCardItems(name, address, phoneNumber, LocalResources.current),
             modifier = modifier,
             title = addressLabel,
-            titleColor = neutral60,
+            titleColor = Neutral60,
             ctaText = stringResource(R.string.change_shipping_address_button),
             onCtaClick = onChangeClick
         )

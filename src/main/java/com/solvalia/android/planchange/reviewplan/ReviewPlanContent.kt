@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.planchange.reusable.OptionalAddOns
 import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
 import com.solvalia.android.planchange.reusable.PickUpCard
@@ -121,7 +121,7 @@ fun ReviewPlanContent(
                                 items = data,
                                 modifier = Modifier.padding(top = 16.dp),
                                 title = stringResource(R.string.appointments_manage_appointment_card_header),
-                                titleColor = neutral60,
+                                titleColor = Neutral60,
                                 actionText = stringResource(R.string.change_appointment),
                                 onActionClick = onUpdateAppointment
                             )
@@ -131,7 +131,7 @@ fun ReviewPlanContent(
                                 items = data,
                                 modifier = Modifier.padding(top = 16.dp),
                                 title = stringResource(R.string.appointments_manage_appointment_card_header),
-                                titleColor = neutral60,
+                                titleColor = Neutral60,
                                 ctaText = stringResource(R.string.change_appointment),
                                 onCtaClick = onUpdateAppointment
                             )

@@ -20,7 +20,7 @@ import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.stdlib.compose.card.notification.BannerCard
 import com.solvalia.android.stdlib.compose.card.notification.model.BannerCardModel
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Ids handed back through onItemClick to tell which row was tapped; the two values must stay
@@ -54,11 +54,11 @@ fun UnsupportedPlanContent(
         primaryButtonLabel = "",
         secondaryButtonLabel = ""
       ),
-      colors = AppTheme.bannerColors.warning,
+      colors = MaterialTheme.bannerColors.warning,
       modifier = Modifier.padding(top = 12.dp, bottom = 16.dp)
     )
 
-    val topCardSurfaceColor = AppTheme.colorScheme.surfaceContainerLowest
+    val topCardSurfaceColor = MaterialTheme.colorScheme.surfaceContainerLowest
     val listItemForegroundTint = Neutral60
 
     // The chat row's description comes from the app module's resources rather than the shared

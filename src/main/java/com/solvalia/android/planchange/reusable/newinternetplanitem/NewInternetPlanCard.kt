@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 import com.solvalia.android.util.AccessibilityUtil
@@ -108,7 +108,7 @@ private fun PlanOverview(
         Text(
             stringResource(R.string.new_internet_plan),
             modifier = Modifier.padding(bottom = 4.dp),
-            color = neutral60,
+            color = Neutral60,
             style = MaterialTheme.typography.labelLarge,
         )
 
@@ -178,7 +178,7 @@ private fun Cost(
         if (description.isNotEmpty()) {
             Text(
                 description,
-                color = neutral60,
+                color = Neutral60,
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
