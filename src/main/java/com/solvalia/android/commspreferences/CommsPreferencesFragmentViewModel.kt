@@ -17,7 +17,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as createDialogState
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.MutableLiveData
 import com.squareup.otto.Bus
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +58,7 @@ class CommsPreferencesFragmentViewModel(
   val isSaveButtonEnabled: LiveData<Boolean>
       get() { return _isSaveButtonEnabled }
 
-  private val _dialogState = createDialogState(CommsPreferencesDialogState.NONE)
+  private val _dialogState = MutableStateFlow(CommsPreferencesDialogState.NONE)
 
   val dialogState: StateFlow<CommsPreferencesDialogState> = _dialogState.asStateFlow()
 

@@ -16,9 +16,9 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.navigation.fragment.NavHostFragment as hfa
+import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.lifecycle.ViewModelProvider as n89
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
@@ -52,7 +52,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
     // Built on the activity's view model store, so the navigation view model outlives this
     // fragment and is shared with others on that store.
     val holder =
-      n89(activity.viewModelStore, viewModelFactory, activity.defaultViewModelCreationExtras)
+      ViewModelProvider(activity.viewModelStore, viewModelFactory, activity.defaultViewModelCreationExtras)
     // Looked up under the default provider key of the view model's class.
     val viewModelClass = NavigationFragmentViewModel::class
     val qualifiedName = viewModelClass.qualifiedName
@@ -93,7 +93,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
 
   private fun skipForcedUpdate() {
     // Leave the forced-update screen through the navigation controller.
-    hfa.findNavController(this).popBackStack()
+    NavHostFragment.findNavController(this).popBackStack()
     // Runs after the navigation call in the same click.
     navigationViewModel.onUserSkipForcedUpdate()
   }

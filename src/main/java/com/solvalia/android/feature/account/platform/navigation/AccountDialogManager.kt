@@ -9,7 +9,7 @@ import com.solvalia.android.feature.account.platform.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.DialogManager
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as x35
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Shows and dismisses dialogs in the Account Settings view.
@@ -28,7 +28,7 @@ internal class AccountDialogManager(
     }
 
     fun showSignOut(onConfirm: () -> Unit, onCancel: () -> Unit) {
-        val dialog = x35(fragment.requireContext(), 0).apply {
+        val dialog = MaterialAlertDialogBuilder(fragment.requireContext(), 0).apply {
             setTitle(R.string.sign_out_dialog_title)
             setPositiveButton(R.string.sign_out) { _, _ -> onConfirm() }
             setNegativeButton(com.solvalia.android.legacy.shared.R.string.cancel) { _, _ -> onCancel() }

@@ -2,7 +2,7 @@ package com.solvalia.android.feature.account.platform.di.entrypoint
 
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel
-import dagger.hilt.android.EntryPointAccessors as EntryPointResolver
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Entry point for [SignInSecurityFragment] view model dependencies.
@@ -28,7 +28,7 @@ interface SignInSecurityDependencies : SignInSecurityFragmentDependencies {
             // The cast throws ClassCastException if the resolved entry point does not implement
             // SignInSecurityFragmentDependencies.
             val dependencies =
-                EntryPointResolver.fromFragment(fragment, SignInSecurityFragmentDependencies::class.java)
+                EntryPointAccessors.fromFragment(fragment, SignInSecurityFragmentDependencies::class.java)
                     as SignInSecurityFragmentDependencies
 
             // The view model is not created here. It is built on the first viewModel() call, so

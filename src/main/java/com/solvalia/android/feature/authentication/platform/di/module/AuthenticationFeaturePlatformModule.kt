@@ -11,17 +11,17 @@ import com.solvalia.android.feature.authentication.presentation.navigation.Refre
 import dagger.Module
 import dagger.Provides
 
-import androidx.navigation.NavController as ki5
+import androidx.navigation.NavController
 
 @Module
 public object AuthenticationFeaturePlatformModule {
     /**
-     * Unscoped, so each injection site gets a new AndroidLoginNavigator built from whatever ki5
+     * Unscoped, so each injection site gets a new AndroidLoginNavigator built from whatever NavController
      * and params the graph supplies.
      */
     @Provides
     internal fun provideLoginNavigator(
-        navController: ki5,
+        navController: NavController,
         params: AndroidLoginNavigatorParams
     ): LoginNavigator =
         AndroidLoginNavigator(navController, params)
