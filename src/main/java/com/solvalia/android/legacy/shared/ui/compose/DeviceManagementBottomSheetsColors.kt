@@ -3,7 +3,7 @@ package com.solvalia.android.legacy.shared.ui.compose
 import androidx.compose.ui.graphics.Color
 
 /**
- * Read through AppColors.deviceManagement. Every slot is Color.Unspecified when no set is
+ * Read through ColorScheme.deviceManagement. Every slot is Color.Unspecified when no set is
  * provided.
  */
 data class DeviceManagementBottomSheetsColors(
