@@ -21,7 +21,7 @@ public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
   private ContextWrapper componentContext;
 
   /**
-   * Set from jl4.K the first time the wrapper is built. While it is false, getContext() returns
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled the first time the wrapper is built. While it is false, getContext() returns
    * null whenever the fragment has no base context.
    */
   private boolean disableGetContextFix;

@@ -25,7 +25,7 @@ public abstract class Hilt_ForcedUpdateFragment extends SolvaLiaComposeFragment
   private ContextWrapper componentContext;
 
   /**
-   * Set from jl4.K when the wrapper is built. While it is false, getContext() returns null once
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled when the wrapper is built. While it is false, getContext() returns null once
    * the fragment has no base context.
    */
   private boolean disableGetContextFix;

@@ -99,7 +99,7 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The clone carries a zo9 wrapper tied to this fragment, and the base inflater is left
+        // The clone carries a FragmentContextWrapper tied to this fragment, and the base inflater is left
         // unchanged.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
