@@ -2,9 +2,9 @@ package com.solvalia.android.base
 
 import android.app.Application
 import android.util.Log
-import com.google.android.gms.common.GooglePlayServicesRepairableException as fz3
-import com.google.android.gms.common.GooglePlayServicesNotAvailableException as gz3
-import com.google.android.gms.security.ProviderInstaller as t97
+import com.google.android.gms.common.GooglePlayServicesRepairableException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.security.ProviderInstaller
 
 /**
  * Encapsulates the installation of GooglePlayServices
@@ -18,10 +18,10 @@ open class GooglePlayServicesProvider() {
         // Both failure types are logged and swallowed, so the caller never sees these exceptions
         // and carries on without the provider.
         try {
-            t97.installIfNeeded(app)
-        } catch (e: fz3) {
+            ProviderInstaller.installIfNeeded(app)
+        } catch (e: GooglePlayServicesRepairableException) {
             Log.e(LOG_TAG, "Unable to install the gCore provider", e)
-        } catch (e: gz3) {
+        } catch (e: GooglePlayServicesNotAvailableException) {
             Log.e(LOG_TAG, "Unable to install the gCore provider", e)
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.squareup.otto.Bus
-import androidx.annotation.VisibleForTesting as SerializerAnnotation
+import androidx.annotation.VisibleForTesting
 
 open class MyFiberPreferenceManager @JvmOverloads constructor(
         private val context: Context,
@@ -113,7 +113,7 @@ open class MyFiberPreferenceManager @JvmOverloads constructor(
                 .commit()
     }
 
-    @set:SerializerAnnotation
+    @set:VisibleForTesting
     open var savedAccountName: String?
         get() {
             return preferences.getString(KEY_SAVED_ACCOUNT_NAME, null)

@@ -1,9 +1,9 @@
 package com.solvalia.android.base
 
 import java.util.UUID
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
-class SessionIdProvider : ActionCallback<String> {
+class SessionIdProvider : Function0<String> {
     private lateinit var sessionId: String
 
     fun createSessionId() {

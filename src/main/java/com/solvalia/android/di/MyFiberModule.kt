@@ -31,7 +31,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Singleton
-import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import com.squareup.otto.Bus
 
@@ -145,7 +145,7 @@ open class MyFiberModule {
     @Singleton
     fun provideSpeedTestServerSelector(
         pingUtil: PingUtil,
-        @IODispatcher ioDispatcher: CoroutineContext
+        @IODispatcher ioDispatcher: CoroutineDispatcher
     ): SpeedTestServerSelector {
         return SpeedTestServerSelector(pingUtil, ioDispatcher)
     }

@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutorService
 
 import com.squareup.otto.Bus
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Declared open, with an open provider, so a subclass module can override how this view model is
@@ -65,7 +65,7 @@ open class NavigationActivityModule {
         clearAuthCredentials: ClearCredentialsUseCase,
         streamPasswordSetupEligibilityUseCase: StreamPasswordSetupEligibilityUseCase,
         deepLinkManager: DeepLinkManager,
-        @IODispatcher ioDispatcher: TaskDispatcher,
+        @IODispatcher ioDispatcher: CoroutineDispatcher,
         virtualChatManager: VirtualChatManager,
         portalApiEventManager: PortalApiEventManager,
         preloadDataProvider: AwaitAccountPreloadDataUseCase,

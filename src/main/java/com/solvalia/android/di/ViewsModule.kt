@@ -13,7 +13,7 @@ import com.solvalia.android.util.LocaleManager
 import dagger.Module
 import dagger.Provides
 
-import com.squareup.otto.Bus as po0
+import com.squareup.otto.Bus
 
 @Module
 object ViewsModule {
@@ -26,7 +26,7 @@ object ViewsModule {
     @Provides
     fun provideBillingWebView(
         context: Context,
-        eventBus: po0,
+        eventBus: Bus,
         getAuthCredentials: GetAuthCredentialsUseCase,
         preferenceManager: MyFiberPreferenceManager,
         webViewFactory: WebViewFactory,

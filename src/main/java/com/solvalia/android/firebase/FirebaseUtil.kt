@@ -1,24 +1,24 @@
 package com.solvalia.android.firebase
 
 import android.content.Context
-import com.google.firebase.FirebaseApp as vd3
+import com.google.firebase.FirebaseApp
 
 /**
- * Provides the [vd3] to interact with our backed firebase instance.
+ * Provides the [FirebaseApp] to interact with our backed firebase instance.
  *
  */
 @Suppress("BlockingMethodInNonBlockingContext")
-fun Context.provideFirebaseApp(): vd3 {
+fun Context.provideFirebaseApp(): FirebaseApp {
   return try {
-    vd3.getInstance()
+    FirebaseApp.getInstance()
   } catch (exception: IllegalStateException) {
     // If the first lookup throws, initialization with this context is attempted before looking up
     // again.
     try {
-      vd3.initializeApp(this)
+      FirebaseApp.initializeApp(this)
     } catch (exception: IllegalStateException) {
       // A failed initialization is ignored; the lookup below is tried again.
     }
-    vd3.getInstance()
+    FirebaseApp.getInstance()
   }
 }

@@ -3,10 +3,10 @@ package com.solvalia.android.approot.auth
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
-import dagger.Lazy as LazyValue
+import dagger.Lazy
 
 class AppAuthAccountMediator(
-    private val deleteSignInSecurity: LazyValue<SuspendUseCase<Unit, Result<Unit>>>,
+    private val deleteSignInSecurity: Lazy<SuspendUseCase<Unit, Result<Unit>>>,
 ) : AuthAccountLocalStore {
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import com.solvalia.android.ui.SingleLiveData as MutableLiveEvent
+import com.solvalia.android.ui.SingleLiveData
 
 internal class AppChatSpeedTestController(private val scope: CoroutineScope, private val speedTestOptionsUseCase: SpeedTestOptionsUseCase) : ChatSpeedTestController {
    /**
@@ -30,7 +30,7 @@ internal class AppChatSpeedTestController(private val scope: CoroutineScope, pri
    private val _modalState = MutableStateFlow<ChatSpeedTestModalState>(ChatSpeedTestModalState.None)
    override val modalState: StateFlow<ChatSpeedTestModalState> = _modalState
 
-   private val _showProgressDialog = MutableLiveEvent<Boolean>()
+   private val _showProgressDialog = SingleLiveData<Boolean>()
    override val showProgressDialog: LiveData<Boolean> = _showProgressDialog
 
    /**

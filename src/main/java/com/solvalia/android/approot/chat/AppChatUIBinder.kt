@@ -21,7 +21,7 @@ import com.solvalia.android.feature.chat.platform.speedtest.ChatSpeedTestControl
 import com.solvalia.android.feature.chat.presentation.navigation.ChatNavigator
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.util.IntentUtil
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
 /**
  * Renders the app's part of a bot tool call inside the chat (the [ChatBinder] the chat screen hands
@@ -36,7 +36,7 @@ internal class AppChatUIBinder(
     private val analyticsService: MyFiberMobileAnalyticsService,
     private val billingNavigator: GenericBillingNavigator,
     private val intentUtil: IntentUtil,
-    private val navController: i66,
+    private val navController: NavController,
     private val navigator: ChatNavigator,
     private val streamAccountInfoUseCase: StreamAccountInfoUseCase,
     private val planChangeEligibilityProvider: PlanChangeEligibilityProvider,

@@ -16,7 +16,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
 class ChatBottomSheetHandlerCreator(
   val viewModelFactory: ViewModelsModule.ViewModelFactory,
@@ -37,7 +37,7 @@ class ChatBottomSheetHandlerCreator(
    * Builds a new handler on each call. The UI binder and the handler share the same navigator and
    * speed test controller instances.
    */
-  override fun create(fragment: Fragment, navController: i66): ChatBottomSheetHandler {
+  override fun create(fragment: Fragment, navController: NavController): ChatBottomSheetHandler {
     // The session id use case is invoked once here, so the navigator receives that single result
     // rather than the use case.
     val navigator = AppChatNavigator(navController, navigationEventBundleFactory, tracePerformance, featureFlagEnabled, getChatSessionIdUseCase())

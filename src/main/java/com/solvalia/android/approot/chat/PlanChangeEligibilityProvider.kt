@@ -3,7 +3,7 @@ package com.solvalia.android.approot.chat
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged as toEventFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PlanChangeEligibilityProvider(
     private val streamMaintenanceBannerRemoteConfig: StreamMaintenanceBannerRemoteConfigUseCase,
@@ -23,5 +23,5 @@ class PlanChangeEligibilityProvider(
                 ?: false),
             isMaintenanceMode = isMaintenanceBannerEnabled
         )
-    }.toEventFlow()
+    }.distinctUntilChanged()
 }

@@ -28,8 +28,8 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment
 import com.solvalia.android.ui.speedtest.SpeedTestFragment
 
-import androidx.navigation.NavOptions as c76
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavOptions
+import androidx.navigation.NavController
 
 /**
  * Maps chat actions to app destinations. The session id is fixed when the instance is built, so
@@ -37,7 +37,7 @@ import androidx.navigation.NavController as i66
  */
 class AppChatNavigator(
 
-  private val navController: i66,
+  private val navController: NavController,
 
   private val navigationEventBundleFactory: NavigationEventBundleFactory,
 
@@ -243,7 +243,7 @@ class AppChatNavigator(
                 isWifi6eSetupEnabled = isWifi6eSetupEnabled
             ),
             // Pops back to the home fragment, which stays on the stack.
-            c76.Builder().setPopUpTo(R.id.homeFragment, false).build()
+            NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build()
         )
     }
 

@@ -2,13 +2,13 @@ package com.solvalia.android.approot.navigator
 
 import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator
 
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
 /**
  * Holds no state. Every call goes to the injected controller.
  */
 class AppExtenderDetailsNavigator(
-    private val navController: i66
+    private val navController: NavController
 ) : ExtenderDetailsNavigator {
 
     override fun goBack() {

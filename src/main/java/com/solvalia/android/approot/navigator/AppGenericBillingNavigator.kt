@@ -15,7 +15,7 @@ import com.solvalia.android.stdlib.util.coroutine.uiCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
 class AppGenericBillingNavigator(
     private val envProvider: SuspendingProvider<WebConfig>,
@@ -29,7 +29,7 @@ class AppGenericBillingNavigator(
      * the destination.
      */
     override fun navigateToBilling(
-        navController: i66,
+        navController: NavController,
         isNativeBillingFlow: Boolean,
         isChatActionAvailable: Boolean
     ) {

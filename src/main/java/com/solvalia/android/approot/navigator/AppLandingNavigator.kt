@@ -3,9 +3,9 @@ package com.solvalia.android.approot.navigator
 import com.solvalia.android.R
 import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator
 
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
-class AppLandingNavigator(private val navController: i66) : LandingNavigator {
+class AppLandingNavigator(private val navController: NavController) : LandingNavigator {
 
     override fun navigateToLogin() {
         // The sign-in destination id is passed directly, with no arguments or options.

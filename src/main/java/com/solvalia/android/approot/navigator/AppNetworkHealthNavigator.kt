@@ -6,10 +6,10 @@ import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.platform.navigation.createNetworkHealthArgsBundle
 import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator
 
-import androidx.navigation.NavController as i66
+import androidx.navigation.NavController
 
 class AppNetworkHealthNavigator(
-    private val navController: i66,
+    private val navController: NavController,
     private val preferenceManager: MyFiberPreferenceManager
 ) : NetworkHealthNavigator {
 

@@ -3,10 +3,10 @@ package com.solvalia.android.approot.navigator
 import com.solvalia.android.R
 import com.solvalia.android.feature.account.platform.navigation.ServicePinNavigator
 import javax.inject.Inject
-import androidx.navigation.NavController as tj5
+import androidx.navigation.NavController
 
 class AppServicePinNavigator @Inject constructor(
-    private val navController: tj5
+    private val navController: NavController
 ) : ServicePinNavigator {
 
     override fun navigateToChangePinFragment() {

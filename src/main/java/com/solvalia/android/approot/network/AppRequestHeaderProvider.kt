@@ -3,7 +3,7 @@ package com.solvalia.android.approot.network
 import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
 import com.solvalia.android.util.LocaleManager
-import dagger.Lazy as FiberContext
+import dagger.Lazy
 
 /**
  * A [RequestHeaderProvider] which provides headers for network requests performed in this
@@ -12,7 +12,7 @@ import dagger.Lazy as FiberContext
  * This class also serves as the single place for storing request headers.
  */
 class AppRequestHeaderProvider(
-    private val buildEnv: FiberContext<AppDefaultsConfig>,
+    private val buildEnv: Lazy<AppDefaultsConfig>,
     private val localeManager: LocaleManager,
 ) : RequestHeaderProvider {
     /**

@@ -10,18 +10,18 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import kotlinx.serialization.json.Json as JsonParser
-import retrofit2.Retrofit as RetrofitClient
-import okhttp3.logging.HttpLoggingInterceptor.Logger as TransportLogger
+import kotlinx.serialization.json.Json
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor.Logger
 
 /**
- * Creates a new [SuspendingProvider] for a [RetrofitClient] used to make web service calls.
+ * Creates a new [SuspendingProvider] for a [Retrofit] used to make web service calls.
  *
  * @param configProvider Provides the current [WebServiceConfig]
  * @param authHeaderDataProvider Provides header data for auth headers
- * @param logger A [TransportLogger]
+ * @param logger A [Logger]
  * @param listeners [RequestListener]s
- * @param json A [JsonParser]
+ * @param json A [Json]
  * @param requestHeaderProvider A [RequestHeaderProvider]
  * @param onAuthRequired What to do when auth is required
  * @param onRetryError What to do when retry errors
@@ -29,13 +29,13 @@ import okhttp3.logging.HttpLoggingInterceptor.Logger as TransportLogger
 fun createAppRetrofitClientProvider(
     configProvider: SuspendingProvider<WebServiceConfig>,
     authHeaderDataProvider: AuthHeaderDataProvider,
-    logger: TransportLogger,
+    logger: Logger,
     listeners: Set<RequestListener>,
-    json: JsonParser,
+    json: Json,
     requestHeaderProvider: RequestHeaderProvider,
     onAuthRequired: suspend () -> Boolean,
     onRetryError: (Response?, Exception?) -> Boolean
-): SuspendingProvider<RetrofitClient> {
+): SuspendingProvider<Retrofit> {
     // The OkHttpClient provider gets the same configProvider as Retrofit, so both read one config
     // source. The auth data, listeners, header provider and callbacks go only to the OkHttp side.
     return createWebServiceRetrofitClient(
@@ -58,7 +58,7 @@ fun createAppRetrofitClientProvider(
  *
  * @param configProvider Provides the current [WebServiceConfig]
  * @param authHeaderDataProvider Provides header data for auth headers
- * @param logger A [TransportLogger]
+ * @param logger A [Logger]
  * @param listeners [RequestListener]s
  * @param requestHeaderProvider A [RequestHeaderProvider]
  * @param onAuthRequired What to do when auth is required
@@ -67,7 +67,7 @@ fun createAppRetrofitClientProvider(
 private fun createAppWebServiceOkHttpClientProvider(
     configProvider: SuspendingProvider<WebServiceConfig>,
     authHeaderDataProvider: AuthHeaderDataProvider,
-    logger: TransportLogger,
+    logger: Logger,
     listeners: Set<RequestListener>,
     requestHeaderProvider: RequestHeaderProvider,
     onAuthRequired: suspend () -> Boolean,

@@ -1,12 +1,12 @@
 package com.solvalia.android.approot.network
 
 import com.solvalia.android.stdlib.util.logging.Logger
-import okhttp3.logging.HttpLoggingInterceptor.Logger as TransportLogger
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Logging mechanism for communication in network transport.
  */
-class NetworkLogger : TransportLogger {
+class NetworkLogger : HttpLoggingInterceptor.Logger {
     /**
      * Every transport message is logged at debug level under the NetworkTransport tag.
      */

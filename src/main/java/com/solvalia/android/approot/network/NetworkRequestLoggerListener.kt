@@ -9,7 +9,7 @@ import com.solvalia.android.stdlib.network.retrofit.listener.ListenerRequest
 import com.solvalia.android.stdlib.network.retrofit.listener.ListenerResponse
 import com.solvalia.android.stdlib.network.retrofit.listener.RequestListener
 import com.solvalia.android.stdlib.util.logging.Logger
-import kotlin.time.Clock.System as TimeProvider
+import kotlin.time.Clock
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -72,7 +72,7 @@ class NetworkRequestLoggerListener(
     }
 
     override suspend fun onRequestStarted(request: ListenerRequest) {
-        val currentTime = TimeProvider.now().toString()
+        val currentTime = Clock.System.now().toString()
         // The duration comes from nanoTime because it is monotonic, so wall-clock changes cannot
         // skew it. The wall time is kept only for display.
         val currentNanoTime = System.nanoTime()

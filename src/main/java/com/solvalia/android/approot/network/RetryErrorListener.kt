@@ -4,7 +4,7 @@ import com.solvalia.android.client.core.domain.event.SignedInEvent
 import com.solvalia.android.client.core.domain.event.SignedOutEvent
 import com.solvalia.android.stdlib.util.coroutine.observe
 import com.solvalia.android.stdlib.util.event.EventBus
-import okhttp3.Response as ApiResponse
+import okhttp3.Response
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.filterIsInstance
 
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.filterIsInstance
  * depends only on sign-in state.
  */
 public class RetryErrorListener(eventBus: EventBus) :
-  (ApiResponse?, Exception?) -> Boolean {
+  (Response?, Exception?) -> Boolean {
 
   /**
    * Starts true, so requests retry before any sign event arrives.
    */
   private val shouldRetry = AtomicBoolean(true)
 
-  public override fun invoke(response: ApiResponse?, error: Exception?): Boolean {
+  public override fun invoke(response: Response?, error: Exception?): Boolean {
     return shouldRetry.get()
   }
 

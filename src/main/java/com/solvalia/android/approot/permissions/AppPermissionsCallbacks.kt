@@ -2,7 +2,6 @@ package com.solvalia.android.approot.permissions
 
 import com.solvalia.android.app.root.R
 import com.solvalia.android.client.permissions.domain.entity.Permission
-import kotlin.Boolean as PermissionDialogAction
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogFlowCoordinator
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogState
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks
@@ -11,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import androidx.appcompat.app.AppCompatActivity as zv
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * App [PermissionsCallbacks]. This class owns the CoroutineScope for any ongoing [onShowRationale]
- * calls (to await [PermissionDialogAction]).
+ * calls (to await [Boolean]).
  */
 public class AppPermissionsCallbacks(
   private val dialogFlowCoordinator: PermissionDialogFlowCoordinator,
@@ -26,10 +25,10 @@ public class AppPermissionsCallbacks(
    * Shows the dialog first, then waits; onAcknowledged may run after this method returns.
    */
   public override fun onShowRationale(
-    activity: zv,
+    activity: AppCompatActivity,
     permission: Permission,
     alreadyRequested: kotlin.Boolean,
-    onAcknowledged: (PermissionDialogAction) -> Unit,
+    onAcknowledged: (Boolean) -> Unit,
   ) {
     val rationale = permission.toRationale(activity)
     dialogFlowCoordinator.showPermissionDialog(

@@ -5,14 +5,14 @@ import com.solvalia.android.client.remoteconfig.domain.entity.MaintenanceBannerE
 import com.solvalia.android.client.remoteconfig.domain.provider.MaintenanceBannerEnvironmentProvider
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 
-import kotlin.time.Clock as w41
+import kotlin.time.Clock
 
 /**
  * Supplies the market and the current time for banner checks; tests can pass their own clock.
  */
 class AppMaintenanceBannerEnvironmentProvider(
     private val getAccountInfo: GetAccountInfoUseCase,
-    private val clock: w41 = w41.System
+    private val clock: Clock = Clock.System
 ) : MaintenanceBannerEnvironmentProvider {
 
     override suspend fun invoke(): MaintenanceBannerEnvironment {

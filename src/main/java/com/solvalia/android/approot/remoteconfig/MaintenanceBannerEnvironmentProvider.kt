@@ -5,14 +5,13 @@ import com.solvalia.android.client.remoteconfig.domain.entity.MaintenanceBannerE
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import kotlin.time.Clock
-import kotlin.time.Clock.System as SystemClock
 
 /**
  * now() is read only after the account lookup returns.
  */
 internal class MaintenanceBannerEnvironmentProvider(
     private val getAccountInfo: GetAccountInfoUseCase,
-    private val clock: Clock = SystemClock,
+    private val clock: Clock = Clock.System,
 ) : SuspendingProvider<MaintenanceBannerEnvironment> {
     // Uses -1 as the market id when the account info is unavailable.
     override suspend fun invoke(): MaintenanceBannerEnvironment = MaintenanceBannerEnvironment(

@@ -30,7 +30,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 
-import dagger.Lazy as FiberContext
+import dagger.Lazy
 import com.solvalia.android.base.MyFiberContext
 
 @Module
@@ -42,7 +42,7 @@ internal object AppAnalyticsClientModule {
      */
     @Provides
     fun provideAnalyticsDimensionsProvider(
-        fiberContext: FiberContext<MyFiberContext>,
+        fiberContext: Lazy<MyFiberContext>,
         preferences: MyFiberPreferenceManager,
         localeManager: LocaleManager,
         getAccountInfo: GetAccountInfoUseCase,

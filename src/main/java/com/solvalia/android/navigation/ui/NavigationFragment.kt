@@ -141,8 +141,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import com.solvalia.android.feature.account.platform.composable.VerifyEmailScreen
 import com.squareup.otto.Bus
-import com.squareup.otto.Subscribe as tr8
-import androidx.appcompat.app.AlertDialog as ze
+import com.squareup.otto.Subscribe
+import androidx.appcompat.app.AlertDialog
 
 @AndroidEntryPoint
 class NavigationFragment :
@@ -179,7 +179,7 @@ class NavigationFragment :
 
   private lateinit var deepLinkNavigator: DeepLinkNavigator
 
-  var dialog: ze? = null
+  var dialog: AlertDialog? = null
 
   @Inject
   lateinit var dialogManager: DialogManager
@@ -1316,7 +1316,7 @@ class NavigationFragment :
     return NavigationUI.navigateUp(navController, appBarConfiguration)
   }
 
-  @tr8
+  @Subscribe
   fun onAuthRequired(event: Events.AuthRequiredEvent) {
     Log.w(LOG_TAG, "Auth required to continue. Sending user to re-auth Google account.")
     // Only one auth request runs at a time. Further events are dropped until the result callback
@@ -1329,7 +1329,7 @@ class NavigationFragment :
     }
   }
 
-  @tr8
+  @Subscribe
   fun onAuthorizationFailed(event: Events.AuthFailedEvent) {
     String.format(
       "Event %s has been delivered to %s",
@@ -1339,7 +1339,7 @@ class NavigationFragment :
     viewModel.showAuthFailDialog()
   }
 
-  @tr8
+  @Subscribe
   fun onCloseKeyboard(event: Events.CloseKeyboardEvent) {
     closeKeyboard()
   }
@@ -1351,7 +1351,7 @@ class NavigationFragment :
     }
   }
 
-  @tr8
+  @Subscribe
   fun onEnvironmentChange(event: Events.EnvironmentChangeEvent) {
     signOut()
   }
@@ -1363,7 +1363,7 @@ class NavigationFragment :
     }
   }
 
-  @tr8
+  @Subscribe
   fun onNavigateToForcedUpdate(unused: Events.NavigateToForcedUpdateEvent) {
     if (setGraph(R.navigation.nav_graph_logged_in)) {
       val actionId = if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
@@ -1404,7 +1404,7 @@ class NavigationFragment :
     popHelpFragmentFromBackStack = true
   }
 
-  @tr8
+  @Subscribe
   fun onRequestInAppReview(event: RequestInAppReviewEvent) {
     inAppReviewManager.requestReview(navActivity, event.pageViewType)
   }
@@ -1426,7 +1426,7 @@ class NavigationFragment :
     }
   }
 
-  @tr8
+  @Subscribe
   fun onShowSnackBar(event: ShowSnackbarEvent) {
     val currentRootView = rootView
     if (currentRootView != null) {
@@ -1447,7 +1447,7 @@ class NavigationFragment :
     }
   }
 
-  @tr8
+  @Subscribe
   fun onSignOut(event: SignOutEvent) {
     signOut(event.goToSignin)
   }

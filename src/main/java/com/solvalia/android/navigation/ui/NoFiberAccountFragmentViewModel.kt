@@ -14,7 +14,6 @@ import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import com.squareup.otto.Bus
-import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter as HashedContentConverter
 
 /**
  * The base class is keyed on KEY_APP_METADATA and typed to turn AppMetadata into
@@ -22,7 +21,7 @@ import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter as Hashed
  */
 @HiltViewModel
 class NoFiberAccountFragmentViewModel @Inject constructor(
-    converter: HashedContentConverter,
+    converter: NoFiberAccountModelConverter,
     eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,

@@ -2,13 +2,13 @@ package com.solvalia.android.navigation.ui
 
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.legacy.shared.model.NoFiberAccountModel
-import com.google.common.base.Converter as hu1
+import com.google.common.base.Converter
 
 /**
  * Only the chat link and phone number carry over; doBackward returns empty metadata, so a round
  * trip loses everything.
  */
-class NoFiberAccountModelConverter : hu1<AppMetadata, NoFiberAccountModel>() {
+class NoFiberAccountModelConverter : Converter<AppMetadata, NoFiberAccountModel>() {
     public override fun doForward(data: AppMetadata): NoFiberAccountModel {
         return NoFiberAccountModel(
             data.customerServiceChatLink,

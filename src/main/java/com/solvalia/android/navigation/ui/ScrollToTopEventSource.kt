@@ -1,10 +1,10 @@
 package com.solvalia.android.navigation.ui
 
-import kotlinx.coroutines.flow.Flow as vh3
+import kotlinx.coroutines.flow.Flow
 
 interface ScrollToTopEventSource {
   /**
    * Read side only; emitting goes through ScrollToTopEventEmitter instead.
    */
-  val flow: vh3<ScrollTabToTopEvent>
+  val flow: Flow<ScrollTabToTopEvent>
 }

@@ -18,7 +18,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.snackbar.jvm.event.ShowSnackbarEvent
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.TimeoutCancellationException as z59
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Each data-layer type maps to the analytics type of the same name. Any type not listed yields
@@ -85,7 +85,7 @@ fun DataFetchErrorEvent.getErrorString(): Int {
  */
 fun Any.toAnalyticsImpressionDataType(): AnalyticsImpressionDataType? =
     when(this){
-        is DataFetchErrorEvent -> if (error is CancellationException && error !is z59) {
+        is DataFetchErrorEvent -> if (error is CancellationException && error !is TimeoutCancellationException) {
             null
         } else {
             impressionDataType?.asImpressionDataType()
@@ -102,7 +102,7 @@ fun Any.toSnackbarEvent(snackbarUtil: SnackbarUtil): ShowSnackbarEvent? =
         is DataFetchErrorEvent -> {
             // This uses the same cancellation rule as toAnalyticsImpressionDataType. Keep the two
             // in step, so a snackbar and its impression are never reported apart.
-            if (error is CancellationException && error !is z59) {
+            if (error is CancellationException && error !is TimeoutCancellationException) {
                 null
             } else {
                 // The message depends on which data class failed to load; see getErrorString.

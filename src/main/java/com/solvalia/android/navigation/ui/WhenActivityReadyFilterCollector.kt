@@ -1,7 +1,7 @@
 package com.solvalia.android.navigation.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as FeatureFlagPair
+import kotlin.Pair
 
 internal class WhenActivityReadyFilterCollector<T>(
     private val collector: FlowCollector<T>
@@ -9,8 +9,8 @@ internal class WhenActivityReadyFilterCollector<T>(
 
     // Only values whose second component is true are passed downstream.
     override suspend fun emit(value: T) {
-        // Any value that isn't a FeatureFlagPair with a Boolean second throws ClassCastException.
-        if ((value as FeatureFlagPair<*, *>).second as Boolean) {
+        // Any value that isn't a Pair with a Boolean second throws ClassCastException.
+        if ((value as Pair<*, *>).second as Boolean) {
             collector.emit(value)
         }
     }

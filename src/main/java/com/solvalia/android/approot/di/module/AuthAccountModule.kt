@@ -7,19 +7,19 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivat
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase
 import dagger.Provides
 import dagger.Reusable
-import dagger.Lazy as LoginBusiness
+import dagger.Lazy
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 
 object AuthAccountModule {
 
     /**
-     * The mediator wraps a LoginBusiness named deleteSignInForSecurity; the binds module exposes
+     * The mediator wraps a Lazy named deleteSignInForSecurity; the binds module exposes
      * this same type as AuthAccountLocalStore.
      */
     @Reusable
     @Provides
     internal fun provideAuthAccountMediator(
-        deleteSignInForSecurity: LoginBusiness<SuspendUseCase<Unit, Result<Unit>>>
+        deleteSignInForSecurity: Lazy<SuspendUseCase<Unit, Result<Unit>>>
     ): AppAuthAccountMediator = AppAuthAccountMediator(deleteSignInForSecurity)
 
     /**

@@ -6,7 +6,7 @@ import com.solvalia.android.approot.firebase.FirebaseAppProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import com.google.firebase.FirebaseApp as FirebaseAppInstance
+import com.google.firebase.FirebaseApp
 
 @Module
 internal object FirebaseAppModule {
@@ -20,7 +20,7 @@ internal object FirebaseAppModule {
      * Unscoped, but each injection asks the singleton FirebaseAppProvider for its default app.
      */
     @Provides
-    internal fun providePrimaryFirebaseApp(appProvider: FirebaseAppProvider): FirebaseAppInstance {
+    internal fun providePrimaryFirebaseApp(appProvider: FirebaseAppProvider): FirebaseApp {
         return appProvider.provideDefaultApp()
     }
 }

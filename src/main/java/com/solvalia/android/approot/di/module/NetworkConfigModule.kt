@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
-import dagger.Lazy as FiberContext
+import dagger.Lazy
 
 @Module
 object NetworkConfigModule {
@@ -18,7 +18,7 @@ object NetworkConfigModule {
     @Provides
     @Singleton
     internal fun provideRequestHeaderProvider(
-        buildEnv: FiberContext<AppDefaultsConfig>,
+        buildEnv: Lazy<AppDefaultsConfig>,
         localeManager: LocaleManager
     ): RequestHeaderProvider {
         return AppRequestHeaderProvider(buildEnv, localeManager)
