@@ -15,9 +15,8 @@ class ViewModelExtrasProducer(
      * HasDefaultViewModelProviderFactory, else the empty fallback.
      */
     override fun invoke(): CreationExtras {
-        val creationExtras = extrasProducer;
         // A non-null result that is not CreationExtras throws here.
-        var defaultViewModelCreationExtras = creationExtras?.invoke() as CreationExtras?
+        var defaultViewModelCreationExtras = extrasProducer?.invoke() as CreationExtras?
         if (defaultViewModelCreationExtras != null) {
             return defaultViewModelCreationExtras
         }

@@ -14,9 +14,8 @@ class ViewModelExtrasProducerAlt(
      * Precedence: explicit extras, then the defaults of a HasDefaultViewModelProviderFactory owner, then the empty fallback.
      */
     override fun invoke(): CreationExtras {
-        val creationExtras = extrasProducer;
         // A null producer or null result falls through, and a value of another type throws.
-        var defaultViewModelCreationExtras = creationExtras?.invoke() as CreationExtras?
+        var defaultViewModelCreationExtras = extrasProducer?.invoke() as CreationExtras?
         if (defaultViewModelCreationExtras != null) {
             return defaultViewModelCreationExtras
         }
