@@ -535,7 +535,7 @@ class PortForwardRuleViewModel(
       // ClassCastException is thrown.
       override fun onComplete(value: Pair<AdvPortsInfo, UserDevicesTopology>) {
         (this@PortForwardRuleViewModel.converter as PortForwardRuleModelConverter).setUserDevices(
-            value.second as UserDevicesTopology
+            value.second
         )
 
         // value.first must be the AdvPortsInfo and value.second the topology, following the
@@ -544,7 +544,7 @@ class PortForwardRuleViewModel(
         // cancel or failure.
         val loadedValue = value.first.let { advPortsInfo ->
           when {
-            this@PortForwardRuleViewModel.canConvert(advPortsInfo as AdvPortsInfo) -> {
+            this@PortForwardRuleViewModel.canConvert(advPortsInfo) -> {
               this@PortForwardRuleViewModel.converter.convert(
                   advPortsInfo
               ) as PortForwardRuleModel
