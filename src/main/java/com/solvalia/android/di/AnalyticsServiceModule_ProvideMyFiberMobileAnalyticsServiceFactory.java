@@ -36,10 +36,8 @@ public final class AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFa
   public static MyFiberMobileAnalyticsService
       provideMyFiberMobileAnalyticsService(AnalyticsServiceModule instance,
       SendAnalyticsEventUseCase sendAnalyticsEvent) {
-    MyFiberMobileAnalyticsService service =
-        instance.provideMyFiberMobileAnalyticsService(sendAnalyticsEvent);
-    Preconditions.checkNotNullFromProvides(service);
-    return service;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideMyFiberMobileAnalyticsService(sendAnalyticsEvent));
   }
 
   @Override

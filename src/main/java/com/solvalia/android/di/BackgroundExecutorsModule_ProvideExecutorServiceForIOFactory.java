@@ -20,9 +20,7 @@ public final class BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory
    * Whether the same executor comes back each time is decided by the module, not here.
    */
   public static ExecutorService provideExecutorServiceForIO() {
-    ExecutorService service = BackgroundExecutorsModule.INSTANCE.provideExecutorServiceForIO();
-    Preconditions.checkNotNullFromProvides(service);
-    return service;
+    return Preconditions.checkNotNullFromProvides(BackgroundExecutorsModule.INSTANCE.provideExecutorServiceForIO());
   }
 
   @Override

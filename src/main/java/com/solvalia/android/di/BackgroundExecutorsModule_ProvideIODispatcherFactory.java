@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds no state, and create() always returns the holder's shared instance. Every get() asks
- * BackgroundExecutorsModule.INSTANCE again for the rv1 value.
+ * BackgroundExecutorsModule.INSTANCE again for the CoroutineDispatcher value.
  */
 public final class BackgroundExecutorsModule_ProvideIODispatcherFactory
     implements Factory {
@@ -16,9 +16,7 @@ public final class BackgroundExecutorsModule_ProvideIODispatcherFactory
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    CoroutineDispatcher dispatcher = BackgroundExecutorsModule.INSTANCE.provideIODispatcher();
-    Preconditions.checkNotNullFromProvides(dispatcher);
-    return dispatcher;
+    return Preconditions.checkNotNullFromProvides(BackgroundExecutorsModule.INSTANCE.provideIODispatcher());
   }
 
   @Override

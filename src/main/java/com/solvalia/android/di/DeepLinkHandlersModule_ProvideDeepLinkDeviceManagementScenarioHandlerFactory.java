@@ -36,10 +36,8 @@ public final class DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenari
   public static DeepLinkHandler
       provideDeepLinkDeviceManagementScenarioHandler(DeepLinkHandlersModule instance,
       MyFiberContext fiberContext) {
-    DeepLinkHandler handler =
-        instance.provideDeepLinkDeviceManagementScenarioHandler(fiberContext);
-    Preconditions.checkNotNullFromProvides(handler);
-    return handler;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideDeepLinkDeviceManagementScenarioHandler(fiberContext));
   }
 
   @Override

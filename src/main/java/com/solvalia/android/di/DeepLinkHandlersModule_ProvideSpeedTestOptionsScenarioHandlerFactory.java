@@ -36,10 +36,8 @@ public final class DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandler
   public static DeepLinkHandler
       provideSpeedTestOptionsScenarioHandler(DeepLinkHandlersModule instance,
       SpeedTestOptionsUseCase speedTestOptionsUseCase) {
-    DeepLinkHandler handler =
-        instance.provideSpeedTestOptionsScenarioHandler(speedTestOptionsUseCase);
-    Preconditions.checkNotNullFromProvides(handler);
-    return handler;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideSpeedTestOptionsScenarioHandler(speedTestOptionsUseCase));
   }
 
   @Override

@@ -27,9 +27,7 @@ public final class EventsModule_ProvideEventBusFactory implements Factory {
   }
 
   public static Bus provideEventBus(EventsModule instance, MainThreadBus bus) {
-    Bus eventBus = instance.provideEventBus(bus);
-    Preconditions.checkNotNullFromProvides(eventBus);
-    return eventBus;
+    return Preconditions.checkNotNullFromProvides(instance.provideEventBus(bus));
   }
 
   @Override

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Unlike its siblings, this get() never calls legacyBusProvider.get() itself. The provider is
- * handed to fr2.a, and that result goes to the module as the j45 legacy bus.
+ * handed to DoubleCheck.lazy, and that result goes to the module as the dagger.Lazy legacy bus.
  */
 public final class EventsModule_ProvideFlowEventBusFactory
     implements Factory {
@@ -30,9 +30,7 @@ public final class EventsModule_ProvideFlowEventBusFactory
   }
 
   public static EventBus provideFlowEventBus(EventsModule instance, Lazy legacyBus) {
-    EventBus bus = instance.provideFlowEventBus(legacyBus);
-    Preconditions.checkNotNullFromProvides(bus);
-    return bus;
+    return Preconditions.checkNotNullFromProvides(instance.provideFlowEventBus(legacyBus));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class EventsModule_ProvideMainThreadBusFactory implements Factory {
   }
 
   public static MainThreadBus provideMainThreadBus(EventsModule instance, EventBus flowEventBus) {
-    MainThreadBus mainThreadBus = instance.provideMainThreadBus(flowEventBus);
-    Preconditions.checkNotNullFromProvides(mainThreadBus);
-    return mainThreadBus;
+    return Preconditions.checkNotNullFromProvides(instance.provideMainThreadBus(flowEventBus));
   }
 
   @Override

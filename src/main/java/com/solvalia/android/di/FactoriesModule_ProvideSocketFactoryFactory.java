@@ -16,9 +16,7 @@ public final class FactoriesModule_ProvideSocketFactoryFactory implements Factor
   }
 
   public static SocketFactory provideSocketFactory() {
-    SocketFactory factory = FactoriesModule.INSTANCE.provideSocketFactory();
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(FactoriesModule.INSTANCE.provideSocketFactory());
   }
 
   @Override

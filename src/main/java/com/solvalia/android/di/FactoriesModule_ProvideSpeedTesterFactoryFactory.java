@@ -36,10 +36,8 @@ public final class FactoriesModule_ProvideSpeedTesterFactoryFactory
    */
   public static SpeedTesterFactory provideSpeedTesterFactory(PingUtil pingUtil,
       ThreadPoolFactory threadPoolFactory) {
-    SpeedTesterFactory speedTesterFactory =
-        FactoriesModule.INSTANCE.provideSpeedTesterFactory(pingUtil, threadPoolFactory);
-    Preconditions.checkNotNullFromProvides(speedTesterFactory);
-    return speedTesterFactory;
+    return Preconditions.checkNotNullFromProvides(
+        FactoriesModule.INSTANCE.provideSpeedTesterFactory(pingUtil, threadPoolFactory));
   }
 
   @Override

@@ -16,9 +16,7 @@ public final class FactoriesModule_ProvideStopwatchFactoryFactory implements Fac
   }
 
   public static StopwatchFactory provideStopwatchFactory() {
-    StopwatchFactory factory = FactoriesModule.INSTANCE.provideStopwatchFactory();
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(FactoriesModule.INSTANCE.provideStopwatchFactory());
   }
 
   @Override

@@ -16,9 +16,7 @@ public final class FactoriesModule_ProvideThreadPoolFactoryFactory implements Fa
   }
 
   public static ThreadPoolFactory provideThreadPoolFactory() {
-    ThreadPoolFactory factory = FactoriesModule.INSTANCE.provideThreadPoolFactory();
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(FactoriesModule.INSTANCE.provideThreadPoolFactory());
   }
 
   @Override

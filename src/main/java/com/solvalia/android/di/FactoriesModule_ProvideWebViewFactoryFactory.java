@@ -16,9 +16,7 @@ public final class FactoriesModule_ProvideWebViewFactoryFactory implements Facto
   }
 
   public static WebViewFactory provideWebViewFactory() {
-    WebViewFactory factory = FactoriesModule.INSTANCE.provideWebViewFactory();
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(FactoriesModule.INSTANCE.provideWebViewFactory());
   }
 
   @Override

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps the gn7 from requestManagerProvider in an ImageLoader through ImageLoaderModule.INSTANCE.
+ * Wraps the RequestManager from requestManagerProvider in an ImageLoader through ImageLoaderModule.INSTANCE.
  * The provider is asked again on every get().
  */
 public final class ImageLoaderModule_ProvideImageLoaderFactory implements Factory {
@@ -24,9 +24,7 @@ public final class ImageLoaderModule_ProvideImageLoaderFactory implements Factor
   }
 
   public static ImageLoader provideImageLoader(RequestManager requestManager) {
-    ImageLoader loader = ImageLoaderModule.INSTANCE.provideImageLoader(requestManager);
-    Preconditions.checkNotNullFromProvides(loader);
-    return loader;
+    return Preconditions.checkNotNullFromProvides(ImageLoaderModule.INSTANCE.provideImageLoader(requestManager));
   }
 
   @Override

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Turns an Android Context from contextProvider into a gn7 through ImageLoaderModule.INSTANCE. The
+ * Turns an Android Context from contextProvider into a RequestManager through ImageLoaderModule.INSTANCE. The
  * Context is requested again on every get().
  */
 public final class ImageLoaderModule_ProvideRequestManagerFactory
@@ -25,9 +25,7 @@ public final class ImageLoaderModule_ProvideRequestManagerFactory
   }
 
   public static RequestManager provideRequestManager(Context context) {
-    RequestManager requestManager = ImageLoaderModule.INSTANCE.provideRequestManager(context);
-    Preconditions.checkNotNullFromProvides(requestManager);
-    return requestManager;
+    return Preconditions.checkNotNullFromProvides(ImageLoaderModule.INSTANCE.provideRequestManager(context));
   }
 
   @Override

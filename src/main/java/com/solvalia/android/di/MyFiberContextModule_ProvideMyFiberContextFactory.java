@@ -31,9 +31,7 @@ public final class MyFiberContextModule_ProvideMyFiberContextFactory implements 
 
   public static MyFiberContext provideMyFiberContext(MyFiberContextModule instance,
       Set<CacheKeyUseCasePair<?>> clientUseCases) {
-    MyFiberContext context = instance.provideMyFiberContext(clientUseCases);
-    Preconditions.checkNotNullFromProvides(context);
-    return context;
+    return Preconditions.checkNotNullFromProvides(instance.provideMyFiberContext(clientUseCases));
   }
 
   @Override

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Has no provider inputs. Each get() asks the held MyFiberModule for the zv1 value, so any sharing
+ * Has no provider inputs. Each get() asks the held MyFiberModule for the CoroutineScope value, so any sharing
  * of that scope is up to the module.
  */
 public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements Factory {
@@ -21,9 +21,7 @@ public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements Fact
   }
 
   public static CoroutineScope provideAppCoroutineScope(MyFiberModule instance) {
-    CoroutineScope scope = instance.provideAppCoroutineScope();
-    Preconditions.checkNotNullFromProvides(scope);
-    return scope;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppCoroutineScope());
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class MyFiberModule_ProvideAppPackageDataProviderFactory
    */
   public static AppPackageDataProvider provideAppPackageDataProvider(MyFiberModule instance,
       Application app) {
-    AppPackageDataProvider provider = instance.provideAppPackageDataProvider(app);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppPackageDataProvider(app));
   }
 
   @Override

@@ -25,9 +25,7 @@ public final class MyFiberModule_ProvideApplicationContextFactory implements Fac
     }
 
     public static Context provideApplicationContext(MyFiberModule instance, Context appContext) {
-        Context context = instance.provideApplicationContext(appContext);
-        Preconditions.checkNotNullFromProvides(context);
-        return context;
+        return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext(appContext));
     }
 
     @Override

@@ -22,9 +22,7 @@ public final class MyFiberModule_ProvideGooglePlayServicesProviderFactory implem
     }
 
     public static GooglePlayServicesProvider provideGooglePlayServicesProvider(MyFiberModule instance) {
-        GooglePlayServicesProvider provider = instance.provideGooglePlayServicesProvider();
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(instance.provideGooglePlayServicesProvider());
     }
 
     @Override

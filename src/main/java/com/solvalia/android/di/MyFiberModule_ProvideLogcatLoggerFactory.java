@@ -23,9 +23,7 @@ public final class MyFiberModule_ProvideLogcatLoggerFactory implements Factory {
     }
 
     public static Logger provideLogcatLogger(MyFiberModule instance) {
-        Logger logger = instance.provideLogcatLogger();
-        Preconditions.checkNotNullFromProvides(logger);
-        return logger;
+        return Preconditions.checkNotNullFromProvides(instance.provideLogcatLogger());
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class MyFiberModule_ProvideLoggerFactory implements Factory {
     }
 
     public static MyFiberLogger provideLogger(MyFiberModule instance, Set<Logger> delegates) {
-        MyFiberLogger logger = instance.provideLogger(delegates);
-        Preconditions.checkNotNullFromProvides(logger);
-        return logger;
+        return Preconditions.checkNotNullFromProvides(instance.provideLogger(delegates));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class MyFiberModule_ProvideMyFiberCacheFactory implements Factory {
     }
 
     public static MyFiberCache provideMyFiberCache(MyFiberModule instance, MyFiberContext fiberContext) {
-        MyFiberCache cache = instance.provideMyFiberCache(fiberContext);
-        Preconditions.checkNotNullFromProvides(cache);
-        return cache;
+        return Preconditions.checkNotNullFromProvides(instance.provideMyFiberCache(fiberContext));
     }
 
     @Override

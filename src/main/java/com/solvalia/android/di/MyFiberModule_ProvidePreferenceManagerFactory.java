@@ -30,9 +30,7 @@ public final class MyFiberModule_ProvidePreferenceManagerFactory implements Fact
     }
 
     public static MyFiberPreferenceManager providePreferenceManager(MyFiberModule instance, Context context, Bus eventBus) {
-        MyFiberPreferenceManager manager = instance.providePreferenceManager(context, eventBus);
-        Preconditions.checkNotNullFromProvides(manager);
-        return manager;
+        return Preconditions.checkNotNullFromProvides(instance.providePreferenceManager(context, eventBus));
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class MyFiberModule_ProvideSessionIdProviderFactory implements Fact
     }
 
     public static SessionIdProvider provideSessionIdProvider(MyFiberModule instance) {
-        SessionIdProvider provider = instance.provideSessionIdProvider();
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionIdProvider());
     }
 
     @Override

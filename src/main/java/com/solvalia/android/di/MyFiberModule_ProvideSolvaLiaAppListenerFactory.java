@@ -53,9 +53,7 @@ public final class MyFiberModule_ProvideSolvaLiaAppListenerFactory implements Fa
      * providers. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AppListener provideSolvaLiaAppListener(MyFiberModule instance, Set<AppListener> childListeners, Bus eventBus, MyFiberPreferenceManager preferences, InitializePushUseCase initializePush, MyFiberLogger logger, GooglePlayServicesProvider playServices, CoroutineScope applicationScope) {
-        AppListener listener = instance.provideSolvaLiaAppListener(childListeners, eventBus, preferences, initializePush, logger, playServices, applicationScope);
-        Preconditions.checkNotNullFromProvides(listener);
-        return listener;
+        return Preconditions.checkNotNullFromProvides(instance.provideSolvaLiaAppListener(childListeners, eventBus, preferences, initializePush, logger, playServices, applicationScope));
     }
 
     @Override

@@ -43,9 +43,7 @@ public final class MyFiberModule_ProvideSpeedTestRunnerFactory implements Factor
     }
 
     public static SpeedTestRunner provideSpeedTestRunner(MyFiberModule instance, SpeedTesterFactory factory, ScheduledExecutorService scheduler, SpeedTestLegacyRemoteStore remoteStore, SpeedTestServerSelector serverSelector, StopwatchFactory stopwatchFactory) {
-        SpeedTestRunner runner = instance.provideSpeedTestRunner(factory, scheduler, remoteStore, serverSelector, stopwatchFactory);
-        Preconditions.checkNotNullFromProvides(runner);
-        return runner;
+        return Preconditions.checkNotNullFromProvides(instance.provideSpeedTestRunner(factory, scheduler, remoteStore, serverSelector, stopwatchFactory));
     }
 
     @Override

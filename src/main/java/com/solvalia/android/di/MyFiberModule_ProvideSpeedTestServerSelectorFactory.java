@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds SpeedTestServerSelector from a PingUtil and an rv1 value passed as ioDispatcher. Both
+ * Builds SpeedTestServerSelector from a PingUtil and a CoroutineDispatcher value passed as ioDispatcher. Both
  * providers are asked again on every get().
  */
 public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implements Factory {
@@ -29,9 +29,7 @@ public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implement
     }
 
     public static SpeedTestServerSelector provideSpeedTestServerSelector(MyFiberModule instance, PingUtil pingUtil, CoroutineDispatcher ioDispatcher) {
-        SpeedTestServerSelector selector = instance.provideSpeedTestServerSelector(pingUtil, ioDispatcher);
-        Preconditions.checkNotNullFromProvides(selector);
-        return selector;
+        return Preconditions.checkNotNullFromProvides(instance.provideSpeedTestServerSelector(pingUtil, ioDispatcher));
     }
 
     @Override

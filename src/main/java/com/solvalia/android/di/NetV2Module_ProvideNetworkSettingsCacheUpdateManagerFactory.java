@@ -40,8 +40,6 @@ public final class NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory i
    */
   public static NetworkSettingsCacheUpdateManager provideNetworkSettingsCacheUpdateManager(
       MyFiberContext fiberContext, MyFiberCache fiberCache) {
-    NetworkSettingsCacheUpdateManager manager = NetV2Module.INSTANCE.provideNetworkSettingsCacheUpdateManager(fiberContext, fiberCache);
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(NetV2Module.INSTANCE.provideNetworkSettingsCacheUpdateManager(fiberContext, fiberCache));
   }
 }

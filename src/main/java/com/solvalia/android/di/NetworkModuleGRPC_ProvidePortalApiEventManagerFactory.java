@@ -52,9 +52,7 @@ public final class NetworkModuleGRPC_ProvidePortalApiEventManagerFactory impleme
       PortalApiDataMediator dataMediator) {
     // The bus here is the stdlib EventBus, not the EventBus2 taken by the net.api
     // PortalApiEventManager factory.
-    PortalApiEventManager eventManager = NetworkModuleGRPC.INSTANCE.providePortalApiEventManager(eventBus, fiberContext, preferenceManager, dataMediator);
     // The module result goes through checkNotNull before it reaches the caller.
-    Preconditions.checkNotNullFromProvides(eventManager);
-    return eventManager;
+    return Preconditions.checkNotNullFromProvides(NetworkModuleGRPC.INSTANCE.providePortalApiEventManager(eventBus, fiberContext, preferenceManager, dataMediator));
   }
 }

@@ -93,9 +93,7 @@ public final class NetworkModule_ProvideDeviceManagementDataMediatorFactory impl
       CreateDeviceTopologyGroupUseCase createTopologyGroupUseCase,
       RestoreDeviceAccessUseCase restoreAccessUseCase, BlockDeviceAccessUseCase blockAccessUseCase,
       PauseDeviceUseCase pauseDeviceUseCase, RemoveDeviceUseCase removeDeviceUseCase) {
-    DeviceManagementDataMediator mediator = NetworkModule.INSTANCE.provideDeviceManagementDataMediator(fetchTopologyGroupsUseCase, deleteTopologyGroupUseCase, updateTopologyGroupUseCase, createTopologyGroupUseCase, restoreAccessUseCase, blockAccessUseCase, pauseDeviceUseCase, removeDeviceUseCase);
     // The mediator goes through checkNotNull before it is returned.
-    Preconditions.checkNotNullFromProvides(mediator);
-    return mediator;
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideDeviceManagementDataMediator(fetchTopologyGroupsUseCase, deleteTopologyGroupUseCase, updateTopologyGroupUseCase, createTopologyGroupUseCase, restoreAccessUseCase, blockAccessUseCase, pauseDeviceUseCase, removeDeviceUseCase));
   }
 }

@@ -90,9 +90,7 @@ public final class NetworkModule_ProvidePortalApiEventManagerFactory implements 
       MyFiberPreferenceManager preferenceManager,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       PortalApiDataMediator dataMediator, SystemUtil systemUtil, SnackbarUtil snackbarUtil) {
-    PortalApiEventManager eventManager = NetworkModule.INSTANCE.providePortalApiEventManager(eventBus, portalApiGRPCEventManager, fiberContext, fiberCache, preferenceManager, featureFlagEnabledUseCase, dataMediator, systemUtil, snackbarUtil);
     // The result goes through checkNotNull before it is handed out.
-    Preconditions.checkNotNullFromProvides(eventManager);
-    return eventManager;
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePortalApiEventManager(eventBus, portalApiGRPCEventManager, fiberContext, fiberCache, preferenceManager, featureFlagEnabledUseCase, dataMediator, systemUtil, snackbarUtil));
   }
 }

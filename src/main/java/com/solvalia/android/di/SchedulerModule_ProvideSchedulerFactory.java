@@ -27,12 +27,10 @@ public final class SchedulerModule_ProvideSchedulerFactory implements Factory {
      * before it is returned.
      */
     public static ScheduledExecutorService provideScheduler(SchedulerModule schedulerModule) {
-        ScheduledExecutorService service = schedulerModule.provideScheduler();
-        Preconditions.checkNotNullFromProvides(service);
-        return service;
+        return Preconditions.checkNotNullFromProvides(schedulerModule.provideScheduler());
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public ScheduledExecutorService get() {
         return provideScheduler(this.module);
     }

@@ -26,12 +26,10 @@ public final class UtilsModule_ProvideDialogManagerFactory implements Factory {
      * Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static DialogManager provideDialogManager(UtilsModule utilsModule) {
-        DialogManager manager = utilsModule.provideDialogManager();
-        Preconditions.checkNotNullFromProvides(manager);
-        return manager;
+        return Preconditions.checkNotNullFromProvides(utilsModule.provideDialogManager());
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DialogManager get() {
         return provideDialogManager(this.module);
     }

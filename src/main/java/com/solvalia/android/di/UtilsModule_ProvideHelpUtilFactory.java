@@ -37,8 +37,6 @@ public final class UtilsModule_ProvideHelpUtilFactory implements Factory {
    */
   public static HelpUtil provideHelpUtil(UtilsModule instance,
       LocaleManager localeManager) {
-    HelpUtil helpUtil = instance.provideHelpUtil(localeManager);
-    Preconditions.checkNotNullFromProvides(helpUtil);
-    return helpUtil;
+    return Preconditions.checkNotNullFromProvides(instance.provideHelpUtil(localeManager));
   }
 }

@@ -37,12 +37,10 @@ public final class UtilsModule_ProvideIntentUtilFactory implements Factory {
      * The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static IntentUtil provideIntentUtil(UtilsModule utilsModule, Context context, SystemUtil systemUtil) {
-        IntentUtil intentUtil = utilsModule.provideIntentUtil(context, systemUtil);
-        Preconditions.checkNotNullFromProvides(intentUtil);
-        return intentUtil;
+        return Preconditions.checkNotNullFromProvides(utilsModule.provideIntentUtil(context, systemUtil));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public IntentUtil get() {
         return provideIntentUtil(this.module, (Context) this.appContextProvider.get(), (SystemUtil) this.systemUtilProvider.get());
     }

@@ -29,12 +29,10 @@ public final class UtilsModule_ProvideLiveDataFactoryFactory implements Factory 
      * called anew on each invocation, and the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static LiveDataFactory provideLiveDataFactory(UtilsModule utilsModule, LocaleManager localeManager) {
-        LiveDataFactory factory = utilsModule.provideLiveDataFactory(localeManager);
-        Preconditions.checkNotNullFromProvides(factory);
-        return factory;
+        return Preconditions.checkNotNullFromProvides(utilsModule.provideLiveDataFactory(localeManager));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public LiveDataFactory get() {
         return provideLiveDataFactory(this.module, (LocaleManager) this.localeManagerProvider.get());
     }

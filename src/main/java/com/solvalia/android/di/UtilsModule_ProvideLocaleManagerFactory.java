@@ -30,12 +30,10 @@ public final class UtilsModule_ProvideLocaleManagerFactory implements Factory {
      * Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static LocaleManager provideLocaleManager(UtilsModule utilsModule, Context context) {
-        LocaleManager manager = utilsModule.provideLocaleManager(context);
-        Preconditions.checkNotNullFromProvides(manager);
-        return manager;
+        return Preconditions.checkNotNullFromProvides(utilsModule.provideLocaleManager(context));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public LocaleManager get() {
         return provideLocaleManager(this.module, (Context) this.appContextProvider.get());
     }

@@ -26,12 +26,10 @@ public final class UtilsModule_ProvidePermissionDialogStateManagerFactory implem
      * Preconditions.checkNotNullFromProvides.
      */
     public static PermissionDialogFlowCoordinator providePermissionDialogStateManager(UtilsModule utilsModule) {
-        PermissionDialogFlowCoordinator coordinator = utilsModule.providePermissionDialogStateManager();
-        Preconditions.checkNotNullFromProvides(coordinator);
-        return coordinator;
+        return Preconditions.checkNotNullFromProvides(utilsModule.providePermissionDialogStateManager());
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public PermissionDialogFlowCoordinator get() {
         return providePermissionDialogStateManager(this.module);
     }

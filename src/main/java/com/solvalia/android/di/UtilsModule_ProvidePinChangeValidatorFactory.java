@@ -26,12 +26,10 @@ public final class UtilsModule_ProvidePinChangeValidatorFactory implements Facto
      * The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static PinChangeValidator providePinChangeValidator(UtilsModule utilsModule) {
-        PinChangeValidator validator = utilsModule.providePinChangeValidator();
-        Preconditions.checkNotNullFromProvides(validator);
-        return validator;
+        return Preconditions.checkNotNullFromProvides(utilsModule.providePinChangeValidator());
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public PinChangeValidator get() {
         return providePinChangeValidator(this.module);
     }

@@ -37,9 +37,7 @@ public final class UtilsModule_ProvidePingUtilFactory implements Factory {
 
   public static PingUtil providePingUtil(UtilsModule instance,
       SocketFactory socketFactory, StopwatchFactory timerFactory) {
-    PingUtil util = instance.providePingUtil(socketFactory, timerFactory);
-    Preconditions.checkNotNullFromProvides(util);
-    return util;
+    return Preconditions.checkNotNullFromProvides(instance.providePingUtil(socketFactory, timerFactory));
   }
 
   @Override

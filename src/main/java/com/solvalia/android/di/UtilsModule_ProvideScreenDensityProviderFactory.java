@@ -34,9 +34,7 @@ public final class UtilsModule_ProvideScreenDensityProviderFactory implements Fa
    */
   public static ScreenDensityProvider provideScreenDensityProvider(UtilsModule instance,
       Context appContext) {
-    ScreenDensityProvider provider = instance.provideScreenDensityProvider(appContext);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenDensityProvider(appContext));
   }
 
   @Override

@@ -22,9 +22,7 @@ public final class UtilsModule_ProvideScrollToTopFlowWrapperFactory implements F
   }
 
   public static ScrollToTopFlowWrapper provideScrollToTopFlowWrapper(UtilsModule instance) {
-    ScrollToTopFlowWrapper wrapper = instance.provideScrollToTopFlowWrapper();
-    Preconditions.checkNotNullFromProvides(wrapper);
-    return wrapper;
+    return Preconditions.checkNotNullFromProvides(instance.provideScrollToTopFlowWrapper());
   }
 
   @Override

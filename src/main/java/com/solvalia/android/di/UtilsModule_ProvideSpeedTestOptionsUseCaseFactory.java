@@ -31,9 +31,7 @@ public final class UtilsModule_ProvideSpeedTestOptionsUseCaseFactory implements 
 
   public static SpeedTestOptionsUseCase provideSpeedTestOptionsUseCase(UtilsModule instance,
       FetchSpeedTestOptionsUseCase fetchSpeedTestOptionsUseCase) {
-    SpeedTestOptionsUseCase useCase = instance.provideSpeedTestOptionsUseCase(fetchSpeedTestOptionsUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSpeedTestOptionsUseCase(fetchSpeedTestOptionsUseCase));
   }
 
   @Override

@@ -31,9 +31,7 @@ public final class UtilsModule_ProvideStringResolverFactory implements Factory {
       Context appContext) {
     // The module's result goes through checkNotNullFromProvides before it is returned. Keep that
     // step between the module call and the return.
-    StringResolver resolver = instance.provideStringResolver(appContext);
-    Preconditions.checkNotNullFromProvides(resolver);
-    return resolver;
+    return Preconditions.checkNotNullFromProvides(instance.provideStringResolver(appContext));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class UtilsModule_ProvideSystemUtilFactory implements Factory {
   }
 
   public static SystemUtil provideSystemUtil(UtilsModule instance, Context appContext) {
-    SystemUtil util = instance.provideSystemUtil(appContext);
-    Preconditions.checkNotNullFromProvides(util);
-    return util;
+    return Preconditions.checkNotNullFromProvides(instance.provideSystemUtil(appContext));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class UtilsModule_ProvideTakeoverManagerFactory implements Factory 
 
   public static TakeoverManager provideTakeoverManager(UtilsModule instance,
       MyFiberPreferenceManager preferences) {
-    TakeoverManager manager = instance.provideTakeoverManager(preferences);
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(instance.provideTakeoverManager(preferences));
   }
 
   @Override

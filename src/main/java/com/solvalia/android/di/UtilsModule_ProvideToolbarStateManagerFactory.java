@@ -22,9 +22,7 @@ public final class UtilsModule_ProvideToolbarStateManagerFactory implements Fact
   }
 
   public static ToolbarStateManager provideToolbarStateManager(UtilsModule instance) {
-    ToolbarStateManager manager = instance.provideToolbarStateManager();
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(instance.provideToolbarStateManager());
   }
 
   @Override

@@ -44,9 +44,7 @@ public final class UtilsModule_ProvideVirtualChatManagerFactory implements Facto
 
   public static VirtualChatManager provideVirtualChatManager(UtilsModule instance, Context context,
       MyFiberMobileAnalyticsService analyticsService, IntentUtil intentUtil) {
-    VirtualChatManager manager = instance.provideVirtualChatManager(context, analyticsService, intentUtil);
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(instance.provideVirtualChatManager(context, analyticsService, intentUtil));
   }
 
   @Override

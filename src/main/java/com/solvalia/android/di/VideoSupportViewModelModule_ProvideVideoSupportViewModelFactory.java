@@ -94,9 +94,7 @@ public final class VideoSupportViewModelModule_ProvideVideoSupportViewModelFacto
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideVideoSupportViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, fetchVideoSupportCallPageUseCase, fetchSubmitVideoSupportCallUseCase, featureFlagEnabledUseCase, preloadDataUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoSupportViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, fetchVideoSupportCallPageUseCase, fetchSubmitVideoSupportCallUseCase, featureFlagEnabledUseCase, preloadDataUseCase, snackbarUtil));
   }
 
   @Override

@@ -77,9 +77,7 @@ public final class ViewModelsModule_ProvideAccountPlanCardViewModelFactory imple
       SnackbarUtil snackbarUtil) {
     // The module's result goes through checkNotNullFromProvides before it is returned. Keep that
     // step between the module call and the return.
-    ViewModel viewModel = instance.provideAccountPlanCardViewModel(applicationContext, eventBus, analyticsService, fiberContext, preferences, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountPlanCardViewModel(applicationContext, eventBus, analyticsService, fiberContext, preferences, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil));
   }
 
   @Override

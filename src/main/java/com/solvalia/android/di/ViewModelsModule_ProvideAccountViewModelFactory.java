@@ -67,9 +67,7 @@ public final class ViewModelsModule_ProvideAccountViewModelFactory implements Fa
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase) {
-    ViewModel viewModel = instance.provideAccountViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, tracePerformanceUseCase, preloadDataUseCase);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, tracePerformanceUseCase, preloadDataUseCase));
   }
 
   @Override

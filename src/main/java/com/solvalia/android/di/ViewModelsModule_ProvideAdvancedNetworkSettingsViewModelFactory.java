@@ -117,9 +117,7 @@ public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFacto
       AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformanceUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideAdvancedNetworkSettingsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, tracePerformanceUseCase, snackbarUtil);
     // Guards against a null result from the module
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAdvancedNetworkSettingsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, tracePerformanceUseCase, snackbarUtil));
   }
 }

@@ -116,9 +116,7 @@ public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements 
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideAlertCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, stringResolver, featureFlagEnabledUseCase, preloadData, snackbarUtil);
     // Guards against a null result from the module
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAlertCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, stringResolver, featureFlagEnabledUseCase, preloadData, snackbarUtil));
   }
 }

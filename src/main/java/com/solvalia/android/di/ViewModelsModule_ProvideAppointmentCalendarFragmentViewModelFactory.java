@@ -214,9 +214,7 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
       SnackbarUtil snackbarUtil) {
     // Arguments are forwarded in the same order as this method's own parameters, minus instance.
     // The module method must accept them in exactly this sequence.
-    ViewModel viewModel = instance.provideAppointmentCalendarFragmentViewModel(calendarModelConverter, confirmationDialogModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, streamAvailableAppointmentsUseCase, streamScheduledAppointmentUseCase, streamSchedulingEligibilityUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadData, snackbarUtil);
     // Guards against a null result from the module
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppointmentCalendarFragmentViewModel(calendarModelConverter, confirmationDialogModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, streamAvailableAppointmentsUseCase, streamScheduledAppointmentUseCase, streamSchedulingEligibilityUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadData, snackbarUtil));
   }
 }

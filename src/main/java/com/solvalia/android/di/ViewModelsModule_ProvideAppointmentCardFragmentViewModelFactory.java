@@ -117,9 +117,7 @@ public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFacto
       NavigationEventBundleFactory navigationEventBundleFactory,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModel viewModel = instance.provideAppointmentCardFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, navigationEventBundleFactory, featureFlagEnabledUseCase, preloadData);
     // Guards against a null result from the module
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppointmentCardFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, navigationEventBundleFactory, featureFlagEnabledUseCase, preloadData));
   }
 }

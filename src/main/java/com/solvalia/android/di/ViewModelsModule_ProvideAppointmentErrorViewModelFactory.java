@@ -107,9 +107,7 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory impl
       NavigationEventBundleFactory navigationEventBundleFactory,
       AwaitAccountPreloadDataUseCase preloadData,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    ViewModel viewModel = instance.provideAppointmentErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, navigationEventBundleFactory, preloadData, featureFlagEnabledUseCase);
     // Guards against a null result from the module
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideAppointmentErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, navigationEventBundleFactory, preloadData, featureFlagEnabledUseCase));
   }
 }

@@ -176,11 +176,9 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
             SnackbarUtil snackbarUtil) {
         // The module decides the concrete view model type; this class only ever sees it as
         // ViewModel.
-        ViewModel viewModel = module.provideAppointmentSelectionFragmentViewModel(appointmentSelectionModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
         // The result goes through Preconditions.checkNotNullFromProvides before it is returned, so a null
         // from the module is meant to stop here. It should not reach whoever asked for the view
         // model.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideAppointmentSelectionFragmentViewModel(appointmentSelectionModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil));
     }
 }

@@ -107,9 +107,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
             FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
         // Besides the legacy card's dependencies, this one also receives the stream alerts use
         // case. Keep that argument in the position the module method expects.
-        ViewModel viewModel = module.provideBillingInfoCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase, snackbarUtil);
         // A null from the module is meant to be rejected here rather than returned to the caller.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideBillingInfoCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase, snackbarUtil));
     }
 }

@@ -99,10 +99,8 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
             MyFiberPreferenceManager preferenceManager, android.content.Context applicationContext,
             AwaitAccountPreloadDataUseCase preloadDataUseCase,
             FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = module.provideBillingInfoCardViewModelLegacy(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, featureFlagEnabledUseCase, snackbarUtil);
         // Preconditions.checkNotNullFromProvides runs on the module's result before return, so callers are
         // meant to see a non-null view model.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideBillingInfoCardViewModelLegacy(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, featureFlagEnabledUseCase, snackbarUtil));
     }
 }

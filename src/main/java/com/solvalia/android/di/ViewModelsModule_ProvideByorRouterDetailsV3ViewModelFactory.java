@@ -94,9 +94,7 @@ public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory i
             MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
             android.content.Context applicationContext, UpdateByorInfoUseCase updateByorInfoUseCase,
             AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = module.provideByorRouterDetailsV3ViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateByorInfoUseCase, preloadDataUseCase, snackbarUtil);
         // A null result from the module is meant to stop here rather than be returned.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideByorRouterDetailsV3ViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateByorInfoUseCase, preloadDataUseCase, snackbarUtil));
     }
 }

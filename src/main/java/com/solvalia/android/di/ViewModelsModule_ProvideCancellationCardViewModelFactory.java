@@ -150,7 +150,8 @@ public final class ViewModelsModule_ProvideCancellationCardViewModelFactory impl
       DeleteServiceCancellationUseCase deleteServiceCancellation,
       RescheduleCancellationUseCase rescheduleCancellation,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideCancellationCardViewModel(
+    // Whatever the module returns passes Preconditions.checkNotNullFromProvides before any caller sees it.
+    return Preconditions.checkNotNullFromProvides(instance.provideCancellationCardViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -162,9 +163,6 @@ public final class ViewModelsModule_ProvideCancellationCardViewModelFactory impl
         deleteServiceCancellation,
         rescheduleCancellation,
         preloadData,
-        snackbarUtil);
-    // Whatever the module returns passes Preconditions.checkNotNullFromProvides before any caller sees it.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+        snackbarUtil));
   }
 }

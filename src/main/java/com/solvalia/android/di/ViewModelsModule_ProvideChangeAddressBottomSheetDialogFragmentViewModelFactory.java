@@ -51,10 +51,8 @@ public final class ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmen
       ViewModelsModule instance,
       AddressInputFieldValidator addressInputFieldValidator,
       AddressModelToChangeAddressBottomSheetDataModelConverter converter) {
-    ViewModel viewModel = instance.provideChangeAddressBottomSheetDialogFragmentViewModel(
-        addressInputFieldValidator, converter);
     // The module's result passes this check before any caller receives it.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideChangeAddressBottomSheetDialogFragmentViewModel(
+        addressInputFieldValidator, converter));
   }
 }

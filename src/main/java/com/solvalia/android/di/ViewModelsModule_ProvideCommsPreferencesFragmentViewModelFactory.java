@@ -122,7 +122,9 @@ public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFact
       Context applicationContext, FetchCommsPreferencesUseCase fetchCommsPreferences,
       UpdateCommsPreferencesUseCase updateCommsPreferences,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideCommsPreferencesFragmentViewModel(
+    // Runs before the view model leaves this method, so a caller never gets a module result that
+    // skipped Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideCommsPreferencesFragmentViewModel(
         eventBus,
         analyticsService,
         preferenceManager,
@@ -131,10 +133,6 @@ public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFact
         fetchCommsPreferences,
         updateCommsPreferences,
         awaitAccountPreloadData,
-        snackbarUtil);
-    // Runs before the view model leaves this method, so a caller never gets a module result that
-    // skipped Preconditions.checkNotNullFromProvides.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+        snackbarUtil));
   }
 }

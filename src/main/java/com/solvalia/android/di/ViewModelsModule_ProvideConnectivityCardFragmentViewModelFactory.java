@@ -141,7 +141,9 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFact
       AwaitAccountPreloadDataUseCase preloadData, DeviceRestartObserver deviceRestartObserver,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase,
       FetchDeviceEntityUseCase fetchDeviceEntityUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideConnectivityCardFragmentViewModel(
+    // Nothing returns from this method without Preconditions.checkNotNullFromProvides having seen the
+    // module's result.
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityCardFragmentViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -152,10 +154,6 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFact
         deviceRestartObserver,
         updatePrimaryNetworkSettingsUseCase,
         fetchDeviceEntityUseCase,
-        snackbarUtil);
-    // Nothing returns from this method without Preconditions.checkNotNullFromProvides having seen the
-    // module's result.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+        snackbarUtil));
   }
 }

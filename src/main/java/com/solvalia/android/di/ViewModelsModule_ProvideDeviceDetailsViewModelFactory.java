@@ -130,7 +130,8 @@ public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory impleme
       RemoveUserDeviceUseCase removeUserDevice,
       UpdateUserDeviceNicknameUseCase updateUserDeviceNickname,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideDeviceDetailsViewModel(
+    // The module's result reaches the caller only after passing this check.
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceDetailsViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -140,9 +141,6 @@ public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory impleme
         removeUserDevice,
         updateUserDeviceNickname,
         preloadData,
-        snackbarUtil);
-    // The module's result reaches the caller only after passing this check.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+        snackbarUtil));
   }
 }

@@ -99,10 +99,8 @@ public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFacto
       Context applicationContext, DeviceManagementDataMediator dataMediator,
       TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModelBase = instance.provideDeviceManagementDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, dataMediator, tracePerformanceUseCase, preloadDataUseCase, snackbarUtil);
     // Catches a null from the module here, at the binding, so the screen that asked for the view
     // model does not receive it.
-    Preconditions.checkNotNullFromProvides(viewModelBase);
-    return viewModelBase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceManagementDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, dataMediator, tracePerformanceUseCase, preloadDataUseCase, snackbarUtil));
   }
 }

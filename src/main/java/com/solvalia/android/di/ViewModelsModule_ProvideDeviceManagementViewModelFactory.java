@@ -111,10 +111,8 @@ public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory impl
       StringResolver stringResolver, AwaitAccountPreloadDataUseCase preloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModelBase = instance.provideDeviceManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, dataMediator, stringResolver, preloadDataUseCase, tracePerformanceUseCase, featureFlagEnabledUseCase, snackbarUtil);
     // Ensures a null from the module is caught here, before it reaches the screen that asked for
     // this view model.
-    Preconditions.checkNotNullFromProvides(viewModelBase);
-    return viewModelBase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, dataMediator, stringResolver, preloadDataUseCase, tracePerformanceUseCase, featureFlagEnabledUseCase, snackbarUtil));
   }
 }

@@ -111,9 +111,7 @@ public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModelBase = instance.provideDevicePauseManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, stringResolver, dataMediator, preloadDataUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, snackbarUtil);
     // Catches a null result from the module before the value is handed back.
-    Preconditions.checkNotNullFromProvides(viewModelBase);
-    return viewModelBase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDevicePauseManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, stringResolver, dataMediator, preloadDataUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, snackbarUtil));
   }
 }

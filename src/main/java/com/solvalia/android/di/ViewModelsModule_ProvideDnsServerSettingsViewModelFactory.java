@@ -105,10 +105,8 @@ public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory imp
       Context applicationContext, UpdateAdvDnsSettingsUseCase updateAdvDnsSettingsUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, StringResolver stringResolver,
       AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModelBase = instance.provideDnsServerSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvDnsSettingsUseCase, tracePerformanceUseCase, stringResolver, preloadDataUseCase, snackbarUtil);
     // Catches a null from the module at this binding, so it does not travel on to the screen that
     // uses the view model.
-    Preconditions.checkNotNullFromProvides(viewModelBase);
-    return viewModelBase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDnsServerSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvDnsSettingsUseCase, tracePerformanceUseCase, stringResolver, preloadDataUseCase, snackbarUtil));
   }
 }

@@ -97,9 +97,7 @@ public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory imp
       UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase) {
-    ViewModel viewModelBase = instance.provideEditDeviceDetailsViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, updateUserDeviceNicknameUseCase, updateUserDeviceTypeUseCase, preloadDataUseCase, tracePerformanceUseCase);
     // Catches a null from the module here rather than passing it on to the view model's user.
-    Preconditions.checkNotNullFromProvides(viewModelBase);
-    return viewModelBase;
+    return Preconditions.checkNotNullFromProvides(instance.provideEditDeviceDetailsViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, updateUserDeviceNicknameUseCase, updateUserDeviceTypeUseCase, preloadDataUseCase, tracePerformanceUseCase));
   }
 }

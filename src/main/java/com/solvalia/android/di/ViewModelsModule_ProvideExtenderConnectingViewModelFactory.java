@@ -93,11 +93,9 @@ public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory im
       ExtendersTopologyPoller extendersTopologyPoller, CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfig,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideExtenderConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, extendersTopologyPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfig, snackbarUtil);
     // The module's result goes through checkNotNull before it is returned, so callers of this
     // method do not receive it back as null.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideExtenderConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, extendersTopologyPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfig, snackbarUtil));
   }
 
   @Override

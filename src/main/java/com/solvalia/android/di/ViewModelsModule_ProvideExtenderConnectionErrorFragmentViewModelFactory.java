@@ -77,10 +77,8 @@ public final class ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewMo
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideExtenderConnectionErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, snackbarUtil);
     // The module's result must pass checkNotNull before it is handed back.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideExtenderConnectionErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, snackbarUtil));
   }
 
   @Override

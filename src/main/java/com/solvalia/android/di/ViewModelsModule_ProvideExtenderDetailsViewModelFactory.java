@@ -101,10 +101,8 @@ public final class ViewModelsModule_ProvideExtenderDetailsViewModelFactory imple
       DeviceRestartRequester deviceRestartRequester,
       UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideExtenderDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, converter, deviceRestartRequester, updateDeviceNicknameUseCase, preloadData, snackbarUtil);
     // The module's result is checked for null here rather than being passed on unchecked.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideExtenderDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, converter, deviceRestartRequester, updateDeviceNicknameUseCase, preloadData, snackbarUtil));
   }
 
   @Override

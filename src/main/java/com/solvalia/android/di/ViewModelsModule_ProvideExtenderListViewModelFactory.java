@@ -108,10 +108,8 @@ public final class ViewModelsModule_ProvideExtenderListViewModelFactory implemen
       DeviceRestartObserver deviceRestartObserver, CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, TracePerformanceUseCase tracePerformance,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideExtenderListViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, streamExtenderInfo, fetchExtendersTopology, deviceRestartObserver, ioDispatcher, preloadData, tracePerformance, snackbarUtil);
     // A null from the module is stopped here by checkNotNull instead of being returned.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideExtenderListViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, streamExtenderInfo, fetchExtendersTopology, deviceRestartObserver, ioDispatcher, preloadData, tracePerformance, snackbarUtil));
   }
 
   @Override

@@ -86,10 +86,8 @@ public final class ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFrag
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideFiberJackAndRouterConnectionErrorFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
     // The module's result has to pass checkNotNull before it is returned.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideFiberJackAndRouterConnectionErrorFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil));
   }
 
   @Override

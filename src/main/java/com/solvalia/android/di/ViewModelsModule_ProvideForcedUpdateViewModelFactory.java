@@ -79,10 +79,8 @@ public final class ViewModelsModule_ProvideForcedUpdateViewModelFactory implemen
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, StreamAppMetadataUseCase streamAppMetadata,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModel viewModel = instance.provideForcedUpdateViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, streamAppMetadata, preloadData);
     // A null result from the module is rejected here by checkNotNull.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideForcedUpdateViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, streamAppMetadata, preloadData));
   }
 
   @Override

@@ -78,11 +78,9 @@ public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implemen
      */
     public static ViewModel provideGenericErrorViewModel(ViewModelsModule instance,
                                                          Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadataUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StringResolver stringResolver, LocaleManager localeManager) {
-        ViewModel viewModel = instance.provideGenericErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, streamAppMetadataUseCase, awaitAccountPreloadDataUseCase, stringResolver, localeManager);
         // The module's result must pass this check before it is returned. Keep it between the
         // module call and the return.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideGenericErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, streamAppMetadataUseCase, awaitAccountPreloadDataUseCase, stringResolver, localeManager));
     }
 
     @Override

@@ -61,10 +61,8 @@ public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Fac
      */
     public static ViewModel provideGoogleNestRouterDetailsViewModelV2(ViewModelsModule instance,
                                                                           GoogleNestRouterDetailsModelConverter converter, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-        ViewModel viewModel = instance.provideGoogleNestRouterDetailsViewModelV2(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
         // The module's result passes this check before it is returned.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideGoogleNestRouterDetailsViewModelV2(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase));
     }
 
     @Override

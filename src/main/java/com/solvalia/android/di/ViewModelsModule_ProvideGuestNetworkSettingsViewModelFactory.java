@@ -73,11 +73,9 @@ public final class ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory 
      */
     public static ViewModel provideGuestNetworkSettingsViewModel(ViewModelsModule instance,
                                                                      Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, UpdateGuestNetworkSettingsUseCase updateGuestNetworkSettingsUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideGuestNetworkSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, featureFlagEnabledUseCase, updateGuestNetworkSettingsUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // Check the module's result before handing it out. Keep this between the module call and
         // the return.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideGuestNetworkSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, featureFlagEnabledUseCase, updateGuestNetworkSettingsUseCase, awaitAccountPreloadDataUseCase, snackbarUtil));
     }
 
     @Override

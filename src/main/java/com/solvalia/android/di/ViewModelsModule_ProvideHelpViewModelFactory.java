@@ -71,10 +71,8 @@ public final class ViewModelsModule_ProvideHelpViewModelFactory implements Facto
      */
     public static ViewModel provideHelpViewModel(ViewModelsModule instance,
                                                      Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamSupportPageUseCase streamSupportPageUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
-        ViewModel viewModel = instance.provideHelpViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, featureFlagEnabledUseCase, streamSupportPageUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
         // The module's result is checked here before it is returned.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideHelpViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, featureFlagEnabledUseCase, streamSupportPageUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase));
     }
 
     @Override

@@ -133,11 +133,9 @@ public final class ViewModelsModule_ProvideHomeViewModelFactory implements Facto
                                                      AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
                                                      SnackbarUtil snackbarUtil)
     {
-        ViewModel viewModel = module.provideHomeViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, featureFlagEnabledUseCase, appointmentDetailsFactory, takeoverManager, intentUtil, navigationEventBundleFactory, streamRouterTopologyUseCase, speedTestOptionsUseCase, getSetPasswordUrlUseCase, dataLoadListener, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The check's result is discarded and viewModel itself is returned. The check can stop the
         // call but cannot replace the value.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideHomeViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, featureFlagEnabledUseCase, appointmentDetailsFactory, takeoverManager, intentUtil, navigationEventBundleFactory, streamRouterTopologyUseCase, speedTestOptionsUseCase, getSetPasswordUrlUseCase, dataLoadListener, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil));
     }
 
     @Override

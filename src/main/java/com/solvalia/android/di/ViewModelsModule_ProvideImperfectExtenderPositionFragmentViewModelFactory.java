@@ -50,10 +50,8 @@ public final class ViewModelsModule_ProvideImperfectExtenderPositionFragmentView
 
     public static ViewModel provideImperfectExtenderPositionFragmentViewModel(ViewModelsModule module, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase)
     {
-        ViewModel viewModel = module.provideImperfectExtenderPositionFragmentViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, awaitAccountPreloadDataUseCase);
         // Only viewModel is returned. The check adds nothing to it and can only end the call.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideImperfectExtenderPositionFragmentViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, awaitAccountPreloadDataUseCase));
     }
 
     @Override

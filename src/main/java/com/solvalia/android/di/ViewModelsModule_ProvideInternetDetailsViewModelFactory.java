@@ -81,10 +81,8 @@ public final class ViewModelsModule_ProvideInternetDetailsViewModelFactory imple
                                                                 AwaitAccountPreloadDataUseCase preloadDataUseCase,
                                                                 SnackbarUtil snackbarUtil)
     {
-        ViewModel viewModel = module.provideInternetDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
         // viewModel is returned as is. The check cannot change it, only end the call.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideInternetDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil));
     }
 
     @Override

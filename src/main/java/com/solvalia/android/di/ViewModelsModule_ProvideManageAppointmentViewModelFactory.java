@@ -136,11 +136,9 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelFactory imp
                                                                   AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
                                                                   SnackbarUtil snackbarUtil)
     {
-        ViewModel viewModel = module.provideManageAppointmentViewModel(converter, eventBus, analyticsService, myFiberPreferenceManager, myFiberContext, applicationContext, portalApiEventManager, featureFlagEnabledUseCase, navigationEventBundleFactory, streamScheduledAppointmentUseCase, streamAppMetadataUseCase, liveDataFactory, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The value returned is the one the module produced. The check can only stop the call,
         // never substitute a different view model.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideManageAppointmentViewModel(converter, eventBus, analyticsService, myFiberPreferenceManager, myFiberContext, applicationContext, portalApiEventManager, featureFlagEnabledUseCase, navigationEventBundleFactory, streamScheduledAppointmentUseCase, streamAppMetadataUseCase, liveDataFactory, awaitAccountPreloadDataUseCase, snackbarUtil));
     }
 
     @Override

@@ -80,11 +80,9 @@ public final class ViewModelsModule_ProvideNetDeviceErrorViewModelFactory implem
                                                                AwaitAccountPreloadDataUseCase preloadDataUseCase,
                                                                SnackbarUtil snackbarUtil)
     {
-        ViewModel viewModel = module.provideNetDeviceErrorViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
         // viewModel itself is returned. The check only guards the call and never changes the
         // value.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideNetDeviceErrorViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil));
     }
 
     @Override

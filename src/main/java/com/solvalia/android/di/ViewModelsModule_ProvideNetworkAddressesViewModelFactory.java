@@ -95,10 +95,8 @@ public final class ViewModelsModule_ProvideNetworkAddressesViewModelFactory impl
             TracePerformanceUseCase tracePerformanceUseCase, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModel result = instance.provideNetworkAddressesViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, updateAdvAddressSettingsUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result goes through this check before any caller receives it.
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkAddressesViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, updateAdvAddressSettingsUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil));
         
     }
 

@@ -85,10 +85,8 @@ public final class ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFact
             Context context, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModel result = instance.provideNetworkBoxRetirementCardViewModel(networkBoxRetirementCardConverter, eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result passes through this check before it is returned.
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkBoxRetirementCardViewModel(networkBoxRetirementCardConverter, eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, awaitAccountPreloadDataUseCase, snackbarUtil));
         
     }
 

@@ -80,10 +80,8 @@ public final class ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory 
             Context context, 
             PortalApiDataMediator portalApiDataMediator, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-        ViewModel result = instance.provideNetworkErrorFragmentViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, portalApiDataMediator, awaitAccountPreloadDataUseCase);
         // The module's result passes through this check before any caller receives it.
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkErrorFragmentViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, portalApiDataMediator, awaitAccountPreloadDataUseCase));
         
     }
 

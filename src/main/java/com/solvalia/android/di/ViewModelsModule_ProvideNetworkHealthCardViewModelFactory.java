@@ -97,10 +97,8 @@ public final class ViewModelsModule_ProvideNetworkHealthCardViewModelFactory imp
             StringResolver stringResolver, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModel result = instance.provideNetworkHealthCardViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, deviceRestartObserver, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result goes through this check before it is returned.
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkHealthCardViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, deviceRestartObserver, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, snackbarUtil));
         
     }
 

@@ -100,10 +100,8 @@ public final class ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory i
             StringResolver stringResolver, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             TracePerformanceUseCase tracePerformanceUseCase) {
-        ViewModel result = instance.provideNetworkHealthDetailViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, fetchNetworkHealthUseCase, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
         // The module's result passes through this check before any caller receives it.
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkHealthDetailViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, fetchNetworkHealthUseCase, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, tracePerformanceUseCase));
         
     }
 

@@ -124,9 +124,7 @@ public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Fa
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    ViewModel fetchPlacesViewModel = instance.provideNetworkViewModel(eventBus, analyticsService, preferenceManager, fiberContext, context, deviceRestartObserver, stringResolver, speedTestOptionsUseCase, streamRouterTopologyUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil, featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkViewModel(eventBus, analyticsService, preferenceManager, fiberContext, context, deviceRestartObserver, stringResolver, speedTestOptionsUseCase, streamRouterTopologyUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil, featureFlagEnabledUseCase));
   }
 
 

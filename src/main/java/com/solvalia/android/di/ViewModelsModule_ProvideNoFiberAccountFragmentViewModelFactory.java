@@ -93,9 +93,7 @@ public final class ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactor
       PortalApiEventManager portalApiEventManager,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModel fetchPlacesViewModel = instance.provideNoFiberAccountFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, portalApiEventManager, awaitAccountPreloadDataUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideNoFiberAccountFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, portalApiEventManager, awaitAccountPreloadDataUseCase, snackbarUtil));
   }
 
 

@@ -79,9 +79,7 @@ public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory imp
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-    ViewModel fetchPlacesViewModel = instance.provideNotificationCardsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationCardsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase));
   }
 
 

@@ -22,9 +22,7 @@ public final class ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory
   }
 
   public static ViewModel providePlaceExtenderFragmentViewModel(ViewModelsModule instance) {
-    ViewModel fetchPlacesViewModel = instance.providePlaceExtenderFragmentViewModel();
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.providePlaceExtenderFragmentViewModel());
   }
 
 

@@ -103,9 +103,7 @@ public final class ViewModelsModule_ProvidePortConfigsViewModelFactory implement
       UpdateAdvPortForwardUpnpSettingsUseCase updateAdvPortForwardUpnpSettingsUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel fetchPlacesViewModel = instance.providePortConfigsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardUpnpSettingsUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.providePortConfigsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardUpnpSettingsUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil));
   }
 
 

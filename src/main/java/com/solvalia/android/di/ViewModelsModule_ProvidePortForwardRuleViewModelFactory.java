@@ -112,9 +112,7 @@ public final class ViewModelsModule_ProvidePortForwardRuleViewModelFactory imple
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel fetchPlacesViewModel = instance.providePortForwardRuleViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardRuleSettingsUseCase, featureFlagEnabledUseCase, awaitAccountPreloadDataUseCase, fetchAdvPortsInfoUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
-    return fetchPlacesViewModel;
+    return Preconditions.checkNotNullFromProvides(instance.providePortForwardRuleViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardRuleSettingsUseCase, featureFlagEnabledUseCase, awaitAccountPreloadDataUseCase, fetchAdvPortsInfoUseCase, snackbarUtil));
   }
 
 

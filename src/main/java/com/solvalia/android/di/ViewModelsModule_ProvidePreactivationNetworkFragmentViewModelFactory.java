@@ -91,9 +91,7 @@ public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModel
      */
     public static ViewModel providePreactivationNetworkFragmentViewModel(
             ViewModelsModule instance, PreactivationNetworkModelConverter converter, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.providePreactivationNetworkFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.providePreactivationNetworkFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil));
     }
 
     @Override

@@ -113,9 +113,7 @@ public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactor
             UpdatePrimaryNetworkSettingsUseCase updateNetworkSettings, FeatureFlagEnabledUseCase featureFlagEnabled,
             TracePerformanceUseCase tracePerformance, AwaitAccountPreloadDataUseCase preloadData,
             SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.providePrimaryNetworkSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateNetworkSettings, featureFlagEnabled, tracePerformance, preloadData, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.providePrimaryNetworkSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateNetworkSettings, featureFlagEnabled, tracePerformance, preloadData, snackbarUtil));
     }
 
     @Override

@@ -94,9 +94,7 @@ public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory imple
             MyFiberPreferenceManager preferenceManager, DeviceRestartObserver deviceRestartObserver,
             Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
             SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideQuickActionCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, deviceRestartObserver, applicationContext, preloadData, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideQuickActionCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, deviceRestartObserver, applicationContext, preloadData, snackbarUtil));
     }
 
     @Override

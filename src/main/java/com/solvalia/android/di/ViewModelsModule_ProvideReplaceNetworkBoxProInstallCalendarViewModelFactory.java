@@ -148,9 +148,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
             CoroutineDispatcher ioDispatcher) {
         // The module receives ioDispatcher as a plain CoroutineContext. This class never inspects
         // or changes it.
-        ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadata, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadata, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher));
     }
 
     @Override

@@ -108,9 +108,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
             Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
             FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgets,
             CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher, snackbarUtil));
     }
 
     @Override

@@ -94,11 +94,8 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewView
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
       ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementUseCase,
       CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
-    ViewModel result = instance.provideReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementUseCase, ioDispatcher, snackbarUtil);
-    // The value Preconditions.checkNotNullFromProvides returns is discarded, so the caller gets back the same object the module
-    // produced.
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    // Preconditions.checkNotNullFromProvides hands back the same object the module produced.
+    return Preconditions.checkNotNullFromProvides(instance.provideReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementUseCase, ioDispatcher, snackbarUtil));
   }
 
   @Override

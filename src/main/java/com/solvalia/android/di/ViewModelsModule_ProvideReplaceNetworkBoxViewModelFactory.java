@@ -99,10 +99,8 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory imp
       ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
       CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModel result = instance.provideReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, converter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, preloadData, snackbarUtil);
-    // The value Preconditions.checkNotNullFromProvides returns is unused, so the object from the module is the one returned.
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    // Preconditions.checkNotNullFromProvides hands back the object from the module.
+    return Preconditions.checkNotNullFromProvides(instance.provideReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, converter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, preloadData, snackbarUtil));
   }
 
   @Override

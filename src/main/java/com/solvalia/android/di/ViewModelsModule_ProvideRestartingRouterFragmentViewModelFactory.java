@@ -72,10 +72,7 @@ public final class ViewModelsModule_ProvideRestartingRouterFragmentViewModelFact
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, DeviceRestartObserver deviceRestartObserver,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModel result = instance.provideRestartingRouterFragmentViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartObserver, preloadData);
-    // The value Preconditions.checkNotNullFromProvides returns is discarded.
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(instance.provideRestartingRouterFragmentViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartObserver, preloadData));
   }
 
   @Override

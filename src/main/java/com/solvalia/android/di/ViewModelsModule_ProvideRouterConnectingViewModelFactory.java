@@ -91,10 +91,8 @@ public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory impl
       CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModel result = instance.provideRouterConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, networkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase, snackbarUtil);
-    // The value Preconditions.checkNotNullFromProvides returns is ignored, so the result goes back unchanged.
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    // Preconditions.checkNotNullFromProvides hands the result back unchanged.
+    return Preconditions.checkNotNullFromProvides(instance.provideRouterConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, networkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase, snackbarUtil));
   }
 
   @Override

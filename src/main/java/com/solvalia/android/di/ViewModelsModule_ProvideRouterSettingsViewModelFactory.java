@@ -112,10 +112,8 @@ public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implem
       FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModel result = instance.provideRouterSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, toggleBridgeModeRequester, resetDeviceUseCase, fetchAdvAddressInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvPortsInfoUseCase, tracePerformanceUseCase, preloadData);
-    // The value Preconditions.checkNotNullFromProvides returns is discarded, so the object from the module is the one handed back.
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    // Preconditions.checkNotNullFromProvides hands back the object from the module.
+    return Preconditions.checkNotNullFromProvides(instance.provideRouterSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, toggleBridgeModeRequester, resetDeviceUseCase, fetchAdvAddressInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvPortsInfoUseCase, tracePerformanceUseCase, preloadData));
   }
 
   @Override

@@ -90,8 +90,6 @@ public final class ViewModelsModule_ProvideRouterSpeedTestViewModelFactory imple
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, StringResolver stringResolver, RunSpeedTestUseCase runSpeedTest,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModel viewModel = instance.provideRouterSpeedTestViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, stringResolver, runSpeedTest, preloadData);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideRouterSpeedTestViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, stringResolver, runSpeedTest, preloadData));
   }
 }

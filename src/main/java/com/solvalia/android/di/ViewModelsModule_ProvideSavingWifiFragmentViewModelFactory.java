@@ -94,8 +94,6 @@ public final class ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory im
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase) {
     // Arguments go to the module in the same order as this method's parameters. Their distinct
     // types let the compiler reject a swap here, unlike in create().
-    ViewModel viewModel = instance.provideSavingWifiFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, preloadData, updatePrimaryNetworkSettingsUseCase);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSavingWifiFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, preloadData, updatePrimaryNetworkSettingsUseCase));
   }
 }

@@ -98,9 +98,7 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory im
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       IntentUtil intentUtil, AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformance) {
-    ViewModel viewModel = instance.provideSelfInstallKitCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, intentUtil, preloadData, tracePerformance);
     // The module result goes through this check on every call, not once per factory.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSelfInstallKitCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, intentUtil, preloadData, tracePerformance));
   }
 }

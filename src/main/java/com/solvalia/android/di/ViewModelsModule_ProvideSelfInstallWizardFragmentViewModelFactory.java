@@ -91,8 +91,6 @@ public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFac
       WizardNavigationController wizardNavigationController,
       GetAccountInfoUseCase getAccountInfoUseCase, TracePerformanceUseCase tracePerformance,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideSelfInstallWizardFragmentViewModel(preferenceManager, eventBus, analyticsService, application, wizardNavigationController, getAccountInfoUseCase, tracePerformance, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSelfInstallWizardFragmentViewModel(preferenceManager, eventBus, analyticsService, application, wizardNavigationController, getAccountInfoUseCase, tracePerformance, snackbarUtil));
   }
 }

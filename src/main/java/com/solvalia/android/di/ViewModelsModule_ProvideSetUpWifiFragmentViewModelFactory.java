@@ -102,8 +102,6 @@ public final class ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory imp
       AwaitAccountPreloadDataUseCase preloadData,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideSetUpWifiFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, updatePrimaryNetworkSettingsUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSetUpWifiFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, updatePrimaryNetworkSettingsUseCase, snackbarUtil));
   }
 }

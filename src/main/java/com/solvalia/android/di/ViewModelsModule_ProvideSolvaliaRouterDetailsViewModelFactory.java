@@ -78,10 +78,8 @@ public final class ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory
      */
     public static ViewModel provideSolvaliaRouterDetailsViewModel(ViewModelsModule instance,
                                                                     Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, DeviceRestartRequester deviceRestartRequester, UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase, TracePerformanceUseCase tracePerformanceUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideSolvaliaRouterDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, updateDeviceNicknameUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // Keep this check on the module's result before returning it.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideSolvaliaRouterDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, updateDeviceNicknameUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil));
     }
 
     @Override

@@ -98,9 +98,7 @@ public final class ViewModelsModule_ProvideSuccessFragmentViewModelFactory imple
       MyFiberContext fiberContext, Context applicationContext,
       TracePerformanceUseCase tracePerformance, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideSuccessFragmentViewModel(converter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, tracePerformance, preloadData, snackbarUtil);
     // Runs on every result, since nothing is cached between get() calls.
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSuccessFragmentViewModel(converter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, tracePerformance, preloadData, snackbarUtil));
   }
 }

@@ -94,8 +94,6 @@ public final class ViewModelsModule_ProvideSupportCardFragmentViewModelFactory i
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = module.provideSupportCardFragmentViewModel(converter, eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(module.provideSupportCardFragmentViewModel(converter, eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil));
   }
 }

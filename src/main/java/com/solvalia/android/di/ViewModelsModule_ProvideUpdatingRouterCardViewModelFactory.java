@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the updating router card view model. Unlike the support card factory, it also takes a
- * network overview poller, an rv1 value held as ioDispatcher, and the self-install remote config
+ * network overview poller, a CoroutineDispatcher value held as ioDispatcher, and the self-install remote config
  * use case.
  */
 public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory implements Factory {
@@ -101,8 +101,6 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
       Context context, NetworkOverviewPoller getNetworkOverviewPoller,
       CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase) {
-    ViewModel viewModel = module.provideUpdatingRouterCardViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, context, getNetworkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(module.provideUpdatingRouterCardViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, context, getNetworkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase));
   }
 }

@@ -107,8 +107,6 @@ public final class ViewModelsModule_ProvideUserDevicesViewModelFactory implement
       FetchUserDevicesTopologyUseCase fetchUserDevicesTopologyUseCase,
       AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = module.provideUserDevicesViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, stringResolver, fetchUserDevicesTopologyUseCase, preloadData, tracePerformanceUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(module.provideUserDevicesViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, stringResolver, fetchUserDevicesTopologyUseCase, preloadData, tracePerformanceUseCase, snackbarUtil));
   }
 }

@@ -100,8 +100,6 @@ public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implemen
       Context applicationContext, UpdateAdvWifiSettingsUseCase updateAdvWifiSettings,
       AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = module.provideWifiSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateAdvWifiSettings, preloadData, tracePerformanceUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(module.provideWifiSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateAdvWifiSettings, preloadData, tracePerformanceUseCase, snackbarUtil));
   }
 }

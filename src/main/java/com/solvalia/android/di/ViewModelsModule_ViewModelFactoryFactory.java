@@ -37,8 +37,6 @@ public final class ViewModelsModule_ViewModelFactoryFactory implements Factory {
 
   public static ViewModelsModule.ViewModelFactory viewModelFactory(ViewModelsModule module,
       Map<Class<? extends ViewModel>, Provider> providerMap) {
-    ViewModelsModule.ViewModelFactory factory = module.viewModelFactory(providerMap);
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(module.viewModelFactory(providerMap));
   }
 }

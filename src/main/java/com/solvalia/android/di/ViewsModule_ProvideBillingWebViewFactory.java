@@ -74,8 +74,6 @@ public final class ViewsModule_ProvideBillingWebViewFactory implements Factory<B
       GetAuthCredentialsUseCase getAuthCredentials,
       MyFiberPreferenceManager preferenceManager, WebViewFactory webViewFactory,
       LocaleManager localeManager, SnackbarUtil snackbarUtil) {
-    BillingWebView billingWebView = ViewsModule.INSTANCE.provideBillingWebView(context, eventBus, getAuthCredentials, preferenceManager, webViewFactory, localeManager, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(billingWebView);
-    return billingWebView;
+    return Preconditions.checkNotNullFromProvides(ViewsModule.INSTANCE.provideBillingWebView(context, eventBus, getAuthCredentials, preferenceManager, webViewFactory, localeManager, snackbarUtil));
   }
 }

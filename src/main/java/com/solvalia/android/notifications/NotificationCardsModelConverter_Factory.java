@@ -34,7 +34,7 @@ public final class NotificationCardsModelConverter_Factory implements Factory<No
         return new NotificationCardsModelConverter(featureFlagEnabledUseCase, stringResolver);
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public NotificationCardsModelConverter get() {
         return newInstance((FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StringResolver) this.stringResolverProvider.get());
     }

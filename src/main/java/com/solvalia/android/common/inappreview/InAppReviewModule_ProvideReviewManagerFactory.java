@@ -33,9 +33,7 @@ public final class InAppReviewModule_ProvideReviewManagerFactory implements Fact
   }
 
   public static ReviewManager provideReviewManager(InAppReviewModule instance, Context context) {
-    ReviewManager reviewManager = instance.provideReviewManager(context);
     // The module's result passes through a not-null check before any caller receives it.
-    Preconditions.checkNotNullFromProvides(reviewManager);
-    return reviewManager;
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewManager(context));
   }
 }

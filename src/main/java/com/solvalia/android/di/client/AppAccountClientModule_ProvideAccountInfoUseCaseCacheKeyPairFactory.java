@@ -43,8 +43,6 @@ public final class AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairF
    */
   public static CacheKeyUseCasePair<?> provideAccountInfoUseCaseCacheKeyPair(StreamAccountInfoUseCase streamUseCase,
       DeleteAccountInfoUseCase deleteUseCase, SaveAccountInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAccountClientModule.INSTANCE.provideAccountInfoUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAccountClientModule.INSTANCE.provideAccountInfoUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

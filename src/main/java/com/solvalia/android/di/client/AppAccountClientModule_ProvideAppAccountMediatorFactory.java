@@ -43,8 +43,6 @@ public final class AppAccountClientModule_ProvideAppAccountMediatorFactory imple
    */
   public static AppAccountMediator provideAppAccountMediator(GetAccountPreloadDataUseCase getAccountPreloadDataUseCase,
       StreamAccountInfoUseCase streamAccountInfoUseCase, SaveAccountInfoUseCase saveAccountInfoUseCase) {
-    AppAccountMediator mediator = AppAccountClientModule.INSTANCE.provideAppAccountMediator(getAccountPreloadDataUseCase, streamAccountInfoUseCase, saveAccountInfoUseCase);
-    Preconditions.checkNotNullFromProvides(mediator);
-    return mediator;
+    return Preconditions.checkNotNullFromProvides(AppAccountClientModule.INSTANCE.provideAppAccountMediator(getAccountPreloadDataUseCase, streamAccountInfoUseCase, saveAccountInfoUseCase));
   }
 }

@@ -38,8 +38,6 @@ public final class AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFac
    */
   public static CacheKeyUseCasePair<?> provideAlertsUseCaseCacheKeyPair(StreamAlertsUseCase streamUseCase,
       DeleteAlertsUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAlertsClientRootModule.INSTANCE.provideAlertsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAlertsClientRootModule.INSTANCE.provideAlertsUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

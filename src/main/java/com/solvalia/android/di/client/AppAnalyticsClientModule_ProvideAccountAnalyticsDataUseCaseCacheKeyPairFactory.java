@@ -39,8 +39,6 @@ public final class AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCa
    */
   public static CacheKeyUseCasePair<?> provideAccountAnalyticsDataUseCaseCacheKeyPair(
       StreamAccountAnalyticsDataUseCase streamUseCase, DeleteAccountAnalyticsDataUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAnalyticsClientModule.INSTANCE.provideAccountAnalyticsDataUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideAccountAnalyticsDataUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

@@ -62,8 +62,6 @@ public final class AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFa
       MyFiberPreferenceManager preferences, LocaleManager localeManager,
       GetAccountInfoUseCase getAccountInfoUseCase, GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase,
       SessionIdProvider sessionIdProvider) {
-    AnalyticsDimensionsProvider provider = AppAnalyticsClientModule.INSTANCE.provideAnalyticsDimensionsProvider(fiberContext, preferences, localeManager, getAccountInfoUseCase, getAccountAnalyticsDataUseCase, sessionIdProvider);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideAnalyticsDimensionsProvider(fiberContext, preferences, localeManager, getAccountInfoUseCase, getAccountAnalyticsDataUseCase, sessionIdProvider));
   }
 }

@@ -55,8 +55,6 @@ public final class AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderF
   public static AnalyticsEnvironmentProvider provideAnalyticsEnvironmentProvider(Context context,
       MyFiberPreferenceManager preferences, LocaleManager localeManager, SystemUtil systemUtil,
       AppPackageDataProvider appPackageDataProvider) {
-    AnalyticsEnvironmentProvider provider = AppAnalyticsClientModule.INSTANCE.provideAnalyticsEnvironmentProvider(context, preferences, localeManager, systemUtil, appPackageDataProvider);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideAnalyticsEnvironmentProvider(context, preferences, localeManager, systemUtil, appPackageDataProvider));
   }
 }

@@ -40,8 +40,6 @@ public final class AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory
 
   public static AnalyticsLoggingLocalStore provideAppAnalyticsLocalStore(AnalyticsEnvironmentProvider envProvider,
       AnalyticsDimensionsProvider dimsProvider, AccountIdProvider accountIdProvider) {
-    AnalyticsLoggingLocalStore store = AppAnalyticsClientModule.INSTANCE.provideAppAnalyticsLocalStore(envProvider, dimsProvider, accountIdProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideAppAnalyticsLocalStore(envProvider, dimsProvider, accountIdProvider));
   }
 }

@@ -31,8 +31,6 @@ public final class AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory i
    * get() delegates here, so direct callers and get() share the null check.
    */
   public static FirebaseAnalyticsApi provideFirebaseAnalyticsApi(Context context) {
-    FirebaseAnalyticsApi api = AppAnalyticsClientModule.INSTANCE.provideFirebaseAnalyticsApi(context);
-    Preconditions.checkNotNullFromProvides(api);
-    return api;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideFirebaseAnalyticsApi(context));
   }
 }

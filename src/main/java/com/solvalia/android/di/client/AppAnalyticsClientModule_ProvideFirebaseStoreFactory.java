@@ -31,8 +31,6 @@ public final class AppAnalyticsClientModule_ProvideFirebaseStoreFactory implemen
    * Callers with an API instance can skip the provider, and the null check still applies.
    */
   public static AnalyticsLoggingRemoteStore provideFirebaseStore(FirebaseAnalyticsApi api) {
-    AnalyticsLoggingRemoteStore store = AppAnalyticsClientModule.INSTANCE.provideFirebaseStore(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppAnalyticsClientModule.INSTANCE.provideFirebaseStore(api));
   }
 }

@@ -40,8 +40,6 @@ public final class AppAppointmentClientModule_ProvideAvailableAppointmentsUseCas
    */
   public static CacheKeyUseCasePair<?> provideAvailableAppointmentsUseCaseCacheKeyPair(
       StreamAvailableAppointmentsUseCase streamUseCase, DeleteAvailableAppointmentsUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideAvailableAppointmentsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAppointmentClientModule.INSTANCE.provideAvailableAppointmentsUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

@@ -41,8 +41,6 @@ public final class AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCac
   public static CacheKeyUseCasePair<?> provideDeleteAppointmentUseCaseCacheKeyPair(
       StreamScheduledAppointmentUseCase streamUseCase,
       DeleteAppointmentUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideDeleteAppointmentUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAppointmentClientModule.INSTANCE.provideDeleteAppointmentUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

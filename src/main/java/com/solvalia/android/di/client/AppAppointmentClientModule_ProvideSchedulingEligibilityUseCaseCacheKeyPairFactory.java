@@ -43,8 +43,6 @@ public final class AppAppointmentClientModule_ProvideSchedulingEligibilityUseCas
   public static CacheKeyUseCasePair<?> provideSchedulingEligibilityUseCaseCacheKeyPair(
       StreamSchedulingEligibilityUseCase streamUseCase,
       DeleteSchedulingEligibilityUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideSchedulingEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppAppointmentClientModule.INSTANCE.provideSchedulingEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

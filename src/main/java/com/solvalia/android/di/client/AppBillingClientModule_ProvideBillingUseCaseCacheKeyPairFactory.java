@@ -45,8 +45,6 @@ public final class AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFacto
    */
   public static CacheKeyUseCasePair<?> provideBillingUseCaseCacheKeyPair(
       StreamBillingUseCase streamUseCase, DeleteBillingUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppBillingClientModule.INSTANCE.provideBillingUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppBillingClientModule.INSTANCE.provideBillingUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

@@ -46,8 +46,6 @@ public final class AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCas
   public static CacheKeyUseCasePair<?> provideCommsPreferencesUseCaseCacheKeyPair(
       StreamCommsPreferencesUseCase streamUseCase,
       DeleteCommsPreferencesUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppCommsPreferencesClientModule.INSTANCE.provideCommsPreferencesUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppCommsPreferencesClientModule.INSTANCE.provideCommsPreferencesUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

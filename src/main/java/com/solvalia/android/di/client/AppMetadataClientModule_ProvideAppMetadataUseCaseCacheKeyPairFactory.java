@@ -45,8 +45,6 @@ public final class AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPair
    */
   public static CacheKeyUseCasePair<?> provideAppMetadataUseCaseCacheKeyPair(
       StreamAppMetadataUseCase streamUseCase, DeleteAppMetadataUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppMetadataClientModule.INSTANCE.provideAppMetadataUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientModule.INSTANCE.provideAppMetadataUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

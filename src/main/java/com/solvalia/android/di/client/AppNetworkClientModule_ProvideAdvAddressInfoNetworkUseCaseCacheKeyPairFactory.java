@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCac
   public static CacheKeyUseCasePair<?> provideAdvAddressInfoNetworkUseCaseCacheKeyPair(
       StreamAdvAddressInfoUseCase streamUseCase, DeleteAdvAddressInfoUseCase deleteUseCase,
       SaveAdvAddressInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKe
   public static CacheKeyUseCasePair<?> provideAdvDnsInfoNetworkUseCaseCacheKeyPair(
       StreamAdvDnsInfoUseCase streamUseCase, DeleteAdvDnsInfoUseCase deleteUseCase,
       SaveAdvDnsInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCache
   public static CacheKeyUseCasePair<?> provideAdvPortsInfoNetworkUseCaseCacheKeyPair(
       StreamAdvPortsInfoUseCase streamUseCase, DeleteAdvPortsInfoUseCase deleteUseCase,
       SaveAdvPortsInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCach
   public static CacheKeyUseCasePair<?> provideAdvRouterInfoNetworkUseCaseCacheKeyPair(
       StreamAdvRouterInfoUseCase streamUseCase, DeleteAdvRouterInfoUseCase deleteUseCase,
       SaveAdvRouterInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheK
   public static CacheKeyUseCasePair<?> provideAdvWifiInfoNetworkUseCaseCacheKeyPair(
       StreamAdvWifiInfoUseCase streamUseCase, DeleteAdvWifiInfoUseCase deleteUseCase,
       SaveAdvWifiInfoUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

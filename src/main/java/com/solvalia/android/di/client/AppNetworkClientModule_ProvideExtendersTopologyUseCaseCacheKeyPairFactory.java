@@ -53,8 +53,6 @@ public final class AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKe
   public static CacheKeyUseCasePair<?> provideExtendersTopologyUseCaseCacheKeyPair(
       StreamExtendersTopologyUseCase streamUseCase, DeleteExtendersTopologyUseCase deleteUseCase,
       SaveExtendersTopologyUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideExtendersTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideExtendersTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -52,8 +52,6 @@ public final class AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPai
   public static CacheKeyUseCasePair<?> provideNetworkHealthUseCaseCacheKeyPair(
       StreamNetworkHealthUseCase streamUseCase, DeleteNetworkHealthUseCase deleteUseCase,
       SaveNetworkHealthUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideNetworkHealthUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideNetworkHealthUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -49,8 +49,6 @@ public final class AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyP
       SaveNetworkOverviewUseCase saveUseCase) {
     // The pair itself comes from AppNetworkClientModule.INSTANCE, and checkNotNull then runs on it
     // before return.
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideNetworkOverviewUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideNetworkOverviewUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

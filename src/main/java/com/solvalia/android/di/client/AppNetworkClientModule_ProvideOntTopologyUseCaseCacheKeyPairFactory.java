@@ -41,8 +41,6 @@ public final class AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairF
   public static CacheKeyUseCasePair<?> provideOntTopologyUseCaseCacheKeyPair(
       StreamOntTopologyUseCase streamUseCase, DeleteOntTopologyUseCase deleteUseCase) {
     // The module builds the pair, and checkNotNull runs on it before return.
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideOntTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideOntTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

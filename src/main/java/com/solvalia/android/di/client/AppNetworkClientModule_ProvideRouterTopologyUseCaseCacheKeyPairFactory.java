@@ -51,8 +51,6 @@ public final class AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPa
   public static CacheKeyUseCasePair<?> provideRouterTopologyUseCaseCacheKeyPair(
       StreamRouterTopologyUseCase streamUseCase, DeleteRouterTopologyUseCase deleteUseCase,
       SaveRouterTopologyUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideRouterTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideRouterTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -51,8 +51,6 @@ public final class AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCache
   public static CacheKeyUseCasePair<?> provideUserDevicesTopologyUseCaseCacheKeyPair(
       StreamUserDevicesTopologyUseCase streamUseCase,
       DeleteUserDevicesTopologyUseCase deleteUseCase, SaveUserDevicesTopologyUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideUserDevicesTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNetworkClientModule.INSTANCE.provideUserDevicesTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -45,8 +45,6 @@ public final class AppNotificationsClientModule_ProvideLegacyNotificationsUseCas
   public static CacheKeyUseCasePair<?> provideLegacyNotificationsUseCaseCacheKeyPair(
       StreamLegacyNotificationsUseCase streamUseCase,
       DeleteLegacyNotificationsUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNotificationsClientModule.INSTANCE.provideLegacyNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNotificationsClientModule.INSTANCE.provideLegacyNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

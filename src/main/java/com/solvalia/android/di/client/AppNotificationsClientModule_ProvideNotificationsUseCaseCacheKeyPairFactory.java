@@ -43,8 +43,6 @@ public final class AppNotificationsClientModule_ProvideNotificationsUseCaseCache
    */
   public static CacheKeyUseCasePair<?> provideNotificationsUseCaseCacheKeyPair(
       StreamNotificationsUseCase streamUseCase, DeleteNotificationsUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppNotificationsClientModule.INSTANCE.provideNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppNotificationsClientModule.INSTANCE.provideNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

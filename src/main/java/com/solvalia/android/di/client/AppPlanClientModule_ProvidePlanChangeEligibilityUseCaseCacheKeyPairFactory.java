@@ -45,8 +45,6 @@ public final class AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheK
   public static CacheKeyUseCasePair<?> providePlanChangeEligibilityUseCaseCacheKeyPair(
       StreamPlanChangeEligibilityUseCase streamUseCase,
       DeletePlanChangeEligibilityUseCase deleteUseCase) {
-    CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanChangeEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppPlanClientModule.INSTANCE.providePlanChangeEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase));
   }
 }

@@ -52,8 +52,6 @@ public final class AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyP
       StreamPlanChangeNextStepUseCase streamUseCase,
       DeletePlanChangeNextStepUseCase deleteUseCase,
       SavePlanChangeNextStepUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanChangeNextStepUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppPlanClientModule.INSTANCE.providePlanChangeNextStepUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

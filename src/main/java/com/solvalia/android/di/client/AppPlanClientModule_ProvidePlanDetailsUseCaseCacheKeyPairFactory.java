@@ -50,8 +50,6 @@ public final class AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFact
   public static CacheKeyUseCasePair<?> providePlanDetailsUseCaseCacheKeyPair(
       StreamPlanDetailsUseCase streamUseCase, DeletePlanDetailsUseCase deleteUseCase,
       SavePlanDetailsUseCase saveUseCase) {
-    CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanDetailsUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    Preconditions.checkNotNullFromProvides(pair);
-    return pair;
+    return Preconditions.checkNotNullFromProvides(AppPlanClientModule.INSTANCE.providePlanDetailsUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase));
   }
 }

@@ -27,7 +27,7 @@ public final class DeviceDetailsModelConverter_Factory implements Factory {
         return new DeviceDetailsModelConverter();
     }
 
-    @Override // unnamed.p97
+    @Override // javax.inject.Provider
     public DeviceDetailsModelConverter get() {
         return newInstance();
     }

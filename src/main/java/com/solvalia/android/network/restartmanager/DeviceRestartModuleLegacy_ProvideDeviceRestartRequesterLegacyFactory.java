@@ -93,8 +93,6 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacy
       FeatureFlagEnabledUseCase featureFlagEnabled,
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDeviceUseCase, SnackbarUtil snackbarUtil) {
-    DeviceRestartRequester requester = instance.provideDeviceRestartRequesterLegacy(context, eventBus, preferenceManager, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(requester);
-    return requester;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceRestartRequesterLegacy(context, eventBus, preferenceManager, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil));
   }
 }

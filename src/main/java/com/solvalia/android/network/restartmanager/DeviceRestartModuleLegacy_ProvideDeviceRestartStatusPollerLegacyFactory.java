@@ -72,8 +72,6 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLeg
       GetNetworkScreenRemoteConfigUseCase getNetworkScreenRemoteConfigUseCase,
       FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase,
       FetchRouterTopologyUseCase fetchRouterTopologyUseCase) {
-    DeviceRestartStatusPoller poller = instance.provideDeviceRestartStatusPollerLegacy(preferenceManager, portalApiEventManager, getNetworkScreenRemoteConfigUseCase, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase);
-    Preconditions.checkNotNullFromProvides(poller);
-    return poller;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceRestartStatusPollerLegacy(preferenceManager, portalApiEventManager, getNetworkScreenRemoteConfigUseCase, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase));
   }
 }

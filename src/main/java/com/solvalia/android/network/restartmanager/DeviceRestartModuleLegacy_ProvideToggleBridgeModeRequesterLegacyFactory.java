@@ -90,8 +90,6 @@ public final class DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLeg
       MyFiberMobileAnalyticsService analyticsService,
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDevice, SnackbarUtil snackbarUtil) {
-    ToggleBridgeModeRequester requester = instance.provideToggleBridgeModeRequesterLegacy(context, eventBus, preferenceManager, updateRouterSettings, analyticsService, deviceRestartStatusPoller, restartDevice, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(requester);
-    return requester;
+    return Preconditions.checkNotNullFromProvides(instance.provideToggleBridgeModeRequesterLegacy(context, eventBus, preferenceManager, updateRouterSettings, analyticsService, deviceRestartStatusPoller, restartDevice, snackbarUtil));
   }
 }

@@ -64,9 +64,7 @@ public final class PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactor
      * providers.
      */
     public static ViewModel provideBroadbandLabelViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, Bus eventBus, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideBroadbandLabelViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, awaitAccountPreloadDataUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // The module's result is checked for null here, before it is returned to the caller.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideBroadbandLabelViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, awaitAccountPreloadDataUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 }

@@ -55,10 +55,8 @@ public final class PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentView
     }
 
     public static ViewModel provideChooseDeviceCountFragmentViewModel(PlanChangeProvidesModule instance, DeviceCountOptionsToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideChooseDeviceCountFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // A null from the module is checked at injection, not left for the first use of the view
         // model.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideChooseDeviceCountFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 }

@@ -56,8 +56,6 @@ public final class PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModel
      * module still does the construction.
      */
     public static ViewModel provideChooseDeviceFragmentViewModel(PlanChangeProvidesModule instance, DevicesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideChooseDeviceFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideChooseDeviceFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 }

@@ -74,9 +74,7 @@ public final class PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFa
      * minus the module.
      */
     public static ViewModel provideChooseInternetPlanViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, IntentUtil intentUtil, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideChooseInternetPlanViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, userSelectionsManager, intentUtil, awaitAccountPreloadDataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, tracePerformanceUseCase, snackbarUtil);
         // A null from the module is stopped here instead of reaching the screen.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideChooseInternetPlanViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, userSelectionsManager, intentUtil, awaitAccountPreloadDataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, tracePerformanceUseCase, snackbarUtil));
     }
 }

@@ -45,8 +45,6 @@ public final class PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewMode
     }
 
     public static ViewModel provideConfirm1TbDeprecationViewModel(PlanChangeProvidesModule instance, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideConfirm1TbDeprecationViewModel(planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideConfirm1TbDeprecationViewModel(planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 }

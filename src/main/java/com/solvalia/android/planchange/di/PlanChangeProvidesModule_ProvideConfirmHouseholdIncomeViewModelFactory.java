@@ -47,9 +47,7 @@ public final class PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewMod
     }
 
     public static ViewModel provideConfirmHouseholdIncomeViewModel(PlanChangeProvidesModule instance, IncomeConfirmationToModelConverter converter, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModel = instance.provideConfirmHouseholdIncomeViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // The module's result is checked for null before it leaves the factory.
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(instance.provideConfirmHouseholdIncomeViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 }

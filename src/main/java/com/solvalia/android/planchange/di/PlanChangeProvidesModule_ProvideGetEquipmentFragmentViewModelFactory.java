@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds the get-equipment screen's view model from six providers. All of them have the single
- * type p97, so only their position ties each one to its role, and the compiler cannot catch two
+ * type Provider, so only their position ties each one to its role, and the compiler cannot catch two
  * that are swapped.
  */
 public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory implements Factory {
@@ -65,8 +65,6 @@ public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModel
    */
   public static ViewModel provideGetEquipmentFragmentViewModel(
       PlanChangeProvidesModule instance, OrderTypesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideGetEquipmentFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideGetEquipmentFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
   }
 }

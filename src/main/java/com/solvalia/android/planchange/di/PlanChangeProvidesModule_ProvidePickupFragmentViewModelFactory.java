@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the pickup screen's view model from seven providers, all of type p97. The intentUtil,
+ * Builds the pickup screen's view model from seven providers, all of type Provider. The intentUtil,
  * featureFlagEnabled and streamMaintenanceBanner slots can be swapped without a compile error.
  */
 public final class PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory implements Factory {
@@ -68,8 +68,6 @@ public final class PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactor
   public static ViewModel providePickupFragmentViewModel(
       PlanChangeProvidesModule instance, PickupToScreenItemModelConverter converter, PlanChangeManager planChangeManager, Bus eventBus, IntentUtil intentUtil, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
     // The module method takes the same arguments minus the module itself, in the same order.
-    ViewModel viewModel = instance.providePickupFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.providePickupFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
   }
 }

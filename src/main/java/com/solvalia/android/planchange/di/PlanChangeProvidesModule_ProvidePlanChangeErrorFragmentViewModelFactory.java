@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the plan-change error screen's view model from nine providers of the one type p97.
+ * Builds the plan-change error screen's view model from nine providers of the one type Provider.
  * Nothing but position tells them apart.
  */
 public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory implements Factory {
@@ -79,8 +79,6 @@ public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewMo
   public static ViewModel providePlanChangeErrorFragmentViewModel(
       PlanChangeProvidesModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Application application, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadata, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, AwaitAccountPreloadDataUseCase preloadData) {
     // Same order as the fields, with the module dropped.
-    ViewModel viewModel = instance.providePlanChangeErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, intentUtil, streamAppMetadata, streamMaintenanceBannerRemoteConfigUseCase, preloadData);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.providePlanChangeErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, intentUtil, streamAppMetadata, streamMaintenanceBannerRemoteConfigUseCase, preloadData));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the review-changes screen's view model from five providers, all of type p97, matched to
+ * Builds the review-changes screen's view model from five providers, all of type Provider, matched to
  * their roles only by position.
  */
 public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory implements Factory {
@@ -60,8 +60,6 @@ public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewMode
    */
   public static ViewModel provideReviewChangesFragmentViewModel(
       PlanChangeProvidesModule instance, ReviewChangesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideReviewChangesFragmentViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewChangesFragmentViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
   }
 }

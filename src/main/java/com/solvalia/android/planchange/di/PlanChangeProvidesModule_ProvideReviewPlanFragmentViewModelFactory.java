@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the review-plan screen's view model from eight providers of type p97. intentUtil,
+ * Builds the review-plan screen's view model from eight providers of type Provider. intentUtil,
  * userSelectionsManager and featureFlagEnabled are adjacent and distinguished only by position.
  */
 public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory implements Factory {
@@ -73,8 +73,6 @@ public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFa
   public static ViewModel provideReviewPlanFragmentViewModel(
       PlanChangeProvidesModule instance, ReviewPlanToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, IntentUtil intentUtil, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
     // Argument order matches the fields, minus the module.
-    ViewModel viewModel = instance.provideReviewPlanFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewPlanFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the shared plan-change view model from seven providers of type p97, told apart only by
+ * Builds the shared plan-change view model from seven providers of type Provider, told apart only by
  * position.
  */
 public final class PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory implements Factory {
@@ -69,8 +69,6 @@ public final class PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFact
    */
   public static ViewModel provideSharedPlanChangeViewModel(
       PlanChangeProvidesModule instance, Bus eventBus, Context applicationContext, MyFiberMobileAnalyticsService analyticsService, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, PlanChangeEventObservable planChangeEventObservable, RestorableUserSelectionsManager restorableUserSelectionsManager, SnackbarUtil snackbarUtil) {
-    ViewModel viewModel = instance.provideSharedPlanChangeViewModel(eventBus, applicationContext, analyticsService, featureFlagEnabledUseCase, planChangeEventObservable, restorableUserSelectionsManager, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPlanChangeViewModel(eventBus, applicationContext, analyticsService, featureFlagEnabledUseCase, planChangeEventObservable, restorableUserSelectionsManager, snackbarUtil));
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the shipping-screen ViewModel. No instance is cached: every get() call asks each
- * provider again and returns a new ViewModelBase, so whether dependencies are shared depends only
+ * provider again and returns a new ViewModel, so whether dependencies are shared depends only
  * on the providers passed in.
  */
 public final class PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory implements Factory {
@@ -56,13 +56,11 @@ public final class PlanChangeProvidesModule_ProvideShippingFragmentViewModelFact
 
     /**
      * Lets callers that already hold the dependencies build the ViewModel without going through
-     * providers. The module's result goes through ObjectEquality.checkNotNull before it is
+     * providers. The module's result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static ViewModel provideShippingFragmentViewModel(PlanChangeProvidesModule module, ShippingAddressToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabled, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModelBase = module.provideShippingFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabled, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModelBase);
-        return viewModelBase;
+        return Preconditions.checkNotNullFromProvides(module.provideShippingFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabled, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 
     @Override

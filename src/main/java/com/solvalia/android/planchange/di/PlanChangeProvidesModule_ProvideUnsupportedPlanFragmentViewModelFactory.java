@@ -47,12 +47,10 @@ public final class PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewMo
 
     /**
      * Can be called directly with concrete dependencies. The module's result is passed through
-     * ObjectEquality.checkNotNull before it is handed back.
+     * Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static ViewModel provideUnsupportedPlanFragmentViewModel(PlanChangeProvidesModule module, PlanChangeManager planChangeManager, Bus eventBus, IntentUtil intentUtil, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModel viewModelBase = module.provideUnsupportedPlanFragmentViewModel(planChangeManager, eventBus, intentUtil, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(viewModelBase);
-        return viewModelBase;
+        return Preconditions.checkNotNullFromProvides(module.provideUnsupportedPlanFragmentViewModel(planChangeManager, eventBus, intentUtil, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil));
     }
 
     @Override

@@ -52,12 +52,10 @@ public final class PlanChangeUiRootModule_ProvidePlanChangeManagerFactory implem
 
     /**
      * Static entry point for callers holding the dependencies directly. The module's result is
-     * passed to ObjectEquality.checkNotNull before it is returned.
+     * passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static PlanChangeManager providePlanChangeManager(PlanChangeUiRootModule module, MyFiberContext fiberContext, UserSelectionsManager userSelectionsManager, LocaleManager localeManager, FetchPlanChangeNextStepUseCase fetchPlanChangeNextStep, ScreenDensityProvider screenDensityProvider, TracePerformanceUseCase tracePerformanceUseCase) {
-        PlanChangeManager planChangeManager = module.providePlanChangeManager(fiberContext, userSelectionsManager, localeManager, fetchPlanChangeNextStep, screenDensityProvider, tracePerformanceUseCase);
-        Preconditions.checkNotNullFromProvides(planChangeManager);
-        return planChangeManager;
+        return Preconditions.checkNotNullFromProvides(module.providePlanChangeManager(fiberContext, userSelectionsManager, localeManager, fetchPlanChangeNextStep, screenDensityProvider, tracePerformanceUseCase));
     }
 
     @Override

@@ -47,8 +47,6 @@ public final class PollerModule_ProvideExtendersTopologyPollerFactory implements
    */
   public static ExtendersTopologyPoller provideExtendersTopologyPoller(PollerModule instance,
       MyFiberContext fiberContext, PortalApiDataMediator dataMediator) {
-    ExtendersTopologyPoller poller = instance.provideExtendersTopologyPoller(fiberContext, dataMediator);
-    Preconditions.checkNotNullFromProvides(poller);
-    return poller;
+    return Preconditions.checkNotNullFromProvides(instance.provideExtendersTopologyPoller(fiberContext, dataMediator));
   }
 }

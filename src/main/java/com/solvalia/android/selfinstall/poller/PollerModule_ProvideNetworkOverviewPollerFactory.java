@@ -54,8 +54,6 @@ public final class PollerModule_ProvideNetworkOverviewPollerFactory implements F
   public static NetworkOverviewPoller provideNetworkOverviewPoller(PollerModule instance,
       MyFiberContext fiberContext, FetchNetworkOverviewUseCase fetchNetworkOverview,
       AwaitAccountPreloadDataUseCase getAccountPreloadData) {
-    NetworkOverviewPoller poller = instance.provideNetworkOverviewPoller(fiberContext, fetchNetworkOverview, getAccountPreloadData);
-    Preconditions.checkNotNullFromProvides(poller);
-    return poller;
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkOverviewPoller(fiberContext, fetchNetworkOverview, getAccountPreloadData));
   }
 }

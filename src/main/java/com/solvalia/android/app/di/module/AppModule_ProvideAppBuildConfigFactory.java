@@ -19,9 +19,7 @@ public final class AppModule_ProvideAppBuildConfigFactory implements Factory {
      * Each call asks AppModule again, and the result is null-checked before it is returned.
      */
     public static AppBuildConfig provideAppBuildConfig() {
-        AppBuildConfig config = AppModule.INSTANCE.provideAppBuildConfig();
-        Preconditions.checkNotNullFromProvides(config);
-        return config;
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppBuildConfig());
     }
     
     @Override

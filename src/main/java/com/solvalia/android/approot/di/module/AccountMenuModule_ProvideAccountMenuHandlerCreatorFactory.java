@@ -29,9 +29,7 @@ public final class AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory imp
    */
   public static AccountMenuHandler.AccountMenuHandlerCreator provideAccountMenuHandlerCreator(
       MyFiberMobileAnalyticsService analyticsService) {
-    AccountMenuHandler.AccountMenuHandlerCreator creator = AccountMenuModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService);
-    Preconditions.checkNotNullFromProvides(creator);
-    return creator;
+    return Preconditions.checkNotNullFromProvides(AccountMenuModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService));
   }
 
   @Override

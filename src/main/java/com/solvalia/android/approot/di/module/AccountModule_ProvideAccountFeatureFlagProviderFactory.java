@@ -33,8 +33,6 @@ public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implem
    */
   public static AccountFeatureFlagProvider provideAccountFeatureFlagProvider(
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    AccountFeatureFlagProvider provider = AccountModule.INSTANCE.provideAccountFeatureFlagProvider(featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(AccountModule.INSTANCE.provideAccountFeatureFlagProvider(featureFlagEnabledUseCase));
   }
 }

@@ -33,8 +33,6 @@ public final class AccountModule_ProvideAccountMenuHandlerCreatorFactory impleme
    */
   public static AccountMenuHandler.AccountMenuHandlerCreator provideAccountMenuHandlerCreator(
       MyFiberMobileAnalyticsService analyticsService) {
-    AccountMenuHandler.AccountMenuHandlerCreator creator = AccountModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService);
-    Preconditions.checkNotNullFromProvides(creator);
-    return creator;
+    return Preconditions.checkNotNullFromProvides(AccountModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService));
   }
 }

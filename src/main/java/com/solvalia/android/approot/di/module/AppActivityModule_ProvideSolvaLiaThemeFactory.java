@@ -17,9 +17,7 @@ public final class AppActivityModule_ProvideSolvaLiaThemeFactory implements Fact
   }
 
   public static SolvaLiaTheme provideSolvaLiaTheme() {
-    SolvaLiaTheme theme = AppActivityModule.INSTANCE.provideSolvaLiaTheme();
-    Preconditions.checkNotNullFromProvides(theme);
-    return theme;
+    return Preconditions.checkNotNullFromProvides(AppActivityModule.INSTANCE.provideSolvaLiaTheme());
   }
 
   /**

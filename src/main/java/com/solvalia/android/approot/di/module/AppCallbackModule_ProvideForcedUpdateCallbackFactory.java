@@ -40,8 +40,6 @@ public final class AppCallbackModule_ProvideForcedUpdateCallbackFactory implemen
    */
   public static ForcedUpdateCallback provideForcedUpdateCallback(
       PortalApiEventManager portalApiEventManager, MyFiberPreferenceManager preferences) {
-    ForcedUpdateCallback callback = AppCallbackModule.INSTANCE.provideForcedUpdateCallback(portalApiEventManager, preferences);
-    Preconditions.checkNotNullFromProvides(callback);
-    return callback;
+    return Preconditions.checkNotNullFromProvides(AppCallbackModule.INSTANCE.provideForcedUpdateCallback(portalApiEventManager, preferences));
   }
 }

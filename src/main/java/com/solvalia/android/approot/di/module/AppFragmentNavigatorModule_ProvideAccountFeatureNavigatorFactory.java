@@ -17,7 +17,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
   private final Provider featureFlagEnabledProvider;
 
   /**
-   * Constructor order must match create() and the argument order in get(): the i66 value, then
+   * Constructor order must match create() and the argument order in get(): the NavController value, then
    * IntentUtil, then the feature-flag use case.
    */
   private AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory(
@@ -47,8 +47,6 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
    */
   public static AccountMenuNavigator provideAccountFeatureNavigator(NavController navController,
       IntentUtil intentUtil, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    AccountMenuNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountFeatureNavigator(navController, intentUtil, featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideAccountFeatureNavigator(navController, intentUtil, featureFlagEnabledUseCase));
   }
 }

@@ -14,7 +14,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
   private final Provider featureFlagEnabledUseCaseProvider;
 
   /**
-   * The first provider must yield an i66 value and the second a FeatureFlagEnabledUseCase, or the
+   * The first provider must yield a NavController value and the second a FeatureFlagEnabledUseCase, or the
    * casts in get() fail.
    */
   private AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory(
@@ -40,8 +40,6 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
    */
   public static AccountSettingsCardNavigator provideAccountSettingsCardNavigator(
       NavController navController, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    AccountSettingsCardNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountSettingsCardNavigator(navController, featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideAccountSettingsCardNavigator(navController, featureFlagEnabledUseCase));
   }
 }

@@ -17,7 +17,7 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
 
   @Override
   public AdvancedNetworkSettingsNavigator get() {
-    // The i66 value is fetched from its provider on every call, not once at construction.
+    // The NavController value is fetched from its provider on every call, not once at construction.
     return provideAdvancedNetworkSettingsNavigator((NavController) navControllerProvider.get());
   }
 
@@ -27,13 +27,11 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
   }
 
   /**
-   * Static variant for callers that already hold the i66 value. Construction is delegated to the
+   * Static variant for callers that already hold the NavController value. Construction is delegated to the
    * module singleton.
    */
   public static AdvancedNetworkSettingsNavigator provideAdvancedNetworkSettingsNavigator(
       NavController navController) {
-    AdvancedNetworkSettingsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAdvancedNetworkSettingsNavigator(navController);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideAdvancedNetworkSettingsNavigator(navController));
   }
 }

@@ -45,8 +45,6 @@ public final class AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorF
    */
   public static NoFiberAccountNavigator provideAppNoFiberAccountNavigator(Fragment fragment,
       IntentUtil intentUtil, MyFiberPreferenceManager preferenceManager) {
-    NoFiberAccountNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAppNoFiberAccountNavigator(fragment, intentUtil, preferenceManager);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideAppNoFiberAccountNavigator(fragment, intentUtil, preferenceManager));
   }
 }

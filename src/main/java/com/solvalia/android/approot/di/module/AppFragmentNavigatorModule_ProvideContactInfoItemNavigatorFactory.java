@@ -45,8 +45,6 @@ public final class AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFac
   public static ContactInfoItemNavigator provideContactInfoItemNavigator(
       GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase, IntentUtil intentUtil) {
-    ContactInfoItemNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideContactInfoItemNavigator(getEnvironmentUseCase, featureFlagEnabledUseCase, intentUtil);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideContactInfoItemNavigator(getEnvironmentUseCase, featureFlagEnabledUseCase, intentUtil));
   }
 }

@@ -17,7 +17,7 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
 
   @Override
   public ExtenderDetailsNavigator get() {
-    // The i66 value is taken from the provider on each call, so every navigator reflects the
+    // The NavController value is taken from the provider on each call, so every navigator reflects the
     // provider's current result.
     return provideExtenderDetailsNavigator((NavController) navControllerProvider.get());
   }
@@ -28,12 +28,10 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
   }
 
   /**
-   * Static, so callers holding an i66 value need no factory.
+   * Static, so callers holding a NavController value need no factory.
    */
   public static ExtenderDetailsNavigator provideExtenderDetailsNavigator(
       NavController navController) {
-    ExtenderDetailsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideExtenderDetailsNavigator(navController);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideExtenderDetailsNavigator(navController));
   }
 }

@@ -30,8 +30,6 @@ public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory imp
    * Static path that bypasses the provider. The module singleton builds the navigator.
    */
   public static LandingNavigator provideLandingNavigator(NavController navController) {
-    LandingNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideLandingNavigator(navController);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideLandingNavigator(navController));
   }
 }

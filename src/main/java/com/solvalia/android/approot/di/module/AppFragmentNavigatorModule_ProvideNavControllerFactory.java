@@ -16,7 +16,7 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
 
   @Override
   public NavController get() {
-    // The fragment is fetched on each call, so every i66 value is derived from the provider's
+    // The fragment is fetched on each call, so every NavController value is derived from the provider's
     // current fragment.
     return provideNavController((Fragment) fragmentProvider.get());
   }
@@ -30,8 +30,6 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
    * Static, for callers that already hold the fragment.
    */
   public static NavController provideNavController(Fragment fragment) {
-    NavController navController = AppFragmentNavigatorModule.INSTANCE.provideNavController(fragment);
-    Preconditions.checkNotNullFromProvides(navController);
-    return navController;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideNavController(fragment));
   }
 }

@@ -14,7 +14,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
   private final Provider preferenceManagerProvider;
 
   /**
-   * Stores the i66 provider first and the preference manager provider second, matching create()
+   * Stores the NavController provider first and the preference manager provider second, matching create()
    * and get().
    */
   private AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory(
@@ -41,8 +41,6 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
    */
   public static NetworkHealthNavigator provideNetworkHealthNavigator(NavController navController,
       MyFiberPreferenceManager preferenceManager) {
-    NetworkHealthNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkHealthNavigator(navController, preferenceManager);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideNetworkHealthNavigator(navController, preferenceManager));
   }
 }

@@ -37,10 +37,8 @@ public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory imp
     }
 
     public static NetworkNavigator provideNetworkNavigator(NavController navController, IntentUtil intentUtil, ChatSessionManager chatSessionManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-        NetworkNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkNavigator(navController, intentUtil, chatSessionManager, featureFlagEnabledUseCase);
         // A null navigator from the module stops here instead of reaching the caller.
-        Preconditions.checkNotNullFromProvides(navigator);
-        return navigator;
+        return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideNetworkNavigator(navController, intentUtil, chatSessionManager, featureFlagEnabledUseCase));
     }
 
     @Override

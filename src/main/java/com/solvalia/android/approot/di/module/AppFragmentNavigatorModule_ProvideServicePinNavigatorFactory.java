@@ -21,7 +21,7 @@ public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory 
 
   @Override
   public ServicePinNavigator get() {
-    // The cast assumes navControllerProvider yields a tj5. Any other type throws
+    // The cast assumes navControllerProvider yields a NavController. Any other type throws
     // ClassCastException.
     return provideServicePinNavigator((NavController) navControllerProvider.get());
   }
@@ -32,8 +32,6 @@ public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory 
   }
 
   public static ServicePinNavigator provideServicePinNavigator(NavController navController) {
-    ServicePinNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideServicePinNavigator(navController);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.provideServicePinNavigator(navController));
   }
 }

@@ -23,10 +23,8 @@ public final class AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory 
     }
 
     public static SpeedTestNavigator providesSpeedTestNavigator(NavController navController) {
-        SpeedTestNavigator navigator = AppFragmentNavigatorModule.INSTANCE.providesSpeedTestNavigator(navController);
         // A null from the module is rejected here rather than returned.
-        Preconditions.checkNotNullFromProvides(navigator);
-        return navigator;
+        return Preconditions.checkNotNullFromProvides(AppFragmentNavigatorModule.INSTANCE.providesSpeedTestNavigator(navController));
     }
 
     @Override

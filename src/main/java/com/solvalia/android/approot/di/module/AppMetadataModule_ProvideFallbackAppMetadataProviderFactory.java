@@ -23,9 +23,7 @@ public final class AppMetadataModule_ProvideFallbackAppMetadataProviderFactory i
     }
 
     public static FallbackAppMetadataStore provideFallbackAppMetadataProvider(StreamAppMetadataRemoteConfigUseCase streamAppMetadataRemoteConfigUseCase) {
-        FallbackAppMetadataStore store = AppMetadataModule.INSTANCE.provideFallbackAppMetadataProvider(streamAppMetadataRemoteConfigUseCase);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(AppMetadataModule.INSTANCE.provideFallbackAppMetadataProvider(streamAppMetadataRemoteConfigUseCase));
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class AppRootModule_ProvideLegacyViewModelFactory implements Factor
      * factory. A null result is refused.
      */
     public static LegacyViewModel provideLegacyViewModel(MyFiberContext myFiberContext) {
-        LegacyViewModel model = AppRootModule.INSTANCE.provideLegacyViewModel(myFiberContext);
-        Preconditions.checkNotNullFromProvides(model);
-        return model;
+        return Preconditions.checkNotNullFromProvides(AppRootModule.INSTANCE.provideLegacyViewModel(myFiberContext));
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class AppRootModule_ProvideNotificationManagerFactory implements Fa
     }
 
     public static NotificationManager provideNotificationManager(Application application) {
-        NotificationManager manager = AppRootModule.INSTANCE.provideNotificationManager(application);
         // A null manager is not passed on to callers; the check stops it here.
-        Preconditions.checkNotNullFromProvides(manager);
-        return manager;
+        return Preconditions.checkNotNullFromProvides(AppRootModule.INSTANCE.provideNotificationManager(application));
     }
 
     @Override

@@ -30,9 +30,7 @@ public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFac
     }
 
     public static GenericBillingNavigator provideGenericBillingNavigator(SuspendingProvider<WebConfig> suspendingProvider, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
-        GenericBillingNavigator navigator = AppSingletonNavigatorModule.INSTANCE.provideGenericBillingNavigator(suspendingProvider, featureFlagEnabledUseCase, tracePerformanceUseCase);
-        Preconditions.checkNotNullFromProvides(navigator);
-        return navigator;
+        return Preconditions.checkNotNullFromProvides(AppSingletonNavigatorModule.INSTANCE.provideGenericBillingNavigator(suspendingProvider, featureFlagEnabledUseCase, tracePerformanceUseCase));
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class AppSnackbarModule_ProvideSnackbarEventFactorFactory implement
     }
 
     public static ShowSnackbarEventFactory provideSnackbarEventFactor(SnackbarUtil snackbarUtil) {
-        ShowSnackbarEventFactory factory = AppSnackbarModule.INSTANCE.provideSnackbarEventFactor(snackbarUtil);
         // A null factory is stopped here rather than handed to callers.
-        Preconditions.checkNotNullFromProvides(factory);
-        return factory;
+        return Preconditions.checkNotNullFromProvides(AppSnackbarModule.INSTANCE.provideSnackbarEventFactor(snackbarUtil));
     }
 
     @Override

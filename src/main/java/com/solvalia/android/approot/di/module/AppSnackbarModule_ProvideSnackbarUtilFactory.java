@@ -24,10 +24,8 @@ public final class AppSnackbarModule_ProvideSnackbarUtilFactory implements Facto
     }
 
     public static SnackbarUtil provideSnackbarUtil(Application application) {
-        SnackbarUtil util = AppSnackbarModule.INSTANCE.provideSnackbarUtil(application);
         // Null results are rejected here.
-        Preconditions.checkNotNullFromProvides(util);
-        return util;
+        return Preconditions.checkNotNullFromProvides(AppSnackbarModule.INSTANCE.provideSnackbarUtil(application));
     }
 
     @Override

@@ -28,10 +28,8 @@ public final class AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFac
     }
 
     public static OnAuthChangedCallback provideAppOnAuthChangedCallback$app_root(FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase, FeatureFlagActivateUseCase featureFlagActivateUseCase) {
-        OnAuthChangedCallback callback = AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(featureFlagResetActivationUseCase, featureFlagActivateUseCase);
         // A null callback is refused here.
-        Preconditions.checkNotNullFromProvides(callback);
-        return callback;
+        return Preconditions.checkNotNullFromProvides(AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(featureFlagResetActivationUseCase, featureFlagActivateUseCase));
     }
 
     @Override

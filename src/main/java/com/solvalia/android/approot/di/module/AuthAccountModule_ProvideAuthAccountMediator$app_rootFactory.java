@@ -22,9 +22,7 @@ public final class AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory 
     }
 
     public static AppAuthAccountMediator provideAuthAccountMediator$app_root(Lazy fiberContext) {
-        AppAuthAccountMediator mediator = AuthAccountModule.INSTANCE.provideAuthAccountMediator$app(fiberContext);
-        Preconditions.checkNotNullFromProvides(mediator);
-        return mediator;
+        return Preconditions.checkNotNullFromProvides(AuthAccountModule.INSTANCE.provideAuthAccountMediator$app(fiberContext));
     }
 
     @Override

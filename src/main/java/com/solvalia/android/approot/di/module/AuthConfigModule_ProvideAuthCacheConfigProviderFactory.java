@@ -25,9 +25,7 @@ public final class AuthConfigModule_ProvideAuthCacheConfigProviderFactory implem
     }
 
     public static SuspendingProvider<AuthCacheConfig> provideAuthCacheConfigProvider(GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<AuthCacheConfig> provider = AuthConfigModule.INSTANCE.provideAuthCacheConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(AuthConfigModule.INSTANCE.provideAuthCacheConfigProvider(getEnvironmentUseCase));
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class AuthNavModule_ProvideAuthNavigatorParamsFactory implements Fa
     }
 
     public static AndroidLoginNavigatorParams provideAuthNavigatorParams() {
-        AndroidLoginNavigatorParams params = AuthNavModule.INSTANCE.provideAuthNavigatorParams();
-        Preconditions.checkNotNullFromProvides(params);
-        return params;
+        return Preconditions.checkNotNullFromProvides(AuthNavModule.INSTANCE.provideAuthNavigatorParams());
     }
 
     @Override

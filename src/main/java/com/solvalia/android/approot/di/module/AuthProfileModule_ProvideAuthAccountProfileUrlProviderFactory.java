@@ -23,10 +23,8 @@ public final class AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory
     }
 
     public static ProfileUrlProvider provideAuthAccountProfileUrlProvider(GetAuthProfileUseCase getAuthProfileUseCase) {
-        ProfileUrlProvider provider = AuthProfileModule.INSTANCE.provideAuthAccountProfileUrlProvider(getAuthProfileUseCase);
         // A null from the module fails here rather than later.
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(AuthProfileModule.INSTANCE.provideAuthAccountProfileUrlProvider(getAuthProfileUseCase));
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class ChatLogoutModule_ProvideChatLogoutHandlerFactory implements F
   }
 
   public static LogoutCleanupHandler provideChatLogoutHandler(ResetChatSessionUseCase resetChatSessionUseCase) {
-    LogoutCleanupHandler provided = ChatLogoutModule.INSTANCE.provideChatLogoutHandler(resetChatSessionUseCase);
     // The handler is passed through checkNotNull before it leaves this binding.
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(ChatLogoutModule.INSTANCE.provideChatLogoutHandler(resetChatSessionUseCase));
   }
 
   @Override

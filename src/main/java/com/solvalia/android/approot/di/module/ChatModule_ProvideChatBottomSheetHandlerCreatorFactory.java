@@ -120,10 +120,8 @@ public final class ChatModule_ProvideChatBottomSheetHandlerCreatorFactory implem
       ChatRouterTopologyProvider chatRouterTopologyProvider,
       SpeedTestOptionsUseCase speedTestOptionsUseCase,
       GetChatSessionIdUseCase getChatSessionIdUseCase) {
-    ChatBottomSheetHandler.ChatBottomSheetHandlerCreator provided = ChatModule.INSTANCE.provideChatBottomSheetHandlerCreator(viewModelFactory, analyticsService, billingNavigator, intentUtil, navigationEventBundleFactory, loginToChatUseCase, streamAccountInfoUseCase, tracePerformance, featureFlagEnabled, planChangeEligibilityProvider, chatRouterTopologyProvider, speedTestOptionsUseCase, getChatSessionIdUseCase);
     // The module's result goes through checkNotNull before it is returned to the caller.
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatBottomSheetHandlerCreator(viewModelFactory, analyticsService, billingNavigator, intentUtil, navigationEventBundleFactory, loginToChatUseCase, streamAccountInfoUseCase, tracePerformance, featureFlagEnabled, planChangeEligibilityProvider, chatRouterTopologyProvider, speedTestOptionsUseCase, getChatSessionIdUseCase));
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class ChatModule_ProvideChatRouterTopologyUseCaseFactory implements
   public static ChatRouterTopologyProvider provideChatRouterTopologyUseCase(
       StreamRouterTopologyUseCase streamRouterTopology,
       DeviceRestartObserver deviceRestartObserver) {
-    ChatRouterTopologyProvider provided = ChatModule.INSTANCE.provideChatRouterTopologyUseCase(streamRouterTopology, deviceRestartObserver);
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatRouterTopologyUseCase(streamRouterTopology, deviceRestartObserver));
   }
 
   @Override

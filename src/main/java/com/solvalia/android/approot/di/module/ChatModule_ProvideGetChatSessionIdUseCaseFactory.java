@@ -28,9 +28,7 @@ public final class ChatModule_ProvideGetChatSessionIdUseCaseFactory implements F
       ChatRepository repository) {
     // The static form lets a repository already in hand be turned into the use case without
     // creating a factory.
-    GetChatSessionIdUseCase provided = ChatModule.INSTANCE.provideGetChatSessionIdUseCase(repository);
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideGetChatSessionIdUseCase(repository));
   }
 
   @Override

@@ -39,9 +39,7 @@ public final class ChatModule_ProvidePlanChangeEligibilityProviderFactory implem
       StreamPlanChangeEligibilityUseCase streamPlanChangeEligibilityUseCase) {
     // Both arguments go to ChatModule in the declared order: remote config first, eligibility
     // second. The result passes checkNotNull before it is returned.
-    PlanChangeEligibilityProvider provided = ChatModule.INSTANCE.providePlanChangeEligibilityProvider(streamMaintenanceBannerRemoteConfigUseCase, streamPlanChangeEligibilityUseCase);
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.providePlanChangeEligibilityProvider(streamMaintenanceBannerRemoteConfigUseCase, streamPlanChangeEligibilityUseCase));
   }
 
   @Override

@@ -16,9 +16,7 @@ public final class CorePresentationModule_ProvideConfirmationDialogDelegateFacto
   }
 
   public static ConfirmationDialogDelegate provideConfirmationDialogDelegate() {
-    ConfirmationDialogDelegate provided = CorePresentationModule.INSTANCE.provideConfirmationDialogDelegate();
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(CorePresentationModule.INSTANCE.provideConfirmationDialogDelegate());
   }
 
   @Override

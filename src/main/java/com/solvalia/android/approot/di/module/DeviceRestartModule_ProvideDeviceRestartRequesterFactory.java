@@ -82,9 +82,7 @@ public final class DeviceRestartModule_ProvideDeviceRestartRequesterFactory impl
       FeatureFlagEnabledUseCase featureFlagEnabled,
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDeviceUseCase, SnackbarUtil snackbarUtil) {
-    DeviceRestartRequester provided = instance.provideDeviceRestartRequester(eventBus, accountNamerProviderUseCase, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceRestartRequester(eventBus, accountNamerProviderUseCase, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil));
   }
 
   @Override

@@ -57,10 +57,8 @@ public final class DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory i
       GetNetworkScreenRemoteConfigUseCase getNetworkScreenRemoteConfig,
       FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase,
       FetchRouterTopologyUseCase fetchRouterTopologyUseCase) {
-    DeviceRestartStatusPoller provided = instance.provideDeviceRestartStatusPoller(accountNamerProviderUseCase, getNetworkScreenRemoteConfig, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase);
     // The poller passes checkNotNull before it is returned.
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceRestartStatusPoller(accountNamerProviderUseCase, getNetworkScreenRemoteConfig, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase));
   }
 
   @Override

@@ -92,8 +92,6 @@ public final class DeviceRestartModule_ProvideToggleBridgeModeRequesterFactory i
         MyFiberMobileAnalyticsService analyticsService,
         DeviceRestartStatusPoller deviceRestartStatusPoller, RestartDeviceUseCase restartDeviceUseCase,
         SnackbarUtil snackbarUtil) {
-        ToggleBridgeModeRequester requester = instance.provideToggleBridgeModeRequester(eventBus, accountNameProviderUseCase, updateAdvRouterSettingsUseCase, analyticsService, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-        Preconditions.checkNotNullFromProvides(requester);
-        return requester;
+        return Preconditions.checkNotNullFromProvides(instance.provideToggleBridgeModeRequester(eventBus, accountNameProviderUseCase, updateAdvRouterSettingsUseCase, analyticsService, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil));
     }
 }

@@ -32,8 +32,6 @@ public final class EnvironmentModule_ProvideAppBuildConfigFactory implements Fac
   }
 
   public static AppBuildConfig provideAppBuildConfig(Optional<AppBuildConfig> buildConfig) {
-    AppBuildConfig config = EnvironmentModule.INSTANCE.provideAppBuildConfig(buildConfig);
-    Preconditions.checkNotNullFromProvides(config);
-    return config;
+    return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideAppBuildConfig(buildConfig));
   }
 }

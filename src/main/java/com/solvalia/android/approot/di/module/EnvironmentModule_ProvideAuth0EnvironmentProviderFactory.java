@@ -40,8 +40,6 @@ public final class EnvironmentModule_ProvideAuth0EnvironmentProviderFactory impl
      */
     public static SuspendingProvider<Auth0Config> provideAuth0EnvironmentProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<Auth0Config> provider = EnvironmentModule.INSTANCE.provideAuth0EnvironmentProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideAuth0EnvironmentProvider(getEnvironmentUseCase));
     }
 }

@@ -39,8 +39,6 @@ public final class EnvironmentModule_ProvideAuthWebConfigProviderFactory impleme
      */
     public static SuspendingProvider<AuthWebConfig> provideAuthWebConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<AuthWebConfig> provider = EnvironmentModule.INSTANCE.provideAuthWebConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideAuthWebConfigProvider(getEnvironmentUseCase));
     }
 }

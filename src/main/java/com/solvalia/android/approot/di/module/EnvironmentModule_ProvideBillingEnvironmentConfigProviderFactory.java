@@ -41,8 +41,6 @@ public final class EnvironmentModule_ProvideBillingEnvironmentConfigProviderFact
      */
     public static SuspendingProvider<BillingEnvironmentConfig> provideBillingEnvironmentConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<BillingEnvironmentConfig> provider = EnvironmentModule.INSTANCE.provideBillingEnvironmentConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideBillingEnvironmentConfigProvider(getEnvironmentUseCase));
     }
 }

@@ -32,8 +32,6 @@ public final class EnvironmentModule_ProvideBuildEnvironmentConfigFactory implem
   }
 
   public static BuildEnvironmentConfig provideBuildEnvironmentConfig(AppBuildConfig appConfig) {
-    BuildEnvironmentConfig config = EnvironmentModule.INSTANCE.provideBuildEnvironmentConfig(appConfig);
-    Preconditions.checkNotNullFromProvides(config);
-    return config;
+    return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideBuildEnvironmentConfig(appConfig));
   }
 }

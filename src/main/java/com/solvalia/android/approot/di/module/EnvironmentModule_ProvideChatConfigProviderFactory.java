@@ -39,8 +39,6 @@ public final class EnvironmentModule_ProvideChatConfigProviderFactory implements
      */
     public static SuspendingProvider<ChatConfig> provideChatConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<ChatConfig> provider = EnvironmentModule.INSTANCE.provideChatConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideChatConfigProvider(getEnvironmentUseCase));
     }
 }

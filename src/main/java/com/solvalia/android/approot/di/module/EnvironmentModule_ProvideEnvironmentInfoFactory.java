@@ -21,9 +21,7 @@ public final class EnvironmentModule_ProvideEnvironmentInfoFactory implements Fa
   }
 
   public static EnvironmentInfo provideEnvironmentInfo() {
-    EnvironmentInfo info = EnvironmentModule.INSTANCE.provideEnvironmentInfo();
-    Preconditions.checkNotNullFromProvides(info);
-    return info;
+    return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideEnvironmentInfo());
   }
 
   /**

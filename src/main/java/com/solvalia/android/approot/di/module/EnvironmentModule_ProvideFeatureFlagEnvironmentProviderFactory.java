@@ -51,8 +51,6 @@ public final class EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactor
     public static SuspendingProvider<FeatureFlagConfig> provideFeatureFlagEnvironmentProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         AppBuildConfig buildConfig) {
-        SuspendingProvider<FeatureFlagConfig> provider = EnvironmentModule.INSTANCE.provideFeatureFlagEnvironmentProvider(getEnvironmentUseCase, buildConfig);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideFeatureFlagEnvironmentProvider(getEnvironmentUseCase, buildConfig));
     }
 }

@@ -41,8 +41,6 @@ public final class EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory
      */
     public static SuspendingProvider<RemoteConfigAppConfig> provideRemoteConfigAppConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<RemoteConfigAppConfig> provider = EnvironmentModule.INSTANCE.provideRemoteConfigAppConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideRemoteConfigAppConfigProvider(getEnvironmentUseCase));
     }
 }

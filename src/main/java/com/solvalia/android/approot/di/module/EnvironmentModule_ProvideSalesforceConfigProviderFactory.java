@@ -40,8 +40,6 @@ public final class EnvironmentModule_ProvideSalesforceConfigProviderFactory impl
      */
     public static SuspendingProvider<SalesforceConfig> provideSalesforceConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<SalesforceConfig> provider = EnvironmentModule.INSTANCE.provideSalesforceConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideSalesforceConfigProvider(getEnvironmentUseCase));
     }
 }

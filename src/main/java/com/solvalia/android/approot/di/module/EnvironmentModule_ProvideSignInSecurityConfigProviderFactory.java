@@ -51,8 +51,6 @@ public final class EnvironmentModule_ProvideSignInSecurityConfigProviderFactory 
     public static SuspendingProvider<SignInSecurityConfig> provideSignInSecurityConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         LocaleManager localeManager) {
-        SuspendingProvider<SignInSecurityConfig> provider = EnvironmentModule.INSTANCE.provideSignInSecurityConfigProvider(getEnvironmentUseCase, localeManager);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideSignInSecurityConfigProvider(getEnvironmentUseCase, localeManager));
     }
 }

@@ -40,8 +40,6 @@ public final class EnvironmentModule_ProvideWebConfigConfigProviderFactory imple
      */
     public static SuspendingProvider<WebConfig> provideWebConfigConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<WebConfig> provider = EnvironmentModule.INSTANCE.provideWebConfigConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideWebConfigConfigProvider(getEnvironmentUseCase));
     }
 }

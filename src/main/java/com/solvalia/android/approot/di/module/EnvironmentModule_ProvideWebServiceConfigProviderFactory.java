@@ -50,8 +50,6 @@ public final class EnvironmentModule_ProvideWebServiceConfigProviderFactory impl
     public static SuspendingProvider<WebServiceConfig> provideWebServiceConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         AppBuildConfig buildConfig) {
-        SuspendingProvider<WebServiceConfig> provider = EnvironmentModule.INSTANCE.provideWebServiceConfigProvider(getEnvironmentUseCase, buildConfig);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideWebServiceConfigProvider(getEnvironmentUseCase, buildConfig));
     }
 }

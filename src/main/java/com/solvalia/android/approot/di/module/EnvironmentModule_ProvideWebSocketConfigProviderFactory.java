@@ -40,8 +40,6 @@ public final class EnvironmentModule_ProvideWebSocketConfigProviderFactory imple
      */
     public static SuspendingProvider<WebSocketConfig> provideWebSocketConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
-        SuspendingProvider<WebSocketConfig> provider = EnvironmentModule.INSTANCE.provideWebSocketConfigProvider(getEnvironmentUseCase);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(EnvironmentModule.INSTANCE.provideWebSocketConfigProvider(getEnvironmentUseCase));
     }
 }

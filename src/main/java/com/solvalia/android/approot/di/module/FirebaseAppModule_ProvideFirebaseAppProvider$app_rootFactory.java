@@ -34,8 +34,6 @@ public final class FirebaseAppModule_ProvideFirebaseAppProvider$app_rootFactory 
      * Delegates to FirebaseAppModule.INSTANCE on every call. Nothing is cached in this class.
      */
     public static FirebaseAppProvider provideFirebaseAppProvider$app_root(Application application) {
-        FirebaseAppProvider provider = FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(application);
-        Preconditions.checkNotNullFromProvides(provider);
-        return provider;
+        return Preconditions.checkNotNullFromProvides(FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(application));
     }
 }

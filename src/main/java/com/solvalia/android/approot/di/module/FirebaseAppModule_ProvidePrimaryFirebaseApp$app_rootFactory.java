@@ -32,8 +32,6 @@ public final class FirebaseAppModule_ProvidePrimaryFirebaseApp$app_rootFactory
    * Static form for callers that already hold a FirebaseAppProvider and need no factory.
    */
   public static FirebaseApp providePrimaryFirebaseApp$app_root(FirebaseAppProvider appProvider) {
-    FirebaseApp firebaseApp = FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app(appProvider);
-    Preconditions.checkNotNullFromProvides(firebaseApp);
-    return firebaseApp;
+    return Preconditions.checkNotNullFromProvides(FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app(appProvider));
   }
 }

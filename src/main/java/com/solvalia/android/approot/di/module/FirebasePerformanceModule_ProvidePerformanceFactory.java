@@ -20,9 +20,7 @@ public final class FirebasePerformanceModule_ProvidePerformanceFactory
   }
 
   public static FirebasePerformance providePerformance() {
-    FirebasePerformance performance = FirebasePerformanceModule.INSTANCE.providePerformance();
-    Preconditions.checkNotNullFromProvides(performance);
-    return performance;
+    return Preconditions.checkNotNullFromProvides(FirebasePerformanceModule.INSTANCE.providePerformance());
   }
 
   /**

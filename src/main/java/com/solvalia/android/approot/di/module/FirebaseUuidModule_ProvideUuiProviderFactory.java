@@ -21,9 +21,7 @@ public final class FirebaseUuidModule_ProvideUuiProviderFactory
   }
 
   public static FirebaseUuidProvider provideUuiProvider() {
-    FirebaseUuidProvider uuidProvider = FirebaseUuidModule.INSTANCE.provideUuiProvider();
-    Preconditions.checkNotNullFromProvides(uuidProvider);
-    return uuidProvider;
+    return Preconditions.checkNotNullFromProvides(FirebaseUuidModule.INSTANCE.provideUuiProvider());
   }
 
   /**

@@ -32,8 +32,6 @@ public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory impleme
   }
 
   public static LanguageCodeProvider provideLanguageCodeProvider(LocaleManager localeManager) {
-    LanguageCodeProvider provider = LanguageCodeModule.INSTANCE.provideLanguageCodeProvider(localeManager);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(LanguageCodeModule.INSTANCE.provideLanguageCodeProvider(localeManager));
   }
 }

@@ -37,8 +37,6 @@ public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFact
 
   public static RequestHeaderProvider provideRequestHeaderProvider$app_root(
       Lazy buildEnv, LocaleManager localeManager) {
-    RequestHeaderProvider requestHeaderProvider = NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app(buildEnv, localeManager);
-    Preconditions.checkNotNullFromProvides(requestHeaderProvider);
-    return requestHeaderProvider;
+    return Preconditions.checkNotNullFromProvides(NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app(buildEnv, localeManager));
   }
 }

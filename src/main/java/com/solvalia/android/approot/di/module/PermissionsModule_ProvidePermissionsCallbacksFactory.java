@@ -35,8 +35,6 @@ public final class PermissionsModule_ProvidePermissionsCallbacksFactory
    */
   public static PermissionsCallbacks providePermissionsCallbacks(
       PermissionDialogFlowCoordinator dialogStateManager) {
-    PermissionsCallbacks callbacks = PermissionsModule.INSTANCE.providePermissionsCallbacks(dialogStateManager);
-    Preconditions.checkNotNullFromProvides(callbacks);
-    return callbacks;
+    return Preconditions.checkNotNullFromProvides(PermissionsModule.INSTANCE.providePermissionsCallbacks(dialogStateManager));
   }
 }

@@ -59,8 +59,6 @@ public final class PushModule_ProvidePushPermissionsListenerFactory
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       SetPushEnabledUseCase setPushEnabledUseCase,
       Set<AwaitAppStateUseCase> awaitAppStateUseCases) {
-    PermissionsLifecycleListener listener = PushModule.INSTANCE.providePushPermissionsListener(featureFlagEnabledUseCase, setPushEnabledUseCase, awaitAppStateUseCases);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(PushModule.INSTANCE.providePushPermissionsListener(featureFlagEnabledUseCase, setPushEnabledUseCase, awaitAppStateUseCases));
   }
 }

@@ -31,8 +31,6 @@ public final class RemoteConfigModule_ProvideMaintenanceBannerEnvironmentProvide
 
   public static SuspendingProvider<MaintenanceBannerEnvironment> provideMaintenanceBannerEnvironmentProvider$app_root(
       GetAccountInfoUseCase getAccountInfo) {
-    SuspendingProvider<MaintenanceBannerEnvironment> environmentProvider = RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(getAccountInfo);
-    Preconditions.checkNotNullFromProvides(environmentProvider);
-    return environmentProvider;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(getAccountInfo));
   }
 }

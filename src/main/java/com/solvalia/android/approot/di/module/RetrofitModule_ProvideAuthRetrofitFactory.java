@@ -94,8 +94,6 @@ public final class RetrofitModule_ProvideAuthRetrofitFactory
       RetryErrorListener retryErrorListener,
       Set<RequestListener> listeners,
       RequestHeaderProvider requestHeaderProvider) {
-    SuspendingProvider<Retrofit> retrofitProvider = RetrofitModule.INSTANCE.provideAuthRetrofit(config, authHeaderDataProvider, authRequiredListener, logger, retryErrorListener, listeners, requestHeaderProvider);
-    Preconditions.checkNotNullFromProvides(retrofitProvider);
-    return retrofitProvider;
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideAuthRetrofit(config, authHeaderDataProvider, authRequiredListener, logger, retryErrorListener, listeners, requestHeaderProvider));
   }
 }

@@ -19,9 +19,7 @@ public final class RetrofitModule_ProvideJsonFactory implements Factory<Json> {
   }
 
   public static Json provideJson() {
-    Json json = RetrofitModule.INSTANCE.provideJson();
-    Preconditions.checkNotNullFromProvides(json);
-    return json;
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideJson());
   }
 
   /**

@@ -20,9 +20,7 @@ public final class RetrofitModule_ProvideNetworkLoggerFactory implements Factory
   }
 
   public static NetworkLogger provideNetworkLogger() {
-    NetworkLogger logger = RetrofitModule.INSTANCE.provideNetworkLogger();
-    Preconditions.checkNotNullFromProvides(logger);
-    return logger;
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideNetworkLogger());
   }
 
   /**

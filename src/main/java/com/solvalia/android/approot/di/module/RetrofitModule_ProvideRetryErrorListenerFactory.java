@@ -29,8 +29,6 @@ public final class RetrofitModule_ProvideRetryErrorListenerFactory
   }
 
   public static RetryErrorListener provideRetryErrorListener(EventBus eventBus) {
-    RetryErrorListener listener = RetrofitModule.INSTANCE.provideRetryErrorListener(eventBus);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideRetryErrorListener(eventBus));
   }
 }

@@ -33,8 +33,6 @@ public final class RetrofitModule_ProvideTraceLogListenerFactory
 
   public static RequestListener provideTraceLogListener(
       GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironment) {
-    RequestListener listener = RetrofitModule.INSTANCE.provideTraceLogListener(getEnvironment);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideTraceLogListener(getEnvironment));
   }
 }

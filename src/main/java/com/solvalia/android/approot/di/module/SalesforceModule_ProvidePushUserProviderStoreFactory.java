@@ -41,8 +41,6 @@ public final class SalesforceModule_ProvidePushUserProviderStoreFactory
    */
   public static PushUserProviderStore providePushUserProviderStore(
       FirebaseUuidProvider firebaseUuidProvider, GetAuthProfileUseCase getAuthProfile) {
-    PushUserProviderStore store = SalesforceModule.INSTANCE.providePushUserProviderStore(firebaseUuidProvider, getAuthProfile);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(SalesforceModule.INSTANCE.providePushUserProviderStore(firebaseUuidProvider, getAuthProfile));
   }
 }

@@ -34,8 +34,6 @@ public final class SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory
    */
   public static SuspendingProvider<String> provideSpeedTestUrlProvider(
       MyFiberPreferenceManager prefsMgr) {
-    SuspendingProvider<String> urlProvider = SpeedTestUrlModule.INSTANCE.provideSpeedTestUrlProvider(prefsMgr);
-    Preconditions.checkNotNullFromProvides(urlProvider);
-    return urlProvider;
+    return Preconditions.checkNotNullFromProvides(SpeedTestUrlModule.INSTANCE.provideSpeedTestUrlProvider(prefsMgr));
   }
 }

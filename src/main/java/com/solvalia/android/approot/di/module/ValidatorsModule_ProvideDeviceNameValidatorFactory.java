@@ -21,9 +21,7 @@ public final class ValidatorsModule_ProvideDeviceNameValidatorFactory
   }
 
   public static DeviceNameValidator provideDeviceNameValidator() {
-    DeviceNameValidator validator = ValidatorsModule.INSTANCE.provideDeviceNameValidator();
-    Preconditions.checkNotNullFromProvides(validator);
-    return validator;
+    return Preconditions.checkNotNullFromProvides(ValidatorsModule.INSTANCE.provideDeviceNameValidator());
   }
 
   /**

@@ -40,8 +40,6 @@ public final class WebSocketModule_ProvideWebSocketAuthProviderFactory
 
   public static WebSocketAuthProvider provideWebSocketAuthProvider(
       AuthHeaderDataProvider authHeaderDataProvider, AuthRequiredListener authRequiredListener) {
-    WebSocketAuthProvider webSocketAuthProvider = WebSocketModule.INSTANCE.provideWebSocketAuthProvider(authHeaderDataProvider, authRequiredListener);
-    Preconditions.checkNotNullFromProvides(webSocketAuthProvider);
-    return webSocketAuthProvider;
+    return Preconditions.checkNotNullFromProvides(WebSocketModule.INSTANCE.provideWebSocketAuthProvider(authHeaderDataProvider, authRequiredListener));
   }
 }

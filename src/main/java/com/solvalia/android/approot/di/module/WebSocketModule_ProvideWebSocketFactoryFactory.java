@@ -31,9 +31,7 @@ public final class WebSocketModule_ProvideWebSocketFactoryFactory implements Fac
 
   public static WebSocketApi.Factory provideWebSocketFactory(
       SuspendingProvider<WebSocketConfig> config, WebSocketAuthProvider authProvider) {
-    WebSocketApi.Factory factory = WebSocketModule.INSTANCE.provideWebSocketFactory(config, authProvider);
-    Preconditions.checkNotNullFromProvides(factory);
-    return factory;
+    return Preconditions.checkNotNullFromProvides(WebSocketModule.INSTANCE.provideWebSocketFactory(config, authProvider));
   }
 
   @Override

@@ -27,9 +27,7 @@ public final class OpenApiModule_ProvideNutritionLabelApiFactory implements Fact
     }
 
     public static SuspendingProvider<NutritionLabelApi> provideNutritionLabelApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<NutritionLabelApi> apiProvider = OpenApiModule.INSTANCE.provideNutritionLabelApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.provideNutritionLabelApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory i
     }
 
     public static SuspendingProvider<PortalApiAccountPlansServiceApi> providePortalApiAccountPlansServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiAccountPlansServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAccountPlansServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiAccountPlansServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiAccountServiceApiFactory implem
     }
 
     public static SuspendingProvider<PortalApiAccountServiceApi> providePortalApiAccountServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiAccountServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAccountServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiAccountServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

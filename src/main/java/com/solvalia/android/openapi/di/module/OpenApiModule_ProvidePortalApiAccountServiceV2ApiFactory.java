@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory impl
     }
 
     public static SuspendingProvider<PortalApiAccountServiceV2Api> providePortalApiAccountServiceV2Api(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiAccountServiceV2Api> apiProvider = OpenApiModule.INSTANCE.providePortalApiAccountServiceV2Api(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiAccountServiceV2Api(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiAddressServiceApiFactory implem
     }
 
     public static SuspendingProvider<PortalApiAddressServiceApi> providePortalApiAddressServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiAddressServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAddressServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiAddressServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

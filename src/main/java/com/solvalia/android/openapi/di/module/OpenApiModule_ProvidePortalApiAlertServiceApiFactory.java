@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiAlertServiceApiFactory implemen
     }
 
     public static SuspendingProvider<PortalApiAlertServiceApi> providePortalApiAlertServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiAlertServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAlertServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiAlertServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

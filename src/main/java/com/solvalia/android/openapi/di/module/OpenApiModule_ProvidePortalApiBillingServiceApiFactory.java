@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiBillingServiceApiFactory implem
     }
 
     public static SuspendingProvider<PortalApiBillingServiceApi> providePortalApiBillingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiBillingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiBillingServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiBillingServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFacto
     }
 
     public static SuspendingProvider<PortalApiCommsPreferencesServiceApi> providePortalApiCommsPreferencesServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiCommsPreferencesServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiCommsPreferencesServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiCommsPreferencesServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

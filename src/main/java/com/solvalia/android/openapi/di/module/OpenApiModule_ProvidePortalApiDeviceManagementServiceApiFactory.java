@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFacto
     }
 
     public static SuspendingProvider<PortalApiDeviceManagementServiceApi> providePortalApiDeviceManagementServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiDeviceManagementServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiDeviceManagementServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiDeviceManagementServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

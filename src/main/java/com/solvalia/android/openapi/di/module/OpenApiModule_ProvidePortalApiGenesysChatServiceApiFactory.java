@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiGenesysChatServiceApiFactory im
     }
 
     public static SuspendingProvider<PortalApiGenesysChatServiceApi> providePortalApiGenesysChatServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiGenesysChatServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiGenesysChatServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiGenesysChatServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

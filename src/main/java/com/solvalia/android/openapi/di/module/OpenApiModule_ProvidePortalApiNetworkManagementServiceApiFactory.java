@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFact
     }
 
     public static SuspendingProvider<PortalApiNetworkManagementServiceApi> providePortalApiNetworkManagementServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiNetworkManagementServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiNetworkManagementServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiNetworkManagementServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

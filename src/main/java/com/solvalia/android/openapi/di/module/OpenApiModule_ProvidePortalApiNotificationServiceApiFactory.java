@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiNotificationServiceApiFactory i
     }
 
     public static SuspendingProvider<PortalApiNotificationServiceApi> providePortalApiNotificationServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiNotificationServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiNotificationServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiNotificationServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

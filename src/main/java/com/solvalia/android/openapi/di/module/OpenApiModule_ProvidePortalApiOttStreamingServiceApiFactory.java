@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory i
     }
 
     public static SuspendingProvider<PortalApiOttStreamingServiceApi> providePortalApiOttStreamingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiOttStreamingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiOttStreamingServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiOttStreamingServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory imp
     }
 
     public static SuspendingProvider<PortalApiSchedulingServiceApi> providePortalApiSchedulingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiSchedulingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiSchedulingServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiSchedulingServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

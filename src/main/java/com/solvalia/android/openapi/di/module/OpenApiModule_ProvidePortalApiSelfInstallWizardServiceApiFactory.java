@@ -28,9 +28,7 @@ public final class OpenApiModule_ProvidePortalApiSelfInstallWizardServiceApiFact
     }
 
     public static SuspendingProvider<PortalApiSelfInstallWizardServiceApi> providePortalApiSelfInstallWizardServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
-        SuspendingProvider<PortalApiSelfInstallWizardServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiSelfInstallWizardServiceApi(suspendingProvider);
-        Preconditions.checkNotNullFromProvides(apiProvider);
-        return apiProvider;
+        return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiSelfInstallWizardServiceApi(suspendingProvider));
     }
 
     @Override // javax.inject.Provider

@@ -33,9 +33,7 @@ public final class OpenApiModule_ProvidePortalApiSocialMediaServiceApiFactory im
 
   public static SuspendingProvider<PortalApiSocialMediaServiceApi> providePortalApiSocialMediaServiceApi(
       SuspendingProvider<Retrofit> retrofit) {
-    SuspendingProvider<PortalApiSocialMediaServiceApi> provider = OpenApiModule.INSTANCE.providePortalApiSocialMediaServiceApi(retrofit);
     // A null from the module method is rejected here instead of being passed on.
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiSocialMediaServiceApi(retrofit));
   }
 }

@@ -33,9 +33,7 @@ public final class OpenApiModule_ProvidePortalApiSupportServiceApiFactory implem
 
   public static SuspendingProvider<PortalApiSupportServiceApi> providePortalApiSupportServiceApi(
       SuspendingProvider<Retrofit> retrofit) {
-    SuspendingProvider<PortalApiSupportServiceApi> provider = OpenApiModule.INSTANCE.providePortalApiSupportServiceApi(retrofit);
     // A null from the module method is rejected here instead of being passed on.
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(OpenApiModule.INSTANCE.providePortalApiSupportServiceApi(retrofit));
   }
 }

@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFa
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideAppointmentItemWrapper(
       AppointmentItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideAppointmentItemWrapper(wrapper);
       // A null returned by the module is checked here before the binding is handed on.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideAppointmentItemWrapper(wrapper));
   }
 }

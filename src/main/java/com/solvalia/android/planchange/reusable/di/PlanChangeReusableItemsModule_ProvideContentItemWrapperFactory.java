@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideContentItemWrapperFactor
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideContentItemWrapper(
       ContentItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideContentItemWrapper(wrapper);
       // The module's result is checked for null before it is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideContentItemWrapper(wrapper));
   }
 }

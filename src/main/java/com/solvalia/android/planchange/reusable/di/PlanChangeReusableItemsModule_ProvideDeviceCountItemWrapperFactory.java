@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideDeviceCountItemWrapperFa
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideDeviceCountItemWrapper(
       DeviceCountItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideDeviceCountItemWrapper(wrapper);
       // A null from the module is checked here before it is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideDeviceCountItemWrapper(wrapper));
   }
 }

@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperF
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideGetEquipmentItemWrapper(
       GetEquipmentItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideGetEquipmentItemWrapper(wrapper);
       // The module's return value is checked for null before being handed out.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideGetEquipmentItemWrapper(wrapper));
   }
 }

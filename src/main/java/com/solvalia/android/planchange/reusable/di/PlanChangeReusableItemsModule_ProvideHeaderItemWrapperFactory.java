@@ -33,11 +33,9 @@ public final class PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideHeaderItemWrapper(
       HeaderItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideHeaderItemWrapper(wrapper);
       // A null from the module is checked here, before the binding is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideHeaderItemWrapper(wrapper));
   }
 }

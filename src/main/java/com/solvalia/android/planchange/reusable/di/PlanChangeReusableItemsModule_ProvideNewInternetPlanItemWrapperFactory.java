@@ -35,11 +35,9 @@ public final class PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapp
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideNewInternetPlanItemWrapper(
       NewInternetPlanItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideNewInternetPlanItemWrapper(wrapper);
       // The result is checked for null before it leaves this method.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideNewInternetPlanItemWrapper(wrapper));
   }
 }

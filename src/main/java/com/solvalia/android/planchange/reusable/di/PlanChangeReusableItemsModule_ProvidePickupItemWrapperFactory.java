@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory
    */
   public static ItemWrapper<ItemModel, ItemCallback> providePickupItemWrapper(
       PickupItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .providePickupItemWrapper(wrapper);
       // A null from the module is checked here before it is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .providePickupItemWrapper(wrapper));
   }
 }

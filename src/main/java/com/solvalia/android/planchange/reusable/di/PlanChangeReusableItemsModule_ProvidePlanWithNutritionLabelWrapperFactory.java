@@ -36,11 +36,9 @@ public final class PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWr
    */
   public static ItemWrapper<ItemModel, ItemCallback> providePlanWithNutritionLabelWrapper(
       PlanWithNutritionLabelWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .providePlanWithNutritionLabelWrapper(wrapper);
       // The module's result is checked for null before it is handed on.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .providePlanWithNutritionLabelWrapper(wrapper));
   }
 }

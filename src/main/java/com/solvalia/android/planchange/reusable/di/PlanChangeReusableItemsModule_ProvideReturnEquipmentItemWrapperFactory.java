@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapp
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideReturnEquipmentItemWrapper(
       ReturnEquipmentItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideReturnEquipmentItemWrapper(wrapper);
       // A null from the module is checked here before the binding is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideReturnEquipmentItemWrapper(wrapper));
   }
 }

@@ -34,11 +34,9 @@ public final class PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory
    */
   public static ItemWrapper<ItemModel, ItemCallback> provideShipToItemWrapper(
       ShipToItemWrapper wrapper) {
-      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
-                  PlanChangeReusableItemsModule.INSTANCE
-                      .provideShipToItemWrapper(wrapper);
       // The module's result is checked for null before it is returned.
-      Preconditions.checkNotNullFromProvides(itemItemWrapper);
-      return itemItemWrapper;
+      return Preconditions.checkNotNullFromProvides(
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideShipToItemWrapper(wrapper));
   }
 }

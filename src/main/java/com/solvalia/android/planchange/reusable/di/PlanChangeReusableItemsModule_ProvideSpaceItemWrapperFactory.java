@@ -33,10 +33,8 @@ public final class PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory 
 
   public static ItemWrapper<ItemModel, ItemCallback> provideSpaceItemWrapper(
       SpaceItemWrapper wrapper) {
-    ItemWrapper<ItemModel, ItemCallback> provided = PlanChangeReusableItemsModule.INSTANCE.provideSpaceItemWrapper(wrapper);
     // The module method must not return null. A null fails here, so callers of get() never receive
     // null.
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(PlanChangeReusableItemsModule.INSTANCE.provideSpaceItemWrapper(wrapper));
   }
 }

@@ -35,9 +35,7 @@ public final class PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapper
 
   public static ItemWrapper<ItemModel, ItemCallback> provideTitleWithTextItemWrapper(
       TitleWithTextItemWrapper wrapper) {
-    ItemWrapper<ItemModel, ItemCallback> provided = PlanChangeReusableItemsModule.INSTANCE.provideTitleWithTextItemWrapper(wrapper);
     // The module method must not return null. A null fails here, so get() never hands null on.
-    Preconditions.checkNotNullFromProvides(provided);
-    return provided;
+    return Preconditions.checkNotNullFromProvides(PlanChangeReusableItemsModule.INSTANCE.provideTitleWithTextItemWrapper(wrapper));
   }
 }

@@ -15,9 +15,7 @@ public final class CancellationClientDataModule_ProvideLocalStoreFactory impleme
   }
 
   public static CancellationLocalStore provideLocalStore() {
-    CancellationLocalStore local = CancellationClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(local);
-    return local;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

@@ -27,9 +27,7 @@ public final class CancellationClientDataModule_ProvideRemoteStore$client_cancel
 
   public static CancellationRemoteStore provideRemoteStore$client_cancellation_platform(
       SuspendingProvider<PortalApiAccountServiceApi> api) {
-    CancellationRemoteStore remote = CancellationClientDataModule.INSTANCE.provideRemoteStore$client_cancellation_platform(api);
-    Preconditions.checkNotNullFromProvides(remote);
-    return remote;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDataModule.INSTANCE.provideRemoteStore$client_cancellation_platform(api));
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class CancellationClientDataModule_ProvideRepositoryFactory impleme
 
   public static CancellationRepository provideRepository(EventBus eventBus,
       CancellationLocalStore local, CancellationRemoteStore remote) {
-    CancellationRepository cancellationRepository = CancellationClientDataModule.INSTANCE.provideRepository(eventBus, local, remote);
-    Preconditions.checkNotNullFromProvides(cancellationRepository);
-    return cancellationRepository;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDataModule.INSTANCE.provideRepository(eventBus, local, remote));
   }
 
   @Override

@@ -30,9 +30,7 @@ public final class CancellationClientDomainModule_ProvideDeleteCancellationUseCa
    */
   public static DeleteCancellationUseCase provideDeleteCancellationUseCase(
       CancellationRepository repository) {
-    DeleteCancellationUseCase deleteCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideDeleteCancellationUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteCancellationUseCase);
-    return deleteCancellationUseCase;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDomainModule.INSTANCE.provideDeleteCancellationUseCase(repository));
   }
 
   @Override

@@ -26,9 +26,7 @@ public final class CancellationClientDomainModule_ProvideDeleteServiceCancellati
 
   public static DeleteServiceCancellationUseCase provideDeleteServiceCancellationUseCase(
       CancellationRepository repository) {
-    DeleteServiceCancellationUseCase deleteServiceCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideDeleteServiceCancellationUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteServiceCancellationUseCase);
-    return deleteServiceCancellationUseCase;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDomainModule.INSTANCE.provideDeleteServiceCancellationUseCase(repository));
   }
 
   @Override

@@ -29,9 +29,7 @@ public final class CancellationClientDomainModule_ProvideFetchCancellationUseCas
    */
   public static FetchCancellationUseCase provideFetchCancellationUseCase(
       CancellationRepository repository) {
-    FetchCancellationUseCase fetchCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideFetchCancellationUseCase(repository);
-    Preconditions.checkNotNullFromProvides(fetchCancellationUseCase);
-    return fetchCancellationUseCase;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDomainModule.INSTANCE.provideFetchCancellationUseCase(repository));
   }
 
   @Override

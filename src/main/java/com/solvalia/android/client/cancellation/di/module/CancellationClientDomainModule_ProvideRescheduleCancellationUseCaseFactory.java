@@ -30,9 +30,7 @@ public final class CancellationClientDomainModule_ProvideRescheduleCancellationU
 
   public static RescheduleCancellationUseCase provideRescheduleCancellationUseCase(
       CancellationRepository repository, AccountPreloadDataProviderUseCase preloadData) {
-    RescheduleCancellationUseCase rescheduleCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideRescheduleCancellationUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(rescheduleCancellationUseCase);
-    return rescheduleCancellationUseCase;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDomainModule.INSTANCE.provideRescheduleCancellationUseCase(repository, preloadData));
   }
 
   @Override

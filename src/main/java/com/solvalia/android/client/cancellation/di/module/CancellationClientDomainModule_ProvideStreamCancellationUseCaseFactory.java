@@ -30,9 +30,7 @@ public final class CancellationClientDomainModule_ProvideStreamCancellationUseCa
    */
   public static StreamCancellationUseCase provideStreamCancellationUseCase(
       CancellationRepository repository) {
-    StreamCancellationUseCase streamCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideStreamCancellationUseCase(repository);
-    Preconditions.checkNotNullFromProvides(streamCancellationUseCase);
-    return streamCancellationUseCase;
+    return Preconditions.checkNotNullFromProvides(CancellationClientDomainModule.INSTANCE.provideStreamCancellationUseCase(repository));
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class CommsPreferencesClientDataModule_ProvideLocalStoreFactory imp
    * @return the instance of the bound type.
    */
   public static CommsPreferencesLocalStore provideLocalStore() {
-    CommsPreferencesLocalStore store = CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDataModule.INSTANCE.provideLocalStore());
   }
 
   /**

@@ -53,9 +53,7 @@ public final class CommsPreferencesClientDataModule_ProvideRemoteStore$client_co
       SuspendingProvider<PortalApiCommsPreferencesServiceApi> apiProvider) {
     // The store receives the suspending provider rather than an API instance, so obtaining the API
     // is left to the store.
-    CommsPreferencesRemoteStore store = CommsPreferencesClientDataModule.INSTANCE
-        .provideRemoteStore$client_commspreferences_platform(apiProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDataModule.INSTANCE
+        .provideRemoteStore$client_commspreferences_platform(apiProvider));
   }
 }

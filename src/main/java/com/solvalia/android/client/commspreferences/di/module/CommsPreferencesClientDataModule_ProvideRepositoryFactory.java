@@ -68,9 +68,7 @@ public final class CommsPreferencesClientDataModule_ProvideRepositoryFactory imp
       CommsPreferencesRemoteStore remoteStoreProvider) {
     // Despite the Provider suffix on the parameter names, these are already resolved instances.
     // They are passed to the module in the same order.
-    CommsPreferencesRepository repository = CommsPreferencesClientDataModule.INSTANCE.provideRepository(
-        eventBusProvider, localStoreProvider, remoteStoreProvider);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDataModule.INSTANCE.provideRepository(
+        eventBusProvider, localStoreProvider, remoteStoreProvider));
   }
 }

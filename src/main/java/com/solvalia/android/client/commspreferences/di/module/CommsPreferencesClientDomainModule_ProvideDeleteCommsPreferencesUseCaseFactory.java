@@ -52,9 +52,7 @@ public final class CommsPreferencesClientDomainModule_ProvideDeleteCommsPreferen
       CommsPreferencesRepository repositoryProvider) {
     // The parameter is an already resolved repository despite its Provider name, so callers can
     // pass one directly without a factory.
-    DeleteCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
-        .provideDeleteCommsPreferencesUseCase(repositoryProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDomainModule.INSTANCE
+        .provideDeleteCommsPreferencesUseCase(repositoryProvider));
   }
 }

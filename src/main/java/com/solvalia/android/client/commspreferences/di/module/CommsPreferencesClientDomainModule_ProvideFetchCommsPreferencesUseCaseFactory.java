@@ -52,9 +52,7 @@ public final class CommsPreferencesClientDomainModule_ProvideFetchCommsPreferenc
       CommsPreferencesRepository repositoryProvider) {
     // Takes a resolved repository despite the Provider name. get() and direct callers share this
     // path and its check.
-    FetchCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
-        .provideFetchCommsPreferencesUseCase(repositoryProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDomainModule.INSTANCE
+        .provideFetchCommsPreferencesUseCase(repositoryProvider));
   }
 }

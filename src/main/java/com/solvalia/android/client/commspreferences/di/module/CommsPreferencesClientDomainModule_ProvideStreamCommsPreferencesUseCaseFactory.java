@@ -51,9 +51,7 @@ public final class CommsPreferencesClientDomainModule_ProvideStreamCommsPreferen
       CommsPreferencesRepository repositoryProvider) {
     // The argument is a resolved repository, not a provider, whatever its name. Callers may use
     // this method without building a factory.
-    StreamCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
-        .provideStreamCommsPreferencesUseCase(repositoryProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDomainModule.INSTANCE
+        .provideStreamCommsPreferencesUseCase(repositoryProvider));
   }
 }

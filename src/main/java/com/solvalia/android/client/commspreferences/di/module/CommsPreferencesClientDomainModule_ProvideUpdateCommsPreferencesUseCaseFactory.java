@@ -53,9 +53,7 @@ public final class CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferen
       CommsPreferencesRepository repositoryProvider) {
     // The parameter holds a resolved repository despite its Provider name. The result passes the
     // same check whether reached through get() or called directly.
-    UpdateCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
-        .provideUpdateCommsPreferencesUseCase(repositoryProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(CommsPreferencesClientDomainModule.INSTANCE
+        .provideUpdateCommsPreferencesUseCase(repositoryProvider));
   }
 }

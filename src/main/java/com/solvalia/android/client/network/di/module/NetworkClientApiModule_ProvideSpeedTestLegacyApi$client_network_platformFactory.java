@@ -32,9 +32,7 @@ public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_netwo
 
   public static SuspendingProvider<SpeedTestLegacyApi> provideSpeedTestLegacyApi$client_network_platform(
       SuspendingProvider<String> urlProvider) {
-    SuspendingProvider<SpeedTestLegacyApi> api = NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_platform(urlProvider);
     // Only the module's result is checked. The URL source is forwarded unchecked.
-    Preconditions.checkNotNullFromProvides(api);
-    return api;
+    return Preconditions.checkNotNullFromProvides(NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_platform(urlProvider));
   }
 }

@@ -34,8 +34,6 @@ public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteSt
 
   public static AddressSettingsRemoteStore provideAddressSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    AddressSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_platform(api));
   }
 }

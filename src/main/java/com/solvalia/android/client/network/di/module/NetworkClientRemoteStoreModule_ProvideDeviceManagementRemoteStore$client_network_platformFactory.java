@@ -35,10 +35,8 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteS
 
   public static DeviceManagementRemoteStore provideDeviceManagementRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    DeviceManagementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_platform(api);
     // The check sits between the module call and the return, so a caller of either get() or the
     // static method never skips it.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_platform(api));
   }
 }

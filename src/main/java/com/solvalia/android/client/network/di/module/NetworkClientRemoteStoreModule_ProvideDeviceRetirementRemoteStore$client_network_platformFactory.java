@@ -39,8 +39,6 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteS
    */
   public static DeviceRetirementRemoteStore provideDeviceRetirementRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiDeviceManagementServiceApi> api) {
-    DeviceRetirementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_platform(api));
   }
 }

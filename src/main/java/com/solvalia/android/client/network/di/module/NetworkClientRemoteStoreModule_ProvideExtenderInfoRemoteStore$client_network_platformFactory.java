@@ -23,9 +23,7 @@ public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore
 
   public static ExtenderInfoRemoteStore provideExtenderInfoRemoteStore$client_network_platform(
       ) {
-    ExtenderInfoRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_platform();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_platform());
   }
 
   public static final class InstanceHolder {

@@ -33,10 +33,8 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStor
 
   public static NetworkHealthRemoteStore provideNetworkHealthRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    NetworkHealthRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_platform(api);
     // A caller of this method or get() never receives the module's value without passing this
     // check.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_platform(api));
   }
 }

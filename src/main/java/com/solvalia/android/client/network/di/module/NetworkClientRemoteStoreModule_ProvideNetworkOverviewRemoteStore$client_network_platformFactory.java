@@ -36,8 +36,6 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteSt
   public static NetworkOverviewRemoteStore provideNetworkOverviewRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     // The module is reached through its single INSTANCE, which every store factory here shares.
-    NetworkOverviewRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkOverviewRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideNetworkOverviewRemoteStore$client_network_platform(api));
   }
 }

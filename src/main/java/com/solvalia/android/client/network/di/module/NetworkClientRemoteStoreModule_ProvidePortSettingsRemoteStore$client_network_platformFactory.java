@@ -33,9 +33,7 @@ public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore
 
   public static PortSettingsRemoteStore providePortSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    PortSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_platform(api);
     // The argument is not checked here, only the returned store.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_platform(api));
   }
 }

@@ -34,8 +34,6 @@ public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteSto
 
   public static RouterSettingsRemoteStore provideRouterSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    RouterSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideRouterSettingsRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideRouterSettingsRemoteStore$client_network_platform(api));
   }
 }

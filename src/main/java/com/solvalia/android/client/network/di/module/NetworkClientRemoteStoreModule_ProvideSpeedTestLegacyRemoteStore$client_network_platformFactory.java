@@ -34,8 +34,6 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteSt
 
   public static SpeedTestLegacyRemoteStore provideSpeedTestLegacyRemoteStore$client_network_platform(
       SuspendingProvider<SpeedTestLegacyApi> api) {
-    SpeedTestLegacyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_platform(api));
   }
 }

@@ -37,8 +37,6 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$cl
    */
   public static SpeedTestRemoteStore provideSpeedTestRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    SpeedTestRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestRemoteStore$client_network_platform(api));
   }
 }

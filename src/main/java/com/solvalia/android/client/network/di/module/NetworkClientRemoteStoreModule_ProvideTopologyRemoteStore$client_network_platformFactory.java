@@ -35,10 +35,8 @@ public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$cli
 
   public static TopologyRemoteStore provideTopologyRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    TopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_platform(api);
     // Only the module's return value is checked. A null from the upstream provider would reach the
     // module unchecked.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_platform(api));
   }
 }

@@ -34,8 +34,6 @@ public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore
 
   public static WifiSettingsRemoteStore provideWifiSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    WifiSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideWifiSettingsRemoteStore$client_network_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideWifiSettingsRemoteStore$client_network_platform(api));
   }
 }

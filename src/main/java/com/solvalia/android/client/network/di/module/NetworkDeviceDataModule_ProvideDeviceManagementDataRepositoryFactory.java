@@ -27,12 +27,10 @@ public final class NetworkDeviceDataModule_ProvideDeviceManagementDataRepository
     }
 
     public static DeviceManagementRepository provideDeviceManagementDataRepository(DeviceManagementRemoteStore deviceManagementRemoteStore) {
-        DeviceManagementRepository deviceManagementDataRepository = NetworkDeviceDataModule.INSTANCE.provideDeviceManagementDataRepository(deviceManagementRemoteStore);
-        Preconditions.checkNotNullFromProvides(deviceManagementDataRepository);
-        return deviceManagementDataRepository;
+        return Preconditions.checkNotNullFromProvides(NetworkDeviceDataModule.INSTANCE.provideDeviceManagementDataRepository(deviceManagementRemoteStore));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DeviceManagementRepository get() {
         // The raw Provider cast throws ClassCastException if the wired provider yields anything
         // other than a DeviceManagementRemoteStore.

@@ -27,13 +27,10 @@ public final class NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFact
      * Takes no inputs. The module result is checked before it is handed out.
      */
     public static DeviceRetirementLocalStore provideDeviceRetirementLocalStore() {
-        DeviceRetirementLocalStore deviceRetirementLocalStore
-                                = NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementLocalStore();
-        Preconditions.checkNotNullFromProvides(deviceRetirementLocalStore);
-        return deviceRetirementLocalStore;
+        return Preconditions.checkNotNullFromProvides(NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementLocalStore());
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DeviceRetirementLocalStore get() {
         return provideDeviceRetirementLocalStore();
     }

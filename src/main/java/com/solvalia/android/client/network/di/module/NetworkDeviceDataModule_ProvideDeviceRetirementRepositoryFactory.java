@@ -42,19 +42,17 @@ public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFact
     public static DeviceRetirementRepository provideDeviceRetirementRepository(EventBus
                     eventBus, DeviceRetirementRemoteStore deviceRetirementRemoteStore,
                     DeviceRetirementLocalStore deviceRetirementLocalStore) {
-        DeviceRetirementRepository deviceRetirementRepository =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementRepository(eventBus,
                         deviceRetirementRemoteStore,deviceRetirementLocalStore
-                );
-        Preconditions.checkNotNullFromProvides(deviceRetirementRepository);
-        return deviceRetirementRepository;
+                ));
     }
 
     /**
      * All three providers are asked on every call, in argument order, before the module runs.
      * Nothing is cached.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DeviceRetirementRepository get() {
         return provideDeviceRetirementRepository((EventBus) this.eventBusProvider.get(),
                 (DeviceRetirementRemoteStore) this.remoteStoreProvider.get(),

@@ -36,18 +36,16 @@ public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFact
      */
     public static BlockDeviceAccessUseCase provideBlockDeviceAccessUseCase(DeviceManagementRepository
                             deviceManagementRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        BlockDeviceAccessUseCase blockDeviceAccessUseCase =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDomainModule.INSTANCE.provideBlockDeviceAccessUseCase(deviceManagementRepository,
-                                    accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(blockDeviceAccessUseCase);
-        return blockDeviceAccessUseCase;
+                                    accountPreloadDataProviderUseCase));
     }
 
     /**
      * Both providers are asked afresh on each call, so the factory itself holds no use case
      * between calls.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public BlockDeviceAccessUseCase get() {
         return provideBlockDeviceAccessUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());

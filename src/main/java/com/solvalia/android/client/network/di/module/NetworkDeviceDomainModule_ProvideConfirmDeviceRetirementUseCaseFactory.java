@@ -38,18 +38,16 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
     public static ConfirmDeviceRetirementUseCase provideConfirmDeviceRetirementUseCase(
                             DeviceRetirementRepository deviceRetirementRepository,
                             AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementUseCase(
-                                    deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(confirmDeviceRetirementUseCase);
-        return confirmDeviceRetirementUseCase;
+                                    deviceRetirementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Each call asks both providers again and calls the module again. This factory keeps no
      * instance.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public ConfirmDeviceRetirementUseCase get() {
         return provideConfirmDeviceRetirementUseCase(
                 (DeviceRetirementRepository) this.repositoryProvider.get(),

@@ -34,26 +34,22 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithA
     }
 
     /**
-     * Static, so it can be called with ready instances. The local variable name omits
-     * "WithAppointment", but it holds the appointment use case.
+     * Static, so it can be called with ready instances.
      */
     public static ConfirmDeviceRetirementWithAppointmentUseCase
                     provideConfirmDeviceRetirementWithAppointmentUseCase(
                                 DeviceRetirementRepository deviceRetirementRepository,
                                 AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        ConfirmDeviceRetirementWithAppointmentUseCase
-                confirmDeviceRetirementUseCase =
+        return Preconditions.checkNotNullFromProvides(
                     NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementWithAppointmentUseCase(
-                            deviceRetirementRepository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(confirmDeviceRetirementUseCase);
-        return confirmDeviceRetirementUseCase;
+                            deviceRetirementRepository, accountPreloadDataProviderUseCase));
     }
 
     /**
      * Both providers are asked on every call. A wrong provider type shows up here as
      * ClassCastException, not when the factory is created.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public ConfirmDeviceRetirementWithAppointmentUseCase get() {
         return provideConfirmDeviceRetirementWithAppointmentUseCase(
                 (DeviceRetirementRepository) this.repositoryProvider.get(),

@@ -38,18 +38,16 @@ public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUse
     public static CreateDeviceTopologyGroupUseCase provideCreateDeviceTopologyGroupUseCase(
                         DeviceManagementRepository deviceManagementRepository,
                         AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        CreateDeviceTopologyGroupUseCase createDeviceTopologyGroupUseCase =
+        return Preconditions.checkNotNullFromProvides(
                                         NetworkDeviceDomainModule.INSTANCE.provideCreateDeviceTopologyGroupUseCase(
-                                                deviceManagementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(createDeviceTopologyGroupUseCase);
-        return createDeviceTopologyGroupUseCase;
+                                                deviceManagementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Each call asks both providers again and calls the module again. Nothing is cached in this
      * factory.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public CreateDeviceTopologyGroupUseCase get() {
         return provideCreateDeviceTopologyGroupUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());

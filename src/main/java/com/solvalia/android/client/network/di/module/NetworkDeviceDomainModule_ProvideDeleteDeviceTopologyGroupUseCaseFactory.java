@@ -38,17 +38,15 @@ public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUse
     public static DeleteDeviceTopologyGroupUseCase provideDeleteDeviceTopologyGroupUseCase(
                     DeviceManagementRepository deviceManagementRepository,
                     AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        DeleteDeviceTopologyGroupUseCase deleteDeviceTopologyGroupUseCase =
+        return Preconditions.checkNotNullFromProvides(
                                      NetworkDeviceDomainModule.INSTANCE.provideDeleteDeviceTopologyGroupUseCase(
-                                         deviceManagementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(deleteDeviceTopologyGroupUseCase);
-        return deleteDeviceTopologyGroupUseCase;
+                                         deviceManagementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Both providers are asked on every call. The factory holds no use case between calls.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DeleteDeviceTopologyGroupUseCase get() {
         return provideDeleteDeviceTopologyGroupUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());

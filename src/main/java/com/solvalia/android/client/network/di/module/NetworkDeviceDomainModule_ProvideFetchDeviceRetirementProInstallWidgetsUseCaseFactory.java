@@ -42,18 +42,16 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInst
                                         DeviceRetirementRepository deviceRetirementRepository,
                                         AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
 
-        FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase =
+        return Preconditions.checkNotNullFromProvides(
                             NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementProInstallWidgetsUseCase
-                            (deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(fetchDeviceRetirementProInstallWidgetsUseCase);
-        return fetchDeviceRetirementProInstallWidgetsUseCase;
+                            (deviceRetirementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Each call asks both providers again and calls the module again. A wrongly typed provider
      * fails only here.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public FetchDeviceRetirementProInstallWidgetsUseCase get() {
         return provideFetchDeviceRetirementProInstallWidgetsUseCase((DeviceRetirementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());

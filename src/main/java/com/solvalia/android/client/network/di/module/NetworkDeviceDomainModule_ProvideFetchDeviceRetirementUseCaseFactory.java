@@ -39,17 +39,15 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCase
     public static FetchDeviceRetirementWidgetUseCase provideFetchDeviceRetirementUseCase(
                                 DeviceRetirementRepository deviceRetirementRepository,
                                 AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementUseCase =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementUseCase(
-                        deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(fetchDeviceRetirementUseCase);
-        return fetchDeviceRetirementUseCase;
+                        deviceRetirementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Both providers are asked on every call. Nothing is cached here.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public FetchDeviceRetirementWidgetUseCase get() {
         return provideFetchDeviceRetirementUseCase((DeviceRetirementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());

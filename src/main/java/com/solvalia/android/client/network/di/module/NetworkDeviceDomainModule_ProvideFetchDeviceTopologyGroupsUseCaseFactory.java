@@ -39,18 +39,16 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUse
     public static FetchDeviceTopologyGroupsUseCase provideFetchDeviceTopologyGroupsUseCase(
                         DeviceManagementRepository deviceManagementRepository,
                         AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        FetchDeviceTopologyGroupsUseCase fetchDeviceTopologyGroupsUseCase =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceTopologyGroupsUseCase(
-                        deviceManagementRepository,accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(fetchDeviceTopologyGroupsUseCase);
-        return fetchDeviceTopologyGroupsUseCase;
+                        deviceManagementRepository,accountPreloadDataProviderUseCase));
     }
 
     /**
      * Each call asks both providers again and calls the module again. This factory keeps no
      * instance.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public FetchDeviceTopologyGroupsUseCase get() {
         return provideFetchDeviceTopologyGroupsUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());

@@ -39,17 +39,15 @@ public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory im
                     DeviceManagementRepository deviceManagementRepository,
                     AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
 
-        PauseDeviceUseCase pauseDeviceUseCase =
+        return Preconditions.checkNotNullFromProvides(
                 NetworkDeviceDomainModule.INSTANCE.providePauseDeviceUseCase(deviceManagementRepository,
-                        accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(pauseDeviceUseCase);
-        return pauseDeviceUseCase;
+                        accountPreloadDataProviderUseCase));
     }
 
     /**
      * Both providers are asked on every call. Nothing is cached in the factory.
      */
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public PauseDeviceUseCase get() {
         return providePauseDeviceUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
                 (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());

@@ -36,9 +36,7 @@ public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory i
 
   public static RemoveDeviceUseCase provideRemoveDeviceUseCase(DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-    RemoveDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRemoveDeviceUseCase(repository, accountPreloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideRemoveDeviceUseCase(repository, accountPreloadDataProviderUseCase));
   }
 
   @Override

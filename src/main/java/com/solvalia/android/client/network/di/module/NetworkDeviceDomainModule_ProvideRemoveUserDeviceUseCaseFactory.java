@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFacto
    */
   public static RemoveUserDeviceUseCase provideRemoveUserDeviceUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
-    RemoveUserDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRemoveUserDeviceUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideRemoveUserDeviceUseCase(repository, preloadData));
   }
 
   @Override

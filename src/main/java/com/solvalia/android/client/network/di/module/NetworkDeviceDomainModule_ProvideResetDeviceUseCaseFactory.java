@@ -36,9 +36,7 @@ public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory im
 
   public static ResetDeviceUseCase provideResetDeviceUseCase(NetworkSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadData) {
-    ResetDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideResetDeviceUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideResetDeviceUseCase(repository, preloadData));
   }
 
   @Override

@@ -42,9 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFa
   public static RestoreDeviceAccessUseCase provideRestoreDeviceAccessUseCase(
       DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-    RestoreDeviceAccessUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProviderUseCase));
   }
 
   @Override

@@ -37,9 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseF
 
   public static UpdateDeviceNicknameUseCase provideUpdateDeviceNicknameUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
-    UpdateDeviceNicknameUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceNicknameUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceNicknameUseCase(repository, preloadData));
   }
 
   @Override

@@ -42,9 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUse
   public static UpdateDeviceTopologyGroupUseCase provideUpdateDeviceTopologyGroupUseCase(
       DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-    UpdateDeviceTopologyGroupUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProviderUseCase));
   }
 
   @Override

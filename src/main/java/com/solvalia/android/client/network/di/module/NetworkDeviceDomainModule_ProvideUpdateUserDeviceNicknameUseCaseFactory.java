@@ -37,9 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseC
 
   public static UpdateUserDeviceNicknameUseCase provideUpdateUserDeviceNicknameUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
-    UpdateUserDeviceNicknameUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceNicknameUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceNicknameUseCase(repository, preloadData));
   }
 
   @Override

@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseF
    */
   public static UpdateUserDeviceTypeUseCase provideUpdateUserDeviceTypeUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
-    UpdateUserDeviceTypeUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceTypeUseCase(repository, preloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceTypeUseCase(repository, preloadData));
   }
 
   @Override

@@ -41,9 +41,7 @@ public final class NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFac
   public static AddressSettingsRepository provideAddressSettingsRepository(EventBus eventBus,
       AddressSettingsRemoteStore remoteStore, Provider legacyStore) {
     // The module output passes through Preconditions.checkNotNullFromProvides before it is returned.
-    AddressSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository(eventBus, remoteStore, legacyStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository(eventBus, remoteStore, legacyStore));
   }
 
   @Override

@@ -43,9 +43,7 @@ public final class NetworkSettingsDataModule_ProvideAdvRouterInfoRepositoryFacto
   public static RouterSettingsRepository provideAdvRouterInfoRepository(EventBus eventBus,
       RouterSettingsRemoteStore remoteStore, Provider legacyStore) {
     // The result is run through Preconditions.checkNotNullFromProvides before it reaches the caller.
-    RouterSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository(eventBus, remoteStore, legacyStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository(eventBus, remoteStore, legacyStore));
   }
 
   @Override

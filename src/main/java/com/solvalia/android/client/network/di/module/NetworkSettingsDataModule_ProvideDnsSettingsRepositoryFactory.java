@@ -40,9 +40,7 @@ public final class NetworkSettingsDataModule_ProvideDnsSettingsRepositoryFactory
   public static DnsSettingsRepository provideDnsSettingsRepository(EventBus eventBus,
       DnsSettingsRemoteStore remoteStore, Provider legacyStore) {
     // The module output is checked with Preconditions.checkNotNullFromProvides before it is handed back.
-    DnsSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository(eventBus, remoteStore, legacyStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository(eventBus, remoteStore, legacyStore));
   }
 
   @Override

@@ -37,9 +37,7 @@ public final class NetworkSettingsDataModule_ProvideExtenderInfoRepositoryFactor
   public static ExtenderInfoRepository provideExtenderInfoRepository(
       ExtenderInfoRemoteStore extenderInfoRemoteStore, Provider legacyStore) {
     // The repository passes through Preconditions.checkNotNullFromProvides before it is returned.
-    ExtenderInfoRepository repository = NetworkSettingsDataModule.INSTANCE.provideExtenderInfoRepository(extenderInfoRemoteStore, legacyStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDataModule.INSTANCE.provideExtenderInfoRepository(extenderInfoRemoteStore, legacyStore));
   }
 
   @Override

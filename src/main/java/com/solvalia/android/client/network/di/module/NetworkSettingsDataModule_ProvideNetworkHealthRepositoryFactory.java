@@ -34,12 +34,10 @@ public final class NetworkSettingsDataModule_ProvideNetworkHealthRepositoryFacto
 
   public static NetworkHealthRepository provideNetworkHealthRepository(
       NetworkHealthRemoteStore remoteStore, EventBus eventBus) {
-    NetworkHealthRepository repository =
-        NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(remoteStore, eventBus);
     // A null from the module is rejected here rather than handed on to whoever injects the
     // repository.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(remoteStore, eventBus));
   }
 
   @Override

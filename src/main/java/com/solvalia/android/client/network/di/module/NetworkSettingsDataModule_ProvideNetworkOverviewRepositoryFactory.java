@@ -35,12 +35,10 @@ public final class NetworkSettingsDataModule_ProvideNetworkOverviewRepositoryFac
 
   public static NetworkOverviewRepository provideNetworkOverviewRepository(
       NetworkOverviewRemoteStore remoteStore, EventBus eventBus) {
-    NetworkOverviewRepository repository =
-        NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(
-            remoteStore, eventBus);
     // A null repository from the module is rejected here, before any caller receives it.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(
+            remoteStore, eventBus));
   }
 
   @Override

@@ -43,13 +43,11 @@ public final class NetworkSettingsDataModule_ProvideNetworkSettingsRepositoryFac
       NetworkSettingsRemoteStore remoteStore,
       EventBus eventBus,
       Provider legacyStore) {
-    NetworkSettingsRepository repository =
-        NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(
-            remoteStore, eventBus, legacyStore);
     // A null from the module is rejected here rather than passed to whoever injects the
     // repository.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(
+            remoteStore, eventBus, legacyStore));
   }
 
   /**

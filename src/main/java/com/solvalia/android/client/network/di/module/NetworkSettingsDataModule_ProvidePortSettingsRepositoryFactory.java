@@ -43,12 +43,10 @@ public final class NetworkSettingsDataModule_ProvidePortSettingsRepositoryFactor
       EventBus eventBus,
       PortSettingsRemoteStore remoteStore,
       Provider legacyStore) {
-    PortSettingsRepository repository =
-        NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository(
-            eventBus, remoteStore, legacyStore);
     // A null repository from the module is rejected here, before any caller sees it.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository(
+            eventBus, remoteStore, legacyStore));
   }
 
   /**

@@ -43,12 +43,10 @@ public final class NetworkSettingsDataModule_ProvideWifiSettingsRepositoryFactor
       EventBus eventBus,
       WifiSettingsRemoteStore remoteStore,
       Provider legacyStore) {
-    WifiSettingsRepository repository =
-        NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository(
-            eventBus, remoteStore, legacyStore);
     // A null repository from the module is rejected here rather than reaching callers.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository(
+            eventBus, remoteStore, legacyStore));
   }
 
   /**

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCas
 
   public static DeleteAdvAddressInfoUseCase provideDeleteAdvAddressInfoUseCase(
       AddressSettingsRepository repository) {
-    DeleteAdvAddressInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvAddressInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvAddressInfoUseCase(repository));
   }
 
   @Override

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFac
 
   public static DeleteAdvDnsInfoUseCase provideDeleteAdvDnsInfoUseCase(
       DnsSettingsRepository repository) {
-    DeleteAdvDnsInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvDnsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvDnsInfoUseCase(repository));
   }
 
   @Override

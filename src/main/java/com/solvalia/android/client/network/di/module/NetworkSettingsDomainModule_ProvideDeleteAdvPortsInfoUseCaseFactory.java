@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseF
 
   public static DeleteAdvPortsInfoUseCase provideDeleteAdvPortsInfoUseCase(
       PortSettingsRepository repository) {
-    DeleteAdvPortsInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvPortsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvPortsInfoUseCase(repository));
   }
 
   @Override

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCase
 
   public static DeleteAdvRouterInfoUseCase provideDeleteAdvRouterInfoUseCase(
       RouterSettingsRepository repository) {
-    DeleteAdvRouterInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvRouterInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvRouterInfoUseCase(repository));
   }
 
   @Override

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFa
 
   public static DeleteAdvWifiInfoUseCase provideDeleteAdvWifiInfoUseCase(
       WifiSettingsRepository repository) {
-    DeleteAdvWifiInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvWifiInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvWifiInfoUseCase(repository));
   }
 
   @Override

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCase
 
   public static DeleteNetworkHealthUseCase provideDeleteNetworkHealthUseCase(
       NetworkHealthRepository repository) {
-    DeleteNetworkHealthUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkHealthUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkHealthUseCase(repository));
   }
 
   @Override

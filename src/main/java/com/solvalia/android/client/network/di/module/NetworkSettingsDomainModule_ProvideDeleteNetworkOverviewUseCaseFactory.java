@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCa
 
   public static DeleteNetworkOverviewUseCase provideDeleteNetworkOverviewUseCase(
       NetworkOverviewRepository repository) {
-    DeleteNetworkOverviewUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkOverviewUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkOverviewUseCase(repository));
   }
 
   @Override

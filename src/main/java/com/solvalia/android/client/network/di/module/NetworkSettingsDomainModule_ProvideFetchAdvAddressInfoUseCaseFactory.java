@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCase
 
   public static FetchAdvAddressInfoUseCase provideFetchAdvAddressInfoUseCase(
       AddressSettingsRepository repository) {
-    FetchAdvAddressInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideFetchAdvAddressInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideFetchAdvAddressInfoUseCase(repository));
   }
 
   @Override

@@ -28,11 +28,9 @@ public final class NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFact
 
   public static FetchAdvDnsInfoUseCase provideFetchAdvDnsInfoUseCase(
       DnsSettingsRepository repository) {
-    FetchAdvDnsInfoUseCase useCase =
-        NetworkSettingsDomainModule.INSTANCE.provideFetchAdvDnsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        NetworkSettingsDomainModule.INSTANCE.provideFetchAdvDnsInfoUseCase(repository));
   }
 
   @Override

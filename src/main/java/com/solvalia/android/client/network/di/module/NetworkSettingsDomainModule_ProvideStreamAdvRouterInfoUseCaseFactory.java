@@ -33,9 +33,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCase
 
   public static StreamAdvRouterInfoUseCase provideStreamAdvRouterInfoUseCase(
       RouterSettingsRepository repository) {
-    StreamAdvRouterInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamAdvRouterInfoUseCase(repository);
     // The module's result is checked for null before any caller receives it.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideStreamAdvRouterInfoUseCase(repository));
   }
 }

@@ -33,9 +33,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFa
 
   public static StreamAdvWifiInfoUseCase provideStreamAdvWifiInfoUseCase(
       WifiSettingsRepository repository) {
-    StreamAdvWifiInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamAdvWifiInfoUseCase(repository);
     // The module's result passes Preconditions.checkNotNullFromProvides before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideStreamAdvWifiInfoUseCase(repository));
   }
 }

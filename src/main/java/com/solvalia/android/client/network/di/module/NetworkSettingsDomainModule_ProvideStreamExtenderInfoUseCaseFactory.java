@@ -44,9 +44,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseF
 
   public static StreamExtenderInfoUseCase provideStreamExtenderInfoUseCase(
       ExtenderInfoRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    StreamExtenderInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamExtenderInfoUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it is handed out.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideStreamExtenderInfoUseCase(repository, preloadDataProvider));
   }
 }

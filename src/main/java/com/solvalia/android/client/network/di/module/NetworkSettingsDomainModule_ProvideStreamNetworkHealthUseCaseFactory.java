@@ -36,8 +36,6 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCase
    */
   public static StreamNetworkHealthUseCase provideStreamNetworkHealthUseCase(
       NetworkHealthRepository repository) {
-    StreamNetworkHealthUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkHealthUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkHealthUseCase(repository));
   }
 }

@@ -36,9 +36,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCa
 
   public static StreamNetworkOverviewUseCase provideStreamNetworkOverviewUseCase(
       NetworkOverviewRepository repository) {
-    StreamNetworkOverviewUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkOverviewUseCase(repository);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkOverviewUseCase(repository));
   }
 }

@@ -48,9 +48,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUs
   public static UpdateAdvAddressSettingsUseCase provideUpdateAdvAddressSettingsUseCase(
       AddressSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvAddressSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvAddressSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it leaves this method.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvAddressSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCas
   public static UpdateAdvDnsSettingsUseCase provideUpdateAdvDnsSettingsUseCase(
       DnsSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvDnsSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvDnsSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvDnsSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

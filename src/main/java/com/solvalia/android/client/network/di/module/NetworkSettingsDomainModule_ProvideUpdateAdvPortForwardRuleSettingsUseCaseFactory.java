@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSe
   public static UpdateAdvPortForwardRuleSettingsUseCase provideUpdateAdvPortForwardRuleSettingsUseCase(
       PortSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvPortForwardRuleSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is handed back.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSe
   public static UpdateAdvPortForwardUpnpSettingsUseCase provideUpdateAdvPortForwardUpnpSettingsUseCase(
       PortSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvPortForwardUpnpSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

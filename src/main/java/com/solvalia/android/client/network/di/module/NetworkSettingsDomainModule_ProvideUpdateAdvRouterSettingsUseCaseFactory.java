@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUse
   public static UpdateAdvRouterSettingsUseCase provideUpdateAdvRouterSettingsUseCase(
       RouterSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvRouterSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvRouterSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvRouterSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCa
   public static UpdateAdvWifiSettingsUseCase provideUpdateAdvWifiSettingsUseCase(
       WifiSettingsRepository repository,
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
-    UpdateAdvWifiSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvWifiSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is handed out.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvWifiSettingsUseCase(repository, providePreloadDataProvider));
   }
 }

@@ -44,9 +44,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFacto
 
   public static UpdateByorInfoUseCase provideUpdateByorInfoUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateByorInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateByorInfoUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateByorInfoUseCase(repository, preloadDataProvider));
   }
 }

@@ -45,9 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettings
   public static UpdateGuestNetworkSettingsUseCase provideUpdateGuestNetworkSettingsUseCase(
       NetworkSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateGuestNetworkSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it reaches the caller.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -42,8 +42,6 @@ public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettin
   public static UpdatePrimaryNetworkSettingsUseCase provideUpdatePrimaryNetworkSettingsUseCase(
       NetworkSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdatePrimaryNetworkSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsDomainModule.INSTANCE.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -34,9 +34,7 @@ public final class NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemote
 
   public static NetworkSettingsRemoteStore provideNetworkSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> portalApiProvider) {
-    NetworkSettingsRemoteStore store = NetworkSettingsRemoteStoreModule.INSTANCE.provideNetworkSettingsRemoteStore$client_network_platform(portalApiProvider);
     // Only the module's result is checked, not the incoming provider.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkSettingsRemoteStoreModule.INSTANCE.provideNetworkSettingsRemoteStore$client_network_platform(portalApiProvider));
   }
 }

@@ -34,8 +34,6 @@ public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory 
    * paths share the same result check.
    */
   public static SpeedTestRepository provideSpeedTestRepository(SpeedTestRemoteStore remoteStore) {
-    SpeedTestRepository repository = NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore));
   }
 }

@@ -41,8 +41,6 @@ public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseC
 
   public static FetchSpeedTestOptionsUseCase provideFetchSpeedTestOptionsUseCase(
       SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    FetchSpeedTestOptionsUseCase useCase = NetworkSpeedTestDomainModule.INSTANCE.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSpeedTestDomainModule.INSTANCE.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider));
   }
 }

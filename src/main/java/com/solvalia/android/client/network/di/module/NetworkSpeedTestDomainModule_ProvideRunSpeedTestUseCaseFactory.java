@@ -43,8 +43,6 @@ public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactor
    */
   public static RunSpeedTestUseCase provideRunSpeedTestUseCase(SpeedTestRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    RunSpeedTestUseCase useCase = NetworkSpeedTestDomainModule.INSTANCE.provideRunSpeedTestUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkSpeedTestDomainModule.INSTANCE.provideRunSpeedTestUseCase(repository, preloadDataProvider));
   }
 }

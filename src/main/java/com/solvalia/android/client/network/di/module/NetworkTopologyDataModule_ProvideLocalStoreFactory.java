@@ -20,9 +20,7 @@ public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements
   }
 
   public static TopologyLocalStore provideLocalStore() {
-    TopologyLocalStore store = NetworkTopologyDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDataModule.INSTANCE.provideLocalStore());
   }
 
   /**

@@ -31,10 +31,8 @@ public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUse
 
   public static DeleteExtendersTopologyUseCase provideDeleteExtendersTopologyUseCase(
       TopologyRepository repository) {
-    DeleteExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteExtendersTopologyUseCase(repository);
     // Only the module's result is checked. The repository argument is passed on without a check
     // here.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideDeleteExtendersTopologyUseCase(repository));
   }
 }

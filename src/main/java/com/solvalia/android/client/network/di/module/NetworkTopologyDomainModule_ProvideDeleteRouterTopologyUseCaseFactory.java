@@ -33,8 +33,6 @@ public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCas
 
   public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
       TopologyRepository repository) {
-    DeleteRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteRouterTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideDeleteRouterTopologyUseCase(repository));
   }
 }

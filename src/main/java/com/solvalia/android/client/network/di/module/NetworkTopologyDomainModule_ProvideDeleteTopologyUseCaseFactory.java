@@ -33,8 +33,6 @@ public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFacto
    * same result check.
    */
   public static DeleteOntTopologyUseCase provideDeleteTopologyUseCase(TopologyRepository repository) {
-    DeleteOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideDeleteTopologyUseCase(repository));
   }
 }

@@ -31,8 +31,6 @@ public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyU
 
   public static DeleteUserDevicesTopologyUseCase provideDeleteUserDevicesTopologyUseCase(
       TopologyRepository repository) {
-    DeleteUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteUserDevicesTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideDeleteUserDevicesTopologyUseCase(repository));
   }
 }

@@ -32,8 +32,6 @@ public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFa
   public static FetchDeviceEntityUseCase provideFetchDeviceEntityUseCase(
       TopologyRepository repository) {
     // Goes through the module's single INSTANCE. The result is checked before it is handed back.
-    FetchDeviceEntityUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchDeviceEntityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideFetchDeviceEntityUseCase(repository));
   }
 }

@@ -32,8 +32,6 @@ public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseC
 
   public static FetchExtendersTopologyUseCase provideFetchExtendersTopologyUseCase(
       TopologyRepository repository) {
-    FetchExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchExtendersTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideFetchExtendersTopologyUseCase(repository));
   }
 }

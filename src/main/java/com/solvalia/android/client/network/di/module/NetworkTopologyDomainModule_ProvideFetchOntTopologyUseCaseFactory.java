@@ -33,8 +33,6 @@ public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFac
    * Path for callers with a repository in hand. It shares the result check with get().
    */
   public static FetchOntTopologyUseCase provideFetchOntTopologyUseCase(TopologyRepository repository) {
-    FetchOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchOntTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideFetchOntTopologyUseCase(repository));
   }
 }

@@ -31,9 +31,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCase
 
   public static FetchRouterTopologyUseCase provideFetchRouterTopologyUseCase(
       TopologyRepository repository) {
-    FetchRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchRouterTopologyUseCase(repository);
     // The check covers only the module's result. The repository argument goes on as received.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideFetchRouterTopologyUseCase(repository));
   }
 }

@@ -27,9 +27,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUs
      * passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FetchUserDevicesTopologyUseCase provideFetchUserDevicesTopologyUseCase(TopologyRepository repository) {
-        FetchUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchUserDevicesTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideFetchUserDevicesTopologyUseCase(repository));
     }
 
     @Override

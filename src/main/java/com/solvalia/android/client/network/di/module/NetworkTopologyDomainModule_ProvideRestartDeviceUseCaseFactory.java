@@ -30,9 +30,7 @@ public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactor
     }
 
     public static RestartDeviceUseCase provideRestartDeviceUseCase(TopologyRepository repository, AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
-        RestartDeviceUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideRestartDeviceUseCase(repository, preloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideRestartDeviceUseCase(repository, preloadDataProviderUseCase));
     }
 
     @Override

@@ -25,9 +25,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCa
     }
 
     public static SaveExtendersTopologyUseCase provideSaveExtendersTopologyUseCase(TopologyRepository repository) {
-        SaveExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideSaveExtendersTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideSaveExtendersTopologyUseCase(repository));
     }
 
     @Override

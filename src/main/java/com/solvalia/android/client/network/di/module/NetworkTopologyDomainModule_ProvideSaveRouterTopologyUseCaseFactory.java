@@ -26,9 +26,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseF
      * Static entry point; the module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SaveRouterTopologyUseCase provideSaveRouterTopologyUseCase(TopologyRepository repository) {
-        SaveRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideSaveRouterTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideSaveRouterTopologyUseCase(repository));
     }
 
     @Override

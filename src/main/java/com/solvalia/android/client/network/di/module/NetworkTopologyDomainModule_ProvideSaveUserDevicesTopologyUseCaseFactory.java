@@ -25,9 +25,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUse
     }
 
     public static SaveUserDevicesTopologyUseCase provideSaveUserDevicesTopologyUseCase(TopologyRepository repository) {
-        SaveUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideSaveUserDevicesTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideSaveUserDevicesTopologyUseCase(repository));
     }
 
     @Override

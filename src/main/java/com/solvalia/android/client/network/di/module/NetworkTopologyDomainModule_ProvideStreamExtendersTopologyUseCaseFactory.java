@@ -27,9 +27,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUse
      * it is handed back.
      */
     public static StreamExtendersTopologyUseCase provideStreamExtendersTopologyUseCase(TopologyRepository repository) {
-        StreamExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamExtendersTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideStreamExtendersTopologyUseCase(repository));
     }
 
     @Override

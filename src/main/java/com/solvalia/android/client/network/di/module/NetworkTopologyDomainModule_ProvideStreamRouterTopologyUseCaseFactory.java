@@ -25,9 +25,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCas
     }
 
     public static StreamRouterTopologyUseCase provideStreamRouterTopologyUseCase(TopologyRepository repository) {
-        StreamRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamRouterTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideStreamRouterTopologyUseCase(repository));
     }
 
     @Override

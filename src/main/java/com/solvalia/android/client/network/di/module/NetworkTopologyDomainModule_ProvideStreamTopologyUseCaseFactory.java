@@ -26,9 +26,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFacto
      * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static StreamOntTopologyUseCase provideStreamTopologyUseCase(TopologyRepository repository) {
-        StreamOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideStreamTopologyUseCase(repository));
     }
 
     @Override

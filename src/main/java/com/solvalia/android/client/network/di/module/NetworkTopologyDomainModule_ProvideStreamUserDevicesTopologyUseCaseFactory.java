@@ -27,9 +27,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyU
      * first.
      */
     public static StreamUserDevicesTopologyUseCase provideStreamUserDevicesTopologyUseCase(TopologyRepository repository) {
-        StreamUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamUserDevicesTopologyUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(NetworkTopologyDomainModule.INSTANCE.provideStreamUserDevicesTopologyUseCase(repository));
     }
 
     @Override

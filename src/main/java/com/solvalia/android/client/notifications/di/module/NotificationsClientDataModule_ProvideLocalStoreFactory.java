@@ -23,9 +23,7 @@ public final class NotificationsClientDataModule_ProvideLocalStoreFactory implem
   }
 
   public static NotificationsLocalStore provideLocalStore() {
-    NotificationsLocalStore store = NotificationsClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDataModule.INSTANCE.provideLocalStore());
   }
 
   // Holds the one shared factory. The JVM builds INSTANCE on first use of this class, so create()

@@ -39,8 +39,6 @@ public final class NotificationsClientDataModule_ProvideRemoteStore$client_notif
 
   public static NotificationsRemoteStore provideRemoteStore$client_notifications_platform(
       SuspendingProvider<PortalApiNotificationServiceApi> api) {
-    NotificationsRemoteStore store = NotificationsClientDataModule.INSTANCE.provideRemoteStore$client_notifications_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDataModule.INSTANCE.provideRemoteStore$client_notifications_platform(api));
   }
 }

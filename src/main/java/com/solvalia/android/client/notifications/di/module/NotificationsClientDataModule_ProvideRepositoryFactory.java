@@ -48,8 +48,6 @@ public final class NotificationsClientDataModule_ProvideRepositoryFactory implem
   // Static, so callers that already hold the three parts can build a repository without a factory.
   public static NotificationsRepository provideRepository(EventBus eventBus,
       NotificationsLocalStore localStore, NotificationsRemoteStore remoteStore) {
-    NotificationsRepository repository = NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 }

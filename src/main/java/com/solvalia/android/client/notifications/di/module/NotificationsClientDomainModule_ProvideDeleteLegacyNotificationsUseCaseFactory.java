@@ -37,8 +37,6 @@ public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificati
 
   public static DeleteLegacyNotificationsUseCase provideDeleteLegacyNotificationsUseCase(
       NotificationsRepository repository) {
-    DeleteLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideDeleteLegacyNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideDeleteLegacyNotificationsUseCase(repository));
   }
 }

@@ -34,11 +34,9 @@ public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUse
   }
 
   // Usable without a factory instance. The use case reaches the caller only after
-  // ObjectEquality.checkNotNullFromProvides has run on it.
+  // Preconditions.checkNotNullFromProvides has run on it.
   public static DeleteNotificationsUseCase provideDeleteNotificationsUseCase(
       NotificationsRepository repository) {
-    DeleteNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideDeleteNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideDeleteNotificationsUseCase(repository));
   }
 }

@@ -45,8 +45,6 @@ public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificatio
   public static FetchLegacyNotificationsUseCase provideFetchLegacyNotificationsUseCase(
       NotificationsRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    FetchLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider));
   }
 }

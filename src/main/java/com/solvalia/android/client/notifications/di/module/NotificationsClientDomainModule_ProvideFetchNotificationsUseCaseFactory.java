@@ -33,12 +33,10 @@ public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseC
     return new NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory(repositoryProvider);
   }
 
-  // The result goes through ObjectEquality.checkNotNullFromProvides before it is returned, so this
+  // The result goes through Preconditions.checkNotNullFromProvides before it is returned, so this
   // static form gets the same check as get().
   public static FetchNotificationsUseCase provideFetchNotificationsUseCase(
       NotificationsRepository repository) {
-    FetchNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideFetchNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideFetchNotificationsUseCase(repository));
   }
 }

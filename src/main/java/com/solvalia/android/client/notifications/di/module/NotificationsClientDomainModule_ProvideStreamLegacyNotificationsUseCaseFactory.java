@@ -37,8 +37,6 @@ public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificati
 
   public static StreamLegacyNotificationsUseCase provideStreamLegacyNotificationsUseCase(
       NotificationsRepository repository) {
-    StreamLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideStreamLegacyNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideStreamLegacyNotificationsUseCase(repository));
   }
 }

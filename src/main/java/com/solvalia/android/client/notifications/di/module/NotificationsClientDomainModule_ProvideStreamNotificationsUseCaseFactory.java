@@ -34,11 +34,9 @@ public final class NotificationsClientDomainModule_ProvideStreamNotificationsUse
   }
 
   // Static entry for callers that already hold a repository.
-  // ObjectEquality.checkNotNullFromProvides runs on the result before it is returned.
+  // Preconditions.checkNotNullFromProvides runs on the result before it is returned.
   public static StreamNotificationsUseCase provideStreamNotificationsUseCase(
       NotificationsRepository repository) {
-    StreamNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideStreamNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDomainModule.INSTANCE.provideStreamNotificationsUseCase(repository));
   }
 }

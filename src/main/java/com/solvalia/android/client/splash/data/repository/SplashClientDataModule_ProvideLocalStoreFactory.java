@@ -29,9 +29,7 @@ public final class SplashClientDataModule_ProvideLocalStoreFactory
   public static SplashLocalStore
   provideLocalStore()
   {
-    SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(SplashClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

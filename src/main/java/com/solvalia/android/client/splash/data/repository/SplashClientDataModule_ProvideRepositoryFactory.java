@@ -48,10 +48,8 @@ public final class SplashClientDataModule_ProvideRepositoryFactory
     final SplashLocalStore localTlfStore)
   {
     // Takes the module from its static INSTANCE, so create() needs only the local store provider.
-    SplashRepository repository = SplashClientDataModule.INSTANCE.provideRepository(
-      localTlfStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(SplashClientDataModule.INSTANCE.provideRepository(
+      localTlfStore));
   }
 
   @Override

@@ -69,9 +69,7 @@ public final class BillingFeaturePresentationViewModelModule_ProvidePresentation
       FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
       FetchBillingAlertsUseCase fetchBillingAlertsUseCase,
       DownloadStatementsUseCase downloadStatementsUseCase) {
-    ManagePaymentPresentationViewModel viewModel = BillingFeaturePresentationViewModelModule.INSTANCE.providePresentationViewModel$feature_billing_presentation(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(BillingFeaturePresentationViewModelModule.INSTANCE.providePresentationViewModel$feature_billing_presentation(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase));
   }
 
   @Override

@@ -47,9 +47,7 @@ public final class BillingFeaturePresentationViewModelModule_ProvideRecentStatem
       FetchAllStatementsUseCase fetchAllStatementsUseCase,
       FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
       DownloadStatementsUseCase downloadStatementsUseCase) {
-    RecentStatementsPresentationViewModel viewModel = BillingFeaturePresentationViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel$feature_billing_presentation(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(BillingFeaturePresentationViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel$feature_billing_presentation(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase));
   }
 
   @Override

@@ -45,10 +45,8 @@ public final class RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentat
   public static GoogleNestRouterDetailsPresentationViewModel provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(
       RouterViewModelModule instance, GetAccountInfoUseCase getAccountInfoUseCase,
       StreamNetworkOverviewUseCase streamNetworkOverviewUseCase) {
-    GoogleNestRouterDetailsPresentationViewModel model = instance.provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(getAccountInfoUseCase, streamNetworkOverviewUseCase);
     // The module's result is passed to checkNotNull before it is returned, so this path is not
     // meant to hand out null.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(instance.provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(getAccountInfoUseCase, streamNetworkOverviewUseCase));
   }
 }

@@ -35,9 +35,7 @@ public final class HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListener
   public static HomeViewModel.DataLoadListener provideHomeViewModelDataLoadListener(
       FetchSignInSecurityForAccountUseCase fetchSignInSecurityForAccount,
       FetchPassKeysUseCase fetchPassKeys) {
-    HomeViewModel.DataLoadListener listener = HomeFeatureAppRootModule.INSTANCE.provideHomeViewModelDataLoadListener(fetchSignInSecurityForAccount, fetchPassKeys);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(HomeFeatureAppRootModule.INSTANCE.provideHomeViewModelDataLoadListener(fetchSignInSecurityForAccount, fetchPassKeys));
   }
 
   @Override

@@ -14,9 +14,7 @@ public final class AccountClientDataModule_ProvideLocalStoreFactory implements P
   }
 
   public static AccountLocalStore provideLocalStore() {
-    AccountLocalStore store = AccountClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AccountClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

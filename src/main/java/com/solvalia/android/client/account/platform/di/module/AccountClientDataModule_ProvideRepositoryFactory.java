@@ -42,9 +42,7 @@ public final class AccountClientDataModule_ProvideRepositoryFactory implements P
   public static AccountRepository provideRepository(EventBus eventBus,
       ProfileUrlProvider userProfileUrlProvider, AccountLocalStore localStore,
       AccountRemoteStore remoteStore) {
-    AccountRepository repository = AccountClientDataModule.INSTANCE.provideRepository(eventBus, userProfileUrlProvider, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AccountClientDataModule.INSTANCE.provideRepository(eventBus, userProfileUrlProvider, localStore, remoteStore));
   }
 
   @Override

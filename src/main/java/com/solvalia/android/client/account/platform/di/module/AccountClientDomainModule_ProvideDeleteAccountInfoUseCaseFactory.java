@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFact
 
   public static DeleteAccountInfoUseCase provideDeleteAccountInfoUseCase(
       AccountRepository repository) {
-    DeleteAccountInfoUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeleteAccountInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideDeleteAccountInfoUseCase(repository));
   }
 
   @Override

@@ -24,9 +24,7 @@ public final class AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory 
   }
 
   public static DeletePassKeyUseCase provideDeletePassKeyUseCase(AccountRepository repository) {
-    DeletePassKeyUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeletePassKeyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideDeletePassKeyUseCase(repository));
   }
 
   @Override

@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideDeletePasswordSetupEligibili
 
   public static DeletePasswordSetupEligibilityUseCase provideDeletePasswordSetupEligibilityUseCase(
       AccountRepository repository) {
-    DeletePasswordSetupEligibilityUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeletePasswordSetupEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideDeletePasswordSetupEligibilityUseCase(repository));
   }
 
   @Override

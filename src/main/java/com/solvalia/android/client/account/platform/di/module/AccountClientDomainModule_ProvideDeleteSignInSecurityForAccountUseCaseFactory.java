@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideDeleteSignInSecurityForAccou
 
   public static DeleteSignInSecurityForAccountUseCase provideDeleteSignInSecurityForAccountUseCase(
       AccountRepository repository) {
-    DeleteSignInSecurityForAccountUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeleteSignInSecurityForAccountUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideDeleteSignInSecurityForAccountUseCase(repository));
   }
 
   @Override

@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideFetchAccountInfoUseCaseFacto
 
   public static FetchAccountInfoUseCase provideFetchAccountInfoUseCase(
       AccountRepository repository) {
-    FetchAccountInfoUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchAccountInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideFetchAccountInfoUseCase(repository));
   }
 
   @Override

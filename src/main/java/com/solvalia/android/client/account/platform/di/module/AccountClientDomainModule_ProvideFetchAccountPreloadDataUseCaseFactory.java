@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCa
 
   public static FetchAccountPreloadDataUseCase provideFetchAccountPreloadDataUseCase(
       AccountRepository repository) {
-    FetchAccountPreloadDataUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchAccountPreloadDataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideFetchAccountPreloadDataUseCase(repository));
   }
 
   @Override

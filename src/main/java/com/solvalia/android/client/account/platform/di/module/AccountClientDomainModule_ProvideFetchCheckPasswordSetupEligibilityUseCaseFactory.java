@@ -25,9 +25,7 @@ public final class AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligi
 
   public static FetchCheckPasswordSetupEligibilityUseCase provideFetchCheckPasswordSetupEligibilityUseCase(
       AccountRepository repository) {
-    FetchCheckPasswordSetupEligibilityUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchCheckPasswordSetupEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideFetchCheckPasswordSetupEligibilityUseCase(repository));
   }
 
   @Override

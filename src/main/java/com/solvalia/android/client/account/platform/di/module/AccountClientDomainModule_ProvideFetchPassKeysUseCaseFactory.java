@@ -24,9 +24,7 @@ public final class AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory 
   }
 
   public static FetchPassKeysUseCase provideFetchPassKeysUseCase(AccountRepository repository) {
-    FetchPassKeysUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchPassKeysUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideFetchPassKeysUseCase(repository));
   }
 
   @Override

@@ -32,9 +32,7 @@ public final class AccountClientDomainModule_ProvideFetchSignInSecurityForAccoun
    */
   public static FetchSignInSecurityForAccountUseCase provideFetchSignInSecurityForAccountUseCase(
       AccountRepository repository, DeleteSignInSecurityForAccountUseCase deleteSignInSecurityForAccountUseCase) {
-    FetchSignInSecurityForAccountUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchSignInSecurityForAccountUseCase(repository, deleteSignInSecurityForAccountUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideFetchSignInSecurityForAccountUseCase(repository, deleteSignInSecurityForAccountUseCase));
   }
 
   @Override

@@ -23,11 +23,9 @@ public final class AccountClientDomainModule_ProvideGetAccountInfoUseCaseFactory
 
    public static GetAccountInfoUseCase provideGetAccountInfoUseCase(AccountRepository repositoryArg)
    {
-      GetAccountInfoUseCase gaiuc = AccountClientDomainModule.INSTANCE.provideGetAccountInfoUseCase(repositoryArg);
-      // The module's result goes through ObjectEquality.requireNonNull before it leaves this
+      // The module's result goes through Preconditions.checkNotNullFromProvides before it leaves this
       // class.
-      Preconditions.checkNotNullFromProvides(gaiuc);
-      return gaiuc;
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideGetAccountInfoUseCase(repositoryArg));
    }
 
    @Override public GetAccountInfoUseCase get() {

@@ -28,9 +28,7 @@ public final class AccountClientDomainModule_ProvideGetAccountPreloadDataUseCase
     */
    public static GetAccountPreloadDataUseCase provideGetAccountPreloadDataUseCase(
          AccountRepository repositoryArg) {
-      GetAccountPreloadDataUseCase gapduc = AccountClientDomainModule.INSTANCE.provideGetAccountPreloadDataUseCase(repositoryArg);
-      Preconditions.checkNotNullFromProvides(gapduc);
-      return gapduc;
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideGetAccountPreloadDataUseCase(repositoryArg));
    }
 
    @Override public GetAccountPreloadDataUseCase get() {

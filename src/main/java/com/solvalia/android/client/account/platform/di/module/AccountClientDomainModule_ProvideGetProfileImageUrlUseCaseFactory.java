@@ -37,10 +37,8 @@ public final class AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFac
     */
    public static GetUserProfileUseCase provideGetProfileImageUrlUseCase(
          AccountRepository repositoryArg, GetAccountInfoUseCase accountInfoUseCase) {
-      GetUserProfileUseCase result = AccountClientDomainModule.INSTANCE.provideGetProfileImageUrlUseCase(repositoryArg,
-            accountInfoUseCase);
-      Preconditions.checkNotNullFromProvides(result);
-      return result;
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideGetProfileImageUrlUseCase(repositoryArg,
+            accountInfoUseCase));
    }
 
    @Override public GetUserProfileUseCase get() {

@@ -22,10 +22,8 @@ public final class AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFact
    }
 
    public static GetSetPasswordUrlUseCase provideGetSetPasswordUrlUseCase(AccountRepository repositoryArg) {
-      GetSetPasswordUrlUseCase gspuuc = AccountClientDomainModule.INSTANCE.provideGetSetPasswordUrlUseCase(repositoryArg);
-      // The module's result is checked with ObjectEquality.requireNonNull before it is returned.
-      Preconditions.checkNotNullFromProvides(gspuuc);
-      return gspuuc;
+      // The module's result is checked with Preconditions.checkNotNullFromProvides before it is returned.
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideGetSetPasswordUrlUseCase(repositoryArg));
    }
 
    @Override public GetSetPasswordUrlUseCase get() {

@@ -23,10 +23,8 @@ public final class AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactor
 
    public static SaveAccountInfoUseCase provideSaveAccountInfoUseCase(AccountRepository repositoryArg)
    {
-      SaveAccountInfoUseCase saiuc = AccountClientDomainModule.INSTANCE.provideSaveAccountInfoUseCase(repositoryArg);
-      // The result passes ObjectEquality.requireNonNull before it reaches the caller.
-      Preconditions.checkNotNullFromProvides(saiuc);
-      return saiuc;
+      // The result passes Preconditions.checkNotNullFromProvides before it reaches the caller.
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideSaveAccountInfoUseCase(repositoryArg));
    }
 
    @Override public SaveAccountInfoUseCase get() {

@@ -27,9 +27,7 @@ public final class AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFact
     */
    public static StreamAccountInfoUseCase provideStreamAccountInfoUseCase(
          AccountRepository repositoryArg) {
-      StreamAccountInfoUseCase saiuc = AccountClientDomainModule.INSTANCE.provideStreamAccountInfoUseCase(repositoryArg);
-      Preconditions.checkNotNullFromProvides(saiuc);
-      return saiuc;
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideStreamAccountInfoUseCase(repositoryArg));
    }
 
    @Override public StreamAccountInfoUseCase get() {

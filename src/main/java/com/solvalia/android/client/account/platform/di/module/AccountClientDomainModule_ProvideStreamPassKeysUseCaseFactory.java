@@ -22,10 +22,8 @@ public final class AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory
    }
 
    public static StreamPassKeysUseCase provideStreamPassKeysUseCase(AccountRepository repositoryArg) {
-      StreamPassKeysUseCase spkuc = AccountClientDomainModule.INSTANCE.provideStreamPassKeysUseCase(repositoryArg);
-      // ObjectEquality.requireNonNull is applied to the module's output before it is returned.
-      Preconditions.checkNotNullFromProvides(spkuc);
-      return spkuc;
+      // Preconditions.checkNotNullFromProvides is applied to the module's output before it is returned.
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideStreamPassKeysUseCase(repositoryArg));
    }
 
    @Override public StreamPassKeysUseCase get() {

@@ -24,11 +24,9 @@ public final class AccountClientDomainModule_ProvideStreamPasswordSetupEligibili
 
    public static StreamPasswordSetupEligibilityUseCase provideStreamPasswordSetupEligibilityUseCase(
          AccountRepository repositoryArg) {
-      StreamPasswordSetupEligibilityUseCase spseuc = AccountClientDomainModule.INSTANCE.provideStreamPasswordSetupEligibilityUseCase(repositoryArg);
-      // The module's result is checked with ObjectEquality.requireNonNull before it leaves this
+      // The module's result is checked with Preconditions.checkNotNullFromProvides before it leaves this
       // factory.
-      Preconditions.checkNotNullFromProvides(spseuc);
-      return spseuc;
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideStreamPasswordSetupEligibilityUseCase(repositoryArg));
    }
 
    @Override public StreamPasswordSetupEligibilityUseCase get() {

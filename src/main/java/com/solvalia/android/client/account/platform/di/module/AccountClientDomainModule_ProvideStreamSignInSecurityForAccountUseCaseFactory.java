@@ -24,10 +24,8 @@ public final class AccountClientDomainModule_ProvideStreamSignInSecurityForAccou
 
    public static StreamSignInSecurityForAccountUseCase provideStreamSignInSecurityForAccountUseCase(
          AccountRepository repositoryArg) {
-      StreamSignInSecurityForAccountUseCase ssisfauc = AccountClientDomainModule.INSTANCE.provideStreamSignInSecurityForAccountUseCase(repositoryArg);
-      // The module's output goes through ObjectEquality.requireNonNull before being handed back.
-      Preconditions.checkNotNullFromProvides(ssisfauc);
-      return ssisfauc;
+      // The module's output goes through Preconditions.checkNotNullFromProvides before being handed back.
+      return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideStreamSignInSecurityForAccountUseCase(repositoryArg));
    }
 
    @Override public StreamSignInSecurityForAccountUseCase get() {

@@ -35,10 +35,8 @@ public final class AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFacto
 
   public static UpdateSupportPinUseCase provideUpdateSupportPinUseCase(
       AccountRepository repositoryArg, AccountPreloadDataProviderUseCase accountPreloadDataProviderArg) {
-    UpdateSupportPinUseCase uspuc = AccountClientDomainModule.INSTANCE.provideUpdateSupportPinUseCase(repositoryArg, accountPreloadDataProviderArg);
-    // The module's result is checked with ObjectEquality.requireNonNull before it is returned.
-    Preconditions.checkNotNullFromProvides(uspuc);
-    return uspuc;
+    // The module's result is checked with Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideUpdateSupportPinUseCase(repositoryArg, accountPreloadDataProviderArg));
   }
 
   @Override

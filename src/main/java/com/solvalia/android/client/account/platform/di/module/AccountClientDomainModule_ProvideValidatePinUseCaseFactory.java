@@ -24,10 +24,8 @@ public final class AccountClientDomainModule_ProvideValidatePinUseCaseFactory im
   }
 
   public static ValidatePinUseCase provideValidatePinUseCase(PinChangeValidator validatorArg) {
-    ValidatePinUseCase vpuc = AccountClientDomainModule.INSTANCE.provideValidatePinUseCase(validatorArg);
-    // The module's output passes ObjectEquality.requireNonNull before it is returned.
-    Preconditions.checkNotNullFromProvides(vpuc);
-    return vpuc;
+    // The module's output passes Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(AccountClientDomainModule.INSTANCE.provideValidatePinUseCase(validatorArg));
   }
 
   @Override

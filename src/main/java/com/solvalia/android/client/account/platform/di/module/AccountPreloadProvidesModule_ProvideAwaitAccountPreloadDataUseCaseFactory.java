@@ -24,10 +24,8 @@ public final class AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUs
 
    public static AwaitAccountPreloadDataUseCase provideAwaitAccountPreloadDataUseCase(
          AccountRepository repositoryArg) {
-      AwaitAccountPreloadDataUseCase aapduc = AccountPreloadProvidesModule.INSTANCE.provideAwaitAccountPreloadDataUseCase(repositoryArg);
-      // ObjectEquality.requireNonNull is applied to the module's result before it is returned.
-      Preconditions.checkNotNullFromProvides(aapduc);
-      return aapduc;
+      // Preconditions.checkNotNullFromProvides is applied to the module's result before it is returned.
+      return Preconditions.checkNotNullFromProvides(AccountPreloadProvidesModule.INSTANCE.provideAwaitAccountPreloadDataUseCase(repositoryArg));
    }
 
    @Override public AwaitAccountPreloadDataUseCase get() {

@@ -38,10 +38,8 @@ public final class AccountRemoteStoreModule_ProvideWebServiceStoreFactory implem
    public static AccountRemoteStore provideWebServiceStore(
          SuspendingProvider<PortalApiAccountServiceApi> apiProvider, Json jsonArg,
          AccountFeatureFlagProvider featureFlagProviderArg) {
-      AccountRemoteStore result = AccountRemoteStoreModule.INSTANCE.provideWebServiceStore(apiProvider, jsonArg, featureFlagProviderArg);
-      // The module's result goes through ObjectEquality.requireNonNull before it is returned.
-      Preconditions.checkNotNullFromProvides(result);
-      return result;
+      // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+      return Preconditions.checkNotNullFromProvides(AccountRemoteStoreModule.INSTANCE.provideWebServiceStore(apiProvider, jsonArg, featureFlagProviderArg));
    }
 
    @Override public AccountRemoteStore get() {

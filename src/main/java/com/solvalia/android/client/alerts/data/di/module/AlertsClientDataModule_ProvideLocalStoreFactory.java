@@ -24,9 +24,7 @@ public final class AlertsClientDataModule_ProvideLocalStoreFactory implements Fa
   }
 
   public static AlertsLocalStore provideLocalStore() {
-    AlertsLocalStore store = AlertsClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AlertsClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

@@ -26,9 +26,7 @@ public final class AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataF
 
   public static AlertsRemoteStore provideRemoteStore$client_alerts_data(
       SuspendingProvider<PortalApiAlertServiceApi> api) {
-    AlertsRemoteStore store = AlertsClientDataModule.INSTANCE.provideRemoteStore$client_alerts_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AlertsClientDataModule.INSTANCE.provideRemoteStore$client_alerts_data(api));
   }
 
   @Override

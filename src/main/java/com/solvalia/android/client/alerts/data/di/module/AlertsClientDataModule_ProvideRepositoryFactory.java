@@ -36,9 +36,7 @@ public final class AlertsClientDataModule_ProvideRepositoryFactory implements Fa
 
   public static AlertsRepository provideRepository(EventBus eventBus, AlertsLocalStore localStore,
       AlertsRemoteStore remoteStore) {
-    AlertsRepository repository = AlertsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AlertsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

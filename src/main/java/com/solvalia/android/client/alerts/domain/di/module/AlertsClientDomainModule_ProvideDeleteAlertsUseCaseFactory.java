@@ -29,14 +29,12 @@ public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory im
 
     /**
      * This method is static, so a caller that already has a module and a repository can build the
-     * use case without a provider. The result is checked with NullChecks.checkNotNull before it is
+     * use case without a provider. The result is checked with Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static DeleteAlertsUseCase provideDeleteAlertsUseCase(AlertsClientDomainModule module,
                                                                  AlertsRepository repository) {
-        DeleteAlertsUseCase deleteAlertsUseCase = module.provideDeleteAlertsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(deleteAlertsUseCase);
-        return deleteAlertsUseCase;
+        return Preconditions.checkNotNullFromProvides(module.provideDeleteAlertsUseCase(repository));
     }
 
     @Override

@@ -33,9 +33,7 @@ public final class AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory imp
 
     public static FetchAlertsUseCase provideFetchAlertsUseCase(AlertsClientDomainModule module,
                                                                AlertsRepository repository) {
-        FetchAlertsUseCase fetchAlertsUseCase = module.provideFetchAlertsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(fetchAlertsUseCase);
-        return fetchAlertsUseCase;
+        return Preconditions.checkNotNullFromProvides(module.provideFetchAlertsUseCase(repository));
     }
 
     @Override

@@ -29,13 +29,11 @@ public final class AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory im
 
     /**
      * Calls the module with whatever repository it is given, then checks the result with
-     * NullChecks.checkNotNull before returning it.
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static StreamAlertsUseCase provideStreamAlertsUseCase(AlertsClientDomainModule module,
                                                                  AlertsRepository repository) {
-        StreamAlertsUseCase streamAlertsUseCase = module.provideStreamAlertsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(streamAlertsUseCase);
-        return streamAlertsUseCase;
+        return Preconditions.checkNotNullFromProvides(module.provideStreamAlertsUseCase(repository));
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$c
      * the store is handed a provider, not a service instance.
      */
     public static AnalyticsDataRemoteStore provideDataWebserviceStore$client_analytics_data(SuspendingProvider<PortalApiAccountServiceApi> api) {
-        AnalyticsDataRemoteStore analyticsDataRemoteStore = AnalyticsClientRemoteStoreModule.INSTANCE.provideDataWebserviceStore$client_analytics_data(api);
-        Preconditions.checkNotNullFromProvides(analyticsDataRemoteStore);
-        return analyticsDataRemoteStore;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientRemoteStoreModule.INSTANCE.provideDataWebserviceStore$client_analytics_data(api));
     }
 
     @Override

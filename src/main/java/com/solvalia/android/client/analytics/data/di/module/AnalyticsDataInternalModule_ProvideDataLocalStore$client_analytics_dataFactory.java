@@ -24,9 +24,7 @@ public final class AnalyticsDataInternalModule_ProvideDataLocalStore$client_anal
     }
 
     public static AnalyticsDataLocalStore provideDataLocalStore$client_analytics_data() {
-        AnalyticsDataLocalStore analyticsDataLocalStore = AnalyticsDataInternalModule.INSTANCE.provideDataLocalStore$client_analytics_data();
-        Preconditions.checkNotNullFromProvides(analyticsDataLocalStore);
-        return analyticsDataLocalStore;
+        return Preconditions.checkNotNullFromProvides(AnalyticsDataInternalModule.INSTANCE.provideDataLocalStore$client_analytics_data());
     }
 
     public static final class InstanceHolder {

@@ -59,9 +59,7 @@ public final class AnalyticsDataInternalModule_ProvideRepository$client_analytic
             Set<AnalyticsLoggingRemoteStore> loggingRemoteStores, AnalyticsDataRemoteStore dataRemoteStore,
             Lazy loggingLocalStore, AnalyticsDataLocalStore dataLocalStore,
             EventBus eventBus) {
-        AnalyticsDataRepository analyticsDataRepository = AnalyticsDataInternalModule.INSTANCE.provideRepository$client_analytics_data(loggingRemoteStores, dataRemoteStore, loggingLocalStore, dataLocalStore, eventBus);
-        Preconditions.checkNotNullFromProvides(analyticsDataRepository);
-        return analyticsDataRepository;
+        return Preconditions.checkNotNullFromProvides(AnalyticsDataInternalModule.INSTANCE.provideRepository$client_analytics_data(loggingRemoteStores, dataRemoteStore, loggingLocalStore, dataLocalStore, eventBus));
     }
 
     @Override

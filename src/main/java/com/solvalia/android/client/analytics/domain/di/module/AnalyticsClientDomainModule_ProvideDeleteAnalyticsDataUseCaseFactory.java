@@ -31,9 +31,7 @@ public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCase
      */
     public static DeleteAccountAnalyticsDataUseCase provideDeleteAnalyticsDataUseCase(
             AnalyticsRepository repository) {
-        DeleteAccountAnalyticsDataUseCase deleteAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideDeleteAnalyticsDataUseCase(repository);
-        Preconditions.checkNotNullFromProvides(deleteAccountAnalyticsDataUseCase);
-        return deleteAccountAnalyticsDataUseCase;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientDomainModule.INSTANCE.provideDeleteAnalyticsDataUseCase(repository));
     }
 
     @Override

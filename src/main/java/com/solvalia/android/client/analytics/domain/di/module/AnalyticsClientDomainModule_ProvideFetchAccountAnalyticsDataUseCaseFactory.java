@@ -34,9 +34,7 @@ public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataU
 
     public static FetchAccountAnalyticsDataUseCase provideFetchAccountAnalyticsDataUseCase(
             AnalyticsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-        FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideFetchAccountAnalyticsDataUseCase(repository, preloadDataProvider);
-        Preconditions.checkNotNullFromProvides(fetchAccountAnalyticsDataUseCase);
-        return fetchAccountAnalyticsDataUseCase;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientDomainModule.INSTANCE.provideFetchAccountAnalyticsDataUseCase(repository, preloadDataProvider));
     }
 
     @Override

@@ -30,9 +30,7 @@ public final class AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFac
      */
     public static GetAccountAnalyticsDataUseCase provideGetAnalyticsDataUseCase(
             AnalyticsRepository repository) {
-        GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideGetAnalyticsDataUseCase(repository);
-        Preconditions.checkNotNullFromProvides(getAccountAnalyticsDataUseCase);
-        return getAccountAnalyticsDataUseCase;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientDomainModule.INSTANCE.provideGetAnalyticsDataUseCase(repository));
     }
 
     @Override

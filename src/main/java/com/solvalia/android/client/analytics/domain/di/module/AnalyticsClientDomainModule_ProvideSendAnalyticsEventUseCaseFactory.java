@@ -29,9 +29,7 @@ public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseF
 
     public static SendAnalyticsEventUseCase provideSendAnalyticsEventUseCase(
             AnalyticsRepository repository) {
-        SendAnalyticsEventUseCase sendAnalyticsEventUseCase = AnalyticsClientDomainModule.INSTANCE.provideSendAnalyticsEventUseCase(repository);
-        Preconditions.checkNotNullFromProvides(sendAnalyticsEventUseCase);
-        return sendAnalyticsEventUseCase;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientDomainModule.INSTANCE.provideSendAnalyticsEventUseCase(repository));
     }
 
     @Override

@@ -30,9 +30,7 @@ public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCase
      */
     public static StreamAccountAnalyticsDataUseCase provideStreamAnalyticsDataUseCase(
             AnalyticsRepository repository) {
-        StreamAccountAnalyticsDataUseCase streamAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideStreamAnalyticsDataUseCase(repository);
-        Preconditions.checkNotNullFromProvides(streamAccountAnalyticsDataUseCase);
-        return streamAccountAnalyticsDataUseCase;
+        return Preconditions.checkNotNullFromProvides(AnalyticsClientDomainModule.INSTANCE.provideStreamAnalyticsDataUseCase(repository));
     }
 
     @Override

@@ -33,8 +33,6 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceStore$cli
 
   public static PerformanceStore providePerformanceStore$client_analytics_platform(
       PerformanceTraceProvider traceProvider) {
-    PerformanceStore store = AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceStore$client_analytics_platform(traceProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceStore$client_analytics_platform(traceProvider));
   }
 }

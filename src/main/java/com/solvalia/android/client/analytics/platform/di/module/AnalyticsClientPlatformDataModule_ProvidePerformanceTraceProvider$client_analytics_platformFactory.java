@@ -33,8 +33,6 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProv
 
   public static PerformanceTraceProvider providePerformanceTraceProvider$client_analytics_platform(
       FirebasePerformance perf) {
-    PerformanceTraceProvider provider = AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceTraceProvider$client_analytics_platform(perf);
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceTraceProvider$client_analytics_platform(perf));
   }
 }

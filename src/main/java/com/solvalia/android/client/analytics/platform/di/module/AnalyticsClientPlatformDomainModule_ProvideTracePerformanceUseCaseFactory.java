@@ -34,8 +34,6 @@ public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUs
    */
   public static TracePerformanceUseCase provideTracePerformanceUseCase(
       PerformanceRepository repo) {
-    TracePerformanceUseCase useCase = AnalyticsClientPlatformDomainModule.INSTANCE.provideTracePerformanceUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AnalyticsClientPlatformDomainModule.INSTANCE.provideTracePerformanceUseCase(repo));
   }
 }

@@ -27,9 +27,7 @@ public final class AppMetadataDataInternalModule_ProvideLocalStore$client_appmet
   // The module is reached through its static INSTANCE, so this factory holds no fields and one
   // shared copy is enough.
   public static AppMetadataLocalStore provideLocalStore$client_appmetadata_data() {
-    AppMetadataLocalStore result = AppMetadataDataInternalModule.INSTANCE.provideLocalStore$client_appmetadata_data();
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppMetadataDataInternalModule.INSTANCE.provideLocalStore$client_appmetadata_data());
   }
 
   @Override

@@ -38,9 +38,7 @@ public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appme
   // result goes through NullChecks.checkNotNull before it is handed back.
   public static AppMetadataRemoteStore provideRemoteStore$client_appmetadata_data(
       SuspendingProvider<PortalApiAccountServiceApi> api, FallbackAppMetadataStore fallbackStore) {
-    AppMetadataRemoteStore result = AppMetadataDataInternalModule.INSTANCE.provideRemoteStore$client_appmetadata_data(api, fallbackStore);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppMetadataDataInternalModule.INSTANCE.provideRemoteStore$client_appmetadata_data(api, fallbackStore));
   }
 
   @Override

@@ -43,9 +43,7 @@ public final class AppMetadataDataInternalModule_ProvideRepository$client_appmet
   // module's result is passed through NullChecks.checkNotNull before return.
   public static AppMetadataDataRepository provideRepository$client_appmetadata_data(
       EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
-    AppMetadataDataRepository result = AppMetadataDataInternalModule.INSTANCE.provideRepository$client_appmetadata_data(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppMetadataDataInternalModule.INSTANCE.provideRepository$client_appmetadata_data(eventBus, localStore, remoteStore));
   }
 
   @Override

@@ -32,9 +32,7 @@ public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCase
 
   public static DeleteAppMetadataUseCase provideDeleteAppMetadataUseCase(
       AppMetadataClientDomainModule instance, AppMetadataRepository repository) {
-    DeleteAppMetadataUseCase result = instance.provideDeleteAppMetadataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteAppMetadataUseCase(repository));
   }
 
   @Override

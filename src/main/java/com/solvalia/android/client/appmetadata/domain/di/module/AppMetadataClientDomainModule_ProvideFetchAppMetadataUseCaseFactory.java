@@ -40,9 +40,7 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
   public static FetchAppMetadataUseCase provideFetchAppMetadataUseCase(
       AppMetadataClientDomainModule instance, AppMetadataRepository repository,
       AccountNameProviderUseCase accountNameProviderUseCase) {
-    FetchAppMetadataUseCase result = instance.provideFetchAppMetadataUseCase(repository, accountNameProviderUseCase);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchAppMetadataUseCase(repository, accountNameProviderUseCase));
   }
 
   @Override

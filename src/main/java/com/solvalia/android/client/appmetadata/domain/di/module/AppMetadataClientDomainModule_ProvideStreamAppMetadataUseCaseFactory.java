@@ -32,9 +32,7 @@ public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCase
   // NullPointerException before the repository is used.
   public static StreamAppMetadataUseCase provideStreamAppMetadataUseCase(
       AppMetadataClientDomainModule instance, AppMetadataRepository repository) {
-    StreamAppMetadataUseCase result = instance.provideStreamAppMetadataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamAppMetadataUseCase(repository));
   }
 
   @Override

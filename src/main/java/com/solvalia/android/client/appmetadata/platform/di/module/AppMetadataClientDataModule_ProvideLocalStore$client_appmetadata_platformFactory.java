@@ -20,9 +20,7 @@ public final class AppMetadataClientDataModule_ProvideLocalStore$client_appmetad
   }
 
   public static AppMetadataLocalStore provideLocalStore$client_appmetadata_platform() {
-    AppMetadataLocalStore store = AppMetadataClientDataModule.INSTANCE.provideLocalStore$client_appmetadata_platform();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDataModule.INSTANCE.provideLocalStore$client_appmetadata_platform());
   }
 
   /**

@@ -45,8 +45,6 @@ public final class AppMetadataClientDataModule_ProvideRemoteStore$client_appmeta
   public static AppMetadataRemoteStore provideRemoteStore$client_appmetadata_platform(
       SuspendingProvider<PortalApiAccountServiceApi> api,
       FallbackAppMetadataStore fallbackStore) {
-    AppMetadataRemoteStore remoteStore = AppMetadataClientDataModule.INSTANCE.provideRemoteStore$client_appmetadata_platform(api, fallbackStore);
-    Preconditions.checkNotNullFromProvides(remoteStore);
-    return remoteStore;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDataModule.INSTANCE.provideRemoteStore$client_appmetadata_platform(api, fallbackStore));
   }
 }

@@ -46,8 +46,6 @@ public final class AppMetadataClientDataModule_ProvideRepository$client_appmetad
 
   public static AppMetadataRepository provideRepository$client_appmetadata_platform(
       EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
-    AppMetadataRepository repository = AppMetadataClientDataModule.INSTANCE.provideRepository$client_appmetadata_platform(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDataModule.INSTANCE.provideRepository$client_appmetadata_platform(eventBus, localStore, remoteStore));
   }
 }

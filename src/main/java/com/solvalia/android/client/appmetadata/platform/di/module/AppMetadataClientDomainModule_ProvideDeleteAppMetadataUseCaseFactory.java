@@ -33,8 +33,6 @@ public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCase
 
   public static DeleteAppMetadataUseCase provideDeleteAppMetadataUseCase(
       AppMetadataRepository repository) {
-    DeleteAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideDeleteAppMetadataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDomainModule.INSTANCE.provideDeleteAppMetadataUseCase(repository));
   }
 }

@@ -33,8 +33,6 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
 
   public static FetchAppMetadataUseCase provideFetchAppMetadataUseCase(
       AppMetadataRepository repository) {
-    FetchAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideFetchAppMetadataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDomainModule.INSTANCE.provideFetchAppMetadataUseCase(repository));
   }
 }

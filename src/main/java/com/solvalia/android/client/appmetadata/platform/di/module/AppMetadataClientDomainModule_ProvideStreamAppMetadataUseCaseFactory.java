@@ -33,8 +33,6 @@ public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCase
 
   public static StreamAppMetadataUseCase provideStreamAppMetadataUseCase(
       AppMetadataRepository repository) {
-    StreamAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideStreamAppMetadataUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppMetadataClientDomainModule.INSTANCE.provideStreamAppMetadataUseCase(repository));
   }
 }

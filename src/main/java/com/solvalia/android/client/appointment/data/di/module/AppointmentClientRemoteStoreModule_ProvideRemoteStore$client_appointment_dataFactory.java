@@ -29,9 +29,7 @@ public final class AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_
   // checked with Preconditions.checkNotNullFromProvides before return.
   public static AppointmentRemoteStore provideRemoteStore$client_appointment_data(
       SuspendingProvider<PortalApiSchedulingServiceApi> api) {
-    AppointmentRemoteStore result = AppointmentClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_appointment_data(api);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_appointment_data(api));
   }
 
   @Override

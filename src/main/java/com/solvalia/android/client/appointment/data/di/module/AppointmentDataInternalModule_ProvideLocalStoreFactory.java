@@ -22,9 +22,7 @@ public final class AppointmentDataInternalModule_ProvideLocalStoreFactory implem
   }
 
   public static AppointmentLocalStore provideLocalStore() {
-    AppointmentLocalStore result = AppointmentDataInternalModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppointmentDataInternalModule.INSTANCE.provideLocalStore());
   }
 
   @Override

@@ -40,9 +40,7 @@ public final class AppointmentDataInternalModule_ProvideRepository$client_appoin
   // Preconditions.checkNotNullFromProvides before return.
   public static AppointmentDataRepository provideRepository$client_appointment_data(
       EventBus eventBus, AppointmentLocalStore localStore, AppointmentRemoteStore remoteStore) {
-    AppointmentDataRepository result = AppointmentDataInternalModule.INSTANCE.provideRepository$client_appointment_data(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(result);
-    return result;
+    return Preconditions.checkNotNullFromProvides(AppointmentDataInternalModule.INSTANCE.provideRepository$client_appointment_data(eventBus, localStore, remoteStore));
   }
 
   @Override

@@ -41,9 +41,7 @@ public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCase
      */
     public static CreateAppointmentUseCase provideCreateAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        CreateAppointmentUseCase result = instance.provideCreateAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideCreateAppointmentUseCase(repository, accountPreloadDataProviderUseCase));
     }
 
     @Override

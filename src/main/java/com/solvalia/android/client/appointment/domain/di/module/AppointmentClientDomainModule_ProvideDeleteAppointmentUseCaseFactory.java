@@ -36,9 +36,7 @@ public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCase
      */
     public static DeleteAppointmentUseCase provideDeleteAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        DeleteAppointmentUseCase result = instance.provideDeleteAppointmentUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideDeleteAppointmentUseCase(repository));
     }
 
     @Override

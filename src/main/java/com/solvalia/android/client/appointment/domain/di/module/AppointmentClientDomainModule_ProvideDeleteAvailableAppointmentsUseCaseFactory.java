@@ -36,9 +36,7 @@ public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointme
      */
     public static DeleteAvailableAppointmentsUseCase provideDeleteAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        DeleteAvailableAppointmentsUseCase result = instance.provideDeleteAvailableAppointmentsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideDeleteAvailableAppointmentsUseCase(repository));
     }
 
     @Override

@@ -41,9 +41,7 @@ public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointme
      */
     public static DeleteScheduledAppointmentUseCase provideDeleteScheduledAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        DeleteScheduledAppointmentUseCase result = instance.provideDeleteScheduledAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideDeleteScheduledAppointmentUseCase(repository, accountPreloadDataProviderUseCase));
     }
 
     @Override

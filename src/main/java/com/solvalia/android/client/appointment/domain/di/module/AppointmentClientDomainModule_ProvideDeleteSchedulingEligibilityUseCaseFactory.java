@@ -37,9 +37,7 @@ public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibil
      */
     public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        DeleteSchedulingEligibilityUseCase result = instance.provideDeleteSchedulingEligibilityUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideDeleteSchedulingEligibilityUseCase(repository));
     }
 
     @Override

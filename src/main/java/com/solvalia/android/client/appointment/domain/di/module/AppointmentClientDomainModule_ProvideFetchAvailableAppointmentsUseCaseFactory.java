@@ -40,9 +40,7 @@ public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmen
      */
     public static FetchAvailableAppointmentsUseCase provideFetchAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        FetchAvailableAppointmentsUseCase result = instance.provideFetchAvailableAppointmentsUseCase(repository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideFetchAvailableAppointmentsUseCase(repository, accountPreloadDataProviderUseCase));
     }
 
     @Override

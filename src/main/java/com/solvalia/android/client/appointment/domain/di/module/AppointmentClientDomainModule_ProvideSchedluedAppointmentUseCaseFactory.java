@@ -37,9 +37,7 @@ public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseC
      */
     public static FetchScheduledAppointmentUseCase provideSchedluedAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        FetchScheduledAppointmentUseCase result = instance.provideSchedluedAppointmentUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideSchedluedAppointmentUseCase(repository));
     }
 
     @Override

@@ -36,9 +36,7 @@ public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUse
      */
     public static FetchSchedulingEligibilityUseCase provideSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        FetchSchedulingEligibilityUseCase result = instance.provideSchedulingEligibilityUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideSchedulingEligibilityUseCase(repository));
     }
 
     @Override

@@ -37,9 +37,7 @@ public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointme
      */
     public static StreamAvailableAppointmentsUseCase provideStreamAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        StreamAvailableAppointmentsUseCase result = instance.provideStreamAvailableAppointmentsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideStreamAvailableAppointmentsUseCase(repository));
     }
 
     @Override

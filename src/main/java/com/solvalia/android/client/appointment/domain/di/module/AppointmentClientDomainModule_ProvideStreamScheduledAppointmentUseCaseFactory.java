@@ -36,9 +36,7 @@ public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointme
      */
     public static StreamScheduledAppointmentUseCase provideStreamScheduledAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        StreamScheduledAppointmentUseCase result = instance.provideStreamScheduledAppointmentUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideStreamScheduledAppointmentUseCase(repository));
     }
 
     @Override

@@ -36,9 +36,7 @@ public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibil
      */
     public static StreamSchedulingEligibilityUseCase provideStreamSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
-        StreamSchedulingEligibilityUseCase result = instance.provideStreamSchedulingEligibilityUseCase(repository);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideStreamSchedulingEligibilityUseCase(repository));
     }
 
     @Override

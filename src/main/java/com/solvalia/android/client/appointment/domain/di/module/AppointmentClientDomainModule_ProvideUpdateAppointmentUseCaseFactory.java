@@ -40,9 +40,7 @@ public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCase
      */
     public static UpdateAppointmentUseCase provideUpdateAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        UpdateAppointmentUseCase result = instance.provideUpdateAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(result);
-        return result;
+        return Preconditions.checkNotNullFromProvides(instance.provideUpdateAppointmentUseCase(repository, accountPreloadDataProviderUseCase));
     }
 
     @Override

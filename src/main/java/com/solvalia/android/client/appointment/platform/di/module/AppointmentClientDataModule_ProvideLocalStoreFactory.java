@@ -21,9 +21,7 @@ public final class AppointmentClientDataModule_ProvideLocalStoreFactory implemen
   }
 
   public static AppointmentLocalStore provideLocalStore() {
-    AppointmentLocalStore store = AppointmentClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDataModule.INSTANCE.provideLocalStore());
   }
 
   /**

@@ -37,8 +37,6 @@ public final class AppointmentClientDataModule_ProvideRemoteStore$client_appoint
    */
   public static AppointmentRemoteStore provideRemoteStore$client_appointment_platform(
       SuspendingProvider<PortalApiSchedulingServiceApi> api) {
-    AppointmentRemoteStore store = AppointmentClientDataModule.INSTANCE.provideRemoteStore$client_appointment_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDataModule.INSTANCE.provideRemoteStore$client_appointment_platform(api));
   }
 }

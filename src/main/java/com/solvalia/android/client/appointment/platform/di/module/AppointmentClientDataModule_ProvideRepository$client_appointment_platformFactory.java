@@ -47,8 +47,6 @@ public final class AppointmentClientDataModule_ProvideRepository$client_appointm
    */
   public static AppointmentRepository provideRepository$client_appointment_platform(
       EventBus eventBus, AppointmentLocalStore localStore, AppointmentRemoteStore remoteStore) {
-    AppointmentRepository repository = AppointmentClientDataModule.INSTANCE.provideRepository$client_appointment_platform(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDataModule.INSTANCE.provideRepository$client_appointment_platform(eventBus, localStore, remoteStore));
   }
 }

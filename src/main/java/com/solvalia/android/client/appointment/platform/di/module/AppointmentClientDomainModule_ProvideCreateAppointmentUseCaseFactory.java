@@ -43,8 +43,6 @@ public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCase
    */
   public static CreateAppointmentUseCase provideCreateAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    CreateAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideCreateAppointmentUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideCreateAppointmentUseCase(repository, preloadDataProvider));
   }
 }

@@ -35,8 +35,6 @@ public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCase
    */
   public static DeleteAppointmentUseCase provideDeleteAppointmentUseCase(
       AppointmentRepository repository) {
-    DeleteAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAppointmentUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideDeleteAppointmentUseCase(repository));
   }
 }

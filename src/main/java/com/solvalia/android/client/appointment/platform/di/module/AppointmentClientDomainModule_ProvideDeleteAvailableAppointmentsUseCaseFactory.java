@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointme
    */
   public static DeleteAvailableAppointmentsUseCase provideDeleteAvailableAppointmentsUseCase(
       AppointmentRepository repository) {
-    DeleteAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAvailableAppointmentsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideDeleteAvailableAppointmentsUseCase(repository));
   }
 }

@@ -44,8 +44,6 @@ public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointme
    */
   public static DeleteScheduledAppointmentUseCase provideDeleteScheduledAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    DeleteScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteScheduledAppointmentUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideDeleteScheduledAppointmentUseCase(repository, preloadDataProvider));
   }
 }

@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibil
    */
   public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
-    DeleteSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteSchedulingEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideDeleteSchedulingEligibilityUseCase(repository));
   }
 }

@@ -43,8 +43,6 @@ public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmen
    */
   public static FetchAvailableAppointmentsUseCase provideFetchAvailableAppointmentsUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    FetchAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideFetchAvailableAppointmentsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideFetchAvailableAppointmentsUseCase(repository, preloadDataProvider));
   }
 }

@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseC
    */
   public static FetchScheduledAppointmentUseCase provideSchedluedAppointmentUseCase(
       AppointmentRepository repository) {
-    FetchScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideSchedluedAppointmentUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideSchedluedAppointmentUseCase(repository));
   }
 }

@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUse
    */
   public static FetchSchedulingEligibilityUseCase provideSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
-    FetchSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideSchedulingEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideSchedulingEligibilityUseCase(repository));
   }
 }

@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointme
    */
   public static StreamAvailableAppointmentsUseCase provideStreamAvailableAppointmentsUseCase(
       AppointmentRepository repository) {
-    StreamAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamAvailableAppointmentsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideStreamAvailableAppointmentsUseCase(repository));
   }
 }

@@ -36,8 +36,6 @@ public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointme
    */
   public static StreamScheduledAppointmentUseCase provideStreamScheduledAppointmentUseCase(
       AppointmentRepository repository) {
-    StreamScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamScheduledAppointmentUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideStreamScheduledAppointmentUseCase(repository));
   }
 }

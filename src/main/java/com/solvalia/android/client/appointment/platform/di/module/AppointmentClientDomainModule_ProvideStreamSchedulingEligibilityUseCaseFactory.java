@@ -37,8 +37,6 @@ public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibil
    */
   public static StreamSchedulingEligibilityUseCase provideStreamSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
-    StreamSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamSchedulingEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideStreamSchedulingEligibilityUseCase(repository));
   }
 }

@@ -40,9 +40,7 @@ public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCase
    */
   public static UpdateAppointmentUseCase provideUpdateAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
-    UpdateAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideUpdateAppointmentUseCase(repository, preloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AppointmentClientDomainModule.INSTANCE.provideUpdateAppointmentUseCase(repository, preloadDataProviderUseCase));
   }
 
   @Override

@@ -29,9 +29,7 @@ public final class AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFac
    */
   public static AppAuthLoginRepository provideAppAuthLoginRepository(
       AppAuthRemoteStore remoteStore) {
-    AppAuthLoginRepository repository = AppAuthSessionFragmentModule.INSTANCE.provideAppAuthLoginRepository(remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AppAuthSessionFragmentModule.INSTANCE.provideAppAuthLoginRepository(remoteStore));
   }
 
   @Override

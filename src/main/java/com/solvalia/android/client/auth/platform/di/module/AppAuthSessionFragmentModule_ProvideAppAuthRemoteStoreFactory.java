@@ -37,9 +37,7 @@ public final class AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory
    */
   public static AppAuthRemoteStore provideAppAuthRemoteStore(Fragment fragment,
       SuspendingProvider<Auth0Config> configProvider) {
-    AppAuthRemoteStore store = AppAuthSessionFragmentModule.INSTANCE.provideAppAuthRemoteStore(fragment, configProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AppAuthSessionFragmentModule.INSTANCE.provideAppAuthRemoteStore(fragment, configProvider));
   }
 
   @Override

@@ -32,9 +32,7 @@ public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$
 
   public static AuthLoginRepository provideAuthSessionLoginRepository$client_auth_platform(
       Auth0RemoteStore remoteStore, AuthLocalStore localStore) {
-    AuthLoginRepository repository = Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app(remoteStore, localStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app(remoteStore, localStore));
   }
 
   @Override

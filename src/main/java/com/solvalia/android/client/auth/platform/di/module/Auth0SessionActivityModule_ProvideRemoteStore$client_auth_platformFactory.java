@@ -45,9 +45,7 @@ public final class Auth0SessionActivityModule_ProvideRemoteStore$client_auth_pla
    */
   public static Auth0RemoteStore provideRemoteStore$client_auth_platform(Activity activity,
       SuspendingProvider<Auth0Config> configProvider, Auth0AccountProvider auth0AccountProvider) {
-    Auth0RemoteStore store = Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activity, configProvider, auth0AccountProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activity, configProvider, auth0AccountProvider));
   }
 
   @Override

@@ -36,9 +36,7 @@ public final class AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCas
    */
   public static LinkSocialAccountUseCase provideLinkSocialAccountUseCase(
       AuthLoginRepository loginRepository, AuthRepository repository) {
-    LinkSocialAccountUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLinkSocialAccountUseCase(loginRepository, repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainActivityModule.INSTANCE.provideLinkSocialAccountUseCase(loginRepository, repository));
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class AuthClientDomainActivityModule_ProvideLoginUseCaseFactory imp
    */
   public static LoginUseCase provideLoginUseCase(AuthLoginRepository repository,
       OnAuthChangedCallback onAuthChangedCallback) {
-    LoginUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLoginUseCase(repository, onAuthChangedCallback);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainActivityModule.INSTANCE.provideLoginUseCase(repository, onAuthChangedCallback));
   }
 
   @Override

@@ -48,9 +48,7 @@ public final class AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory im
    */
   public static LogoutUseCase provideLogoutUseCase(AuthLoginRepository repository,
       OnAuthChangedCallback onAuthChangedCallback, Set<LogoutCleanupHandler> cleanupHandlers) {
-    LogoutUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLogoutUseCase(repository, onAuthChangedCallback, cleanupHandlers);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainActivityModule.INSTANCE.provideLogoutUseCase(repository, onAuthChangedCallback, cleanupHandlers));
   }
 
   @Override

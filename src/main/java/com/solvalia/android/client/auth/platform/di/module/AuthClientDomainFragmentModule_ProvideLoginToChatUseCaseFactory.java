@@ -25,9 +25,7 @@ public final class AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFacto
   }
 
   public static LoginToChatUseCase provideLoginToChatUseCase(AppAuthLoginRepository repository) {
-    LoginToChatUseCase useCase = AuthClientDomainFragmentModule.INSTANCE.provideLoginToChatUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainFragmentModule.INSTANCE.provideLoginToChatUseCase(repository));
   }
 
   @Override

@@ -23,10 +23,8 @@ public final class AuthClientDomainSingletonModule_ProvideClearCredentialsUseCas
 
   public static ClearCredentialsUseCase provideClearCredentialsUseCase(
       AuthRepository repository) {
-    ClearCredentialsUseCase ccuc = AuthClientDomainSingletonModule.INSTANCE.provideClearCredentialsUseCase(
-        repository);
-    Preconditions.checkNotNullFromProvides(ccuc);
-    return ccuc;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainSingletonModule.INSTANCE.provideClearCredentialsUseCase(
+        repository));
   }
 
   @Override

@@ -23,14 +23,12 @@ public final class AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseC
 
   /**
    * This can be called without a factory instance when the repository is already at hand. The
-   * module's result passes NullChecks.checkNotNull before it is returned.
+   * module's result passes Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetAuthCredentialsUseCase provideGetAuthCredentialsUseCase(
       AuthRepository repository) {
-    GetAuthCredentialsUseCase gacuc = AuthClientDomainSingletonModule.INSTANCE.provideGetAuthCredentialsUseCase(
-        repository);
-    Preconditions.checkNotNullFromProvides(gacuc);
-    return gacuc;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainSingletonModule.INSTANCE.provideGetAuthCredentialsUseCase(
+        repository));
   }
 
   @Override

@@ -22,12 +22,10 @@ public final class AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseF
   }
 
   public static GetAuthProfileUseCase provideGetAuthProfileUseCase(AuthRepository repository) {
-    GetAuthProfileUseCase gapuc = AuthClientDomainSingletonModule.INSTANCE.provideGetAuthProfileUseCase(
-        repository);
     // Keep this check between the module call and the return, so that callers only ever receive a
     // result that has been checked.
-    Preconditions.checkNotNullFromProvides(gapuc);
-    return gapuc;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainSingletonModule.INSTANCE.provideGetAuthProfileUseCase(
+        repository));
   }
 
   @Override

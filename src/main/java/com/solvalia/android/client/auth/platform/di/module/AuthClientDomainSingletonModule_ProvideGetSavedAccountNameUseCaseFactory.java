@@ -23,10 +23,8 @@ public final class AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUse
 
   public static GetSavedAccountNameUseCase provideGetSavedAccountNameUseCase(
       AuthRepository repository) {
-    GetSavedAccountNameUseCase gsanuc = AuthClientDomainSingletonModule.INSTANCE.provideGetSavedAccountNameUseCase(
-        repository);
-    Preconditions.checkNotNullFromProvides(gsanuc);
-    return gsanuc;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainSingletonModule.INSTANCE.provideGetSavedAccountNameUseCase(
+        repository));
   }
 
   @Override

@@ -22,10 +22,8 @@ public final class AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseF
   }
 
   public static HasCredentialsUseCase provideHasCredentialsUseCase(AuthRepository repository) {
-    HasCredentialsUseCase hcuc = AuthClientDomainSingletonModule.INSTANCE.provideHasCredentialsUseCase(
-        repository);
-    Preconditions.checkNotNullFromProvides(hcuc);
-    return hcuc;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainSingletonModule.INSTANCE.provideHasCredentialsUseCase(
+        repository));
   }
 
   @Override

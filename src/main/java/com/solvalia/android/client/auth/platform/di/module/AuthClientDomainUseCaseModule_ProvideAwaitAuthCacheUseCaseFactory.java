@@ -36,9 +36,7 @@ public final class AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFac
    */
   public static AwaitAuthCacheUseCase provideAwaitAuthCacheUseCase(AuthRepository repository,
       SuspendingProvider<AuthCacheConfig> configProvider) {
-    AwaitAuthCacheUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideAwaitAuthCacheUseCase(repository, configProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideAwaitAuthCacheUseCase(repository, configProvider));
   }
 
   @Override

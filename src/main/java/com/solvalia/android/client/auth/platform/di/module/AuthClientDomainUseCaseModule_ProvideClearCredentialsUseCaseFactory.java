@@ -28,9 +28,7 @@ public final class AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseF
    * before it is returned.
    */
   public static ClearCredentialsUseCase provideClearCredentialsUseCase(AuthRepository repository) {
-    ClearCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideClearCredentialsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideClearCredentialsUseCase(repository));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFac
    * before it is returned.
    */
   public static GetAuthProfileUseCase provideGetAuthProfileUseCase(AuthRepository repository) {
-    GetAuthProfileUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideGetAuthProfileUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideGetAuthProfileUseCase(repository));
   }
 
   @Override

@@ -34,8 +34,6 @@ public final class AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFac
    * through a provider.
    */
   public static HasCredentialsUseCase provideHasCredentialsUseCase(AuthRepository repo) {
-    HasCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideHasCredentialsUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideHasCredentialsUseCase(repo));
   }
 }

@@ -34,8 +34,6 @@ public final class AuthClientDomainUseCaseModule_ProvideInitializeAuthCredential
 
   public static InitializeAuthCredentialsUseCase provideInitializeAuthCredentialsUseCase(
       AuthRepository repo) {
-    InitializeAuthCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideInitializeAuthCredentialsUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideInitializeAuthCredentialsUseCase(repo));
   }
 }

@@ -35,8 +35,6 @@ public final class AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCa
    */
   public static LoadAuthCredentialsUseCase provideLoadAuthCredentialsUseCase(
       AuthRepository repository) {
-    LoadAuthCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideLoadAuthCredentialsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideLoadAuthCredentialsUseCase(repository));
   }
 }

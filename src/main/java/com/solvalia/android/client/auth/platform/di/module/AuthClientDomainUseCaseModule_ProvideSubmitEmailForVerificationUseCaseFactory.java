@@ -36,8 +36,6 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificati
    */
   public static RequestEmailVerificationCodeUseCase provideSubmitEmailForVerificationUseCase(
       OTPRepository otpRepo) {
-    RequestEmailVerificationCodeUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailForVerificationUseCase(otpRepo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailForVerificationUseCase(otpRepo));
   }
 }

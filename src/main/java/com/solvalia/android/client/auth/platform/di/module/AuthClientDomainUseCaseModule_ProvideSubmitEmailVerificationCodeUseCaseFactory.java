@@ -40,8 +40,6 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationC
    */
   public static SubmitEmailVerificationCodeUseCase provideSubmitEmailVerificationCodeUseCase(
       OTPRepository otpRepo, AuthRepository authRepo) {
-    SubmitEmailVerificationCodeUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase(otpRepo, authRepo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase(otpRepo, authRepo));
   }
 }

@@ -58,8 +58,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$cli
       Auth0CredentialsManagerProvider credentialsManagerProvider,
       LegacyAuthNameStore legacyNameStore, AuthAccountLocalStore accountStore,
       AuthWebStore webStore) {
-    AuthLocalStore localStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app(credentialsManagerProvider, legacyNameStore, accountStore, webStore);
-    Preconditions.checkNotNullFromProvides(localStore);
-    return localStore;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app(credentialsManagerProvider, legacyNameStore, accountStore, webStore));
   }
 }

@@ -34,8 +34,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$
    * the repository.
    */
   public static OTPRepository provideAuth0OTPRepository$client_auth_platform(Auth0OTPStore store) {
-    OTPRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app(store));
   }
 }

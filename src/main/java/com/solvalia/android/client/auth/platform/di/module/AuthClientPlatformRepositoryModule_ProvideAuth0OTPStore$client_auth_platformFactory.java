@@ -44,8 +44,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$clien
   public static Auth0OTPStore provideAuth0OTPStore$client_auth_platform(
       SuspendingProvider<AuthenticationAPIClient> clientProvider,
       SuspendingProvider<Auth0Config> configProvider) {
-    Auth0OTPStore store = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app(clientProvider, configProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app(clientProvider, configProvider));
   }
 }

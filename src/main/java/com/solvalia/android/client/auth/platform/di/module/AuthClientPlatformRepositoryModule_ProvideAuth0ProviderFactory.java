@@ -36,8 +36,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactor
    */
   public static Auth0AccountProvider provideAuth0Provider(
       SuspendingProvider<Auth0Config> configProvider) {
-    Auth0AccountProvider accountProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0Provider(configProvider);
-    Preconditions.checkNotNullFromProvides(accountProvider);
-    return accountProvider;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0Provider(configProvider));
   }
 }

@@ -50,8 +50,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreF
   public static AuthWebStore provideAuthCookieWebStore(
       SuspendingProvider<AuthWebConfig> configProvider, CookieManager cookieManager,
       WebStorage webStorage) {
-    AuthWebStore webStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCookieWebStore(configProvider, cookieManager, webStorage);
-    Preconditions.checkNotNullFromProvides(webStore);
-    return webStore;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCookieWebStore(configProvider, cookieManager, webStorage));
   }
 }

@@ -41,8 +41,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepo
    */
   public static AuthRepository provideAuthCredentialsRepository$client_auth_platform(
       AuthLocalStore localStore, AuthRemoteStore remoteStore) {
-    AuthRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$app(localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$app(localStore, remoteStore));
   }
 }

@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
 /**
- * apiProvider is a raw Provider, and get() never calls it. It is handed to LazyFactory.of,
+ * apiProvider is a raw Provider, and get() never calls it. It is handed to DoubleCheck.lazy,
  * whose result goes in as the Lazy argument.
  */
 public final class AuthClientPlatformRepositoryModule_ProvideAuthRemoteStore$client_auth_platformFactory implements Factory<AuthRemoteStore> {
@@ -32,12 +32,10 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthRemoteStore$cli
   }
 
   /**
-   * Direct callers must supply a Lazy themselves. This path skips the LazyFactory wrapping
+   * Direct callers must supply a Lazy themselves. This path skips the DoubleCheck wrapping
    * that get() performs.
    */
   public static AuthRemoteStore provideAuthRemoteStore$client_auth_platform(Lazy api) {
-    AuthRemoteStore remoteStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app(api);
-    Preconditions.checkNotNullFromProvides(remoteStore);
-    return remoteStore;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app(api));
   }
 }

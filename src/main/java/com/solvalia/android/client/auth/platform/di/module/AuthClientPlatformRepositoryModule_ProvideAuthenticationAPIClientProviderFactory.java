@@ -36,8 +36,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthenticationAPICl
    */
   public static SuspendingProvider<AuthenticationAPIClient> provideAuthenticationAPIClientProvider(
       Auth0AccountProvider auth0Provider) {
-    SuspendingProvider<AuthenticationAPIClient> clientProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthenticationAPIClientProvider(auth0Provider);
-    Preconditions.checkNotNullFromProvides(clientProvider);
-    return clientProvider;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideAuthenticationAPIClientProvider(auth0Provider));
   }
 }

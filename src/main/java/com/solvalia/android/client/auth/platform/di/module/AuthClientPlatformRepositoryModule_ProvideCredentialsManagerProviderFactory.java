@@ -42,8 +42,6 @@ public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerP
    */
   public static Auth0CredentialsManagerProvider provideCredentialsManagerProvider(
       Application application, Auth0AccountProvider accountProvider) {
-    Auth0CredentialsManagerProvider credentialsManagerProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideCredentialsManagerProvider(application, accountProvider);
-    Preconditions.checkNotNullFromProvides(credentialsManagerProvider);
-    return credentialsManagerProvider;
+    return Preconditions.checkNotNullFromProvides(AuthClientPlatformRepositoryModule.INSTANCE.provideCredentialsManagerProvider(application, accountProvider));
   }
 }

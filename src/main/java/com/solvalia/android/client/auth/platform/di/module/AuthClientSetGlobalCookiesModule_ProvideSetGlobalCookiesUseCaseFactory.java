@@ -25,13 +25,11 @@ public final class AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCa
 
    /**
     * Lets a caller that already holds an AuthRepository skip the provider. The module's result
-    * goes through ObjectEquality.checkNotNull before it is returned.
+    * goes through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static SetGlobalCookiesUseCase provideSetGlobalCookiesUseCase(AuthRepository repo) {
-      SetGlobalCookiesUseCase useCase = AuthClientSetGlobalCookiesModule.INSTANCE
-            .provideSetGlobalCookiesUseCase(repo);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(AuthClientSetGlobalCookiesModule.INSTANCE
+            .provideSetGlobalCookiesUseCase(repo));
    }
 
    @Override

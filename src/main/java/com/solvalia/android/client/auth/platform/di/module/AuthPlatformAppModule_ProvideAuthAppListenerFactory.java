@@ -27,13 +27,11 @@ public final class AuthPlatformAppModule_ProvideAuthAppListenerFactory implement
 
    /**
     * Entry point for a caller that already has the use case. The listener goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static AppListener provideAuthAppListener(InitializeAuthCredentialsUseCase initializeAuthCredentialsUseCase) {
-      AppListener listener = AuthPlatformAppModule.INSTANCE
-            .provideAuthAppListener(initializeAuthCredentialsUseCase);
-      Preconditions.checkNotNullFromProvides(listener);
-      return listener;
+      return Preconditions.checkNotNullFromProvides(AuthPlatformAppModule.INSTANCE
+            .provideAuthAppListener(initializeAuthCredentialsUseCase));
    }
 
    @Override

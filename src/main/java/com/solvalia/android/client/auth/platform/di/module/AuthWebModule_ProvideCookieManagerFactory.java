@@ -15,9 +15,7 @@ public final class AuthWebModule_ProvideCookieManagerFactory implements Provider
    }
 
    public static CookieManager provideCookieManager() {
-      CookieManager manager = AuthWebModule.INSTANCE.provideCookieManager();
-      Preconditions.checkNotNullFromProvides(manager);
-      return manager;
+      return Preconditions.checkNotNullFromProvides(AuthWebModule.INSTANCE.provideCookieManager());
    }
 
    /**

@@ -15,9 +15,7 @@ public final class AuthWebModule_ProvideWebStorageFactory implements Provider {
    }
 
    public static WebStorage provideWebStorage() {
-      WebStorage storage = AuthWebModule.INSTANCE.provideWebStorage();
-      Preconditions.checkNotNullFromProvides(storage);
-      return storage;
+      return Preconditions.checkNotNullFromProvides(AuthWebModule.INSTANCE.provideWebStorage());
    }
 
    /**

@@ -16,9 +16,7 @@ public final class BillingClientDataModule_ProvideLocalStoreFactory implements F
    }
 
    public static BillingLocalStore provideLocalStore() {
-      BillingLocalStore store = BillingClientDataModule.INSTANCE.provideLocalStore();
-      Preconditions.checkNotNullFromProvides(store);
-      return store;
+      return Preconditions.checkNotNullFromProvides(BillingClientDataModule.INSTANCE.provideLocalStore());
    }
 
    /**

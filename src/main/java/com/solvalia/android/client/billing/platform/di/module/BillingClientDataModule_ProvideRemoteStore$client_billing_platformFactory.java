@@ -38,10 +38,8 @@ public final class BillingClientDataModule_ProvideRemoteStore$client_billing_pla
     * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static BillingRemoteStore provideRemoteStore$client_billing_platform(SuspendingProvider<PortalApiBillingServiceApi> api, SuspendingProvider<PortalApiAlertServiceApi> alertApi) {
-      BillingRemoteStore store = BillingClientDataModule.INSTANCE
-            .provideRemoteStore$client_billing_platform(api, alertApi);
-      Preconditions.checkNotNullFromProvides(store);
-      return store;
+      return Preconditions.checkNotNullFromProvides(BillingClientDataModule.INSTANCE
+            .provideRemoteStore$client_billing_platform(api, alertApi));
    }
 
    @Override

@@ -42,10 +42,8 @@ public final class BillingClientDataModule_ProvideRepository$client_billing_plat
     * through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static BillingRepository provideRepository$client_billing_platform(EventBus bus, BillingLocalStore local, BillingRemoteStore remote) {
-      BillingRepository repository = BillingClientDataModule.INSTANCE
-            .provideRepository$client_billing_platform(bus, local, remote);
-      Preconditions.checkNotNullFromProvides(repository);
-      return repository;
+      return Preconditions.checkNotNullFromProvides(BillingClientDataModule.INSTANCE
+            .provideRepository$client_billing_platform(bus, local, remote));
    }
 
    @Override

@@ -30,10 +30,8 @@ public final class BillingClientDomainModule_ProvideAllStatementsUseCaseFactory 
     */
    public static FetchAllStatementsUseCase provideAllStatementsUseCase(BillingRepository
          repository) {
-      FetchAllStatementsUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideAllStatementsUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideAllStatementsUseCase(repository));
    }
 
    @Override

@@ -30,10 +30,8 @@ public final class BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory 
     */
    public static FetchBillingAlertsUseCase provideBillingAlertsUseCase(BillingRepository
          repository) {
-      FetchBillingAlertsUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideBillingAlertsUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideBillingAlertsUseCase(repository));
    }
 
    @Override

@@ -29,10 +29,8 @@ public final class BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory 
     * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static DeleteBillingUseCase provideDeleteBillingUseCase(BillingRepository repository) {
-      DeleteBillingUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideDeleteBillingUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideDeleteBillingUseCase(repository));
    }
 
    @Override

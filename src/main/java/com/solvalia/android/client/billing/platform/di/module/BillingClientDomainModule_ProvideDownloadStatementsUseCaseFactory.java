@@ -31,10 +31,8 @@ public final class BillingClientDomainModule_ProvideDownloadStatementsUseCaseFac
     */
    public static DownloadStatementsUseCase provideDownloadStatementsUseCase(BillingRepository
          repository) {
-      DownloadStatementsUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideDownloadStatementsUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideDownloadStatementsUseCase(repository));
    }
 
    @Override

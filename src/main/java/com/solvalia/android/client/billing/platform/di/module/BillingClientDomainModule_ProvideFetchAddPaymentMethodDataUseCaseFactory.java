@@ -32,10 +32,8 @@ public final class BillingClientDomainModule_ProvideFetchAddPaymentMethodDataUse
     */
    public static FetchAddPaymentMethodDataUseCase
    provideFetchAddPaymentMethodDataUseCase(BillingRepository repository) {
-      FetchAddPaymentMethodDataUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideFetchAddPaymentMethodDataUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideFetchAddPaymentMethodDataUseCase(repository));
    }
 
    @Override

@@ -29,10 +29,8 @@ public final class BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory i
     * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchBalanceUseCase provideFetchBalanceUseCase(BillingRepository repository) {
-      FetchBalanceUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideFetchBalanceUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideFetchBalanceUseCase(repository));
    }
 
    @Override

@@ -29,11 +29,9 @@ public final class BillingClientDomainModule_ProvideFetchBillingUseCaseFactory i
     * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchBillingUseCase provideFetchBillingUseCase(BillingRepository repository) {
-      FetchBillingUseCase useCase = BillingClientDomainModule.INSTANCE
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
             .provideFetchBillingUseCase(
-                  repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+                  repository));
    }
 
    @Override

@@ -32,10 +32,8 @@ public final class BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUs
     */
    public static FetchEditPaymentMethodDataUseCase
    provideFetchEditPaymentMethodDataUseCase(BillingRepository repository) {
-      FetchEditPaymentMethodDataUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideFetchEditPaymentMethodDataUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideFetchEditPaymentMethodDataUseCase(repository));
    }
 
    @Override

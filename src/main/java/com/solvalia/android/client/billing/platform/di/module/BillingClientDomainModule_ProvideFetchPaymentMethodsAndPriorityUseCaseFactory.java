@@ -32,10 +32,8 @@ public final class BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriori
     */
    public static FetchPaymentMethodsAndPriorityUseCase
    provideFetchPaymentMethodsAndPriorityUseCase(BillingRepository repository) {
-      FetchPaymentMethodsAndPriorityUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideFetchPaymentMethodsAndPriorityUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideFetchPaymentMethodsAndPriorityUseCase(repository));
    }
 
    @Override

@@ -29,10 +29,8 @@ public final class BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory 
     * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchSettingsUseCase provideFetchSettingsUseCase(BillingRepository repository) {
-      FetchSettingsUseCase useCase = BillingClientDomainModule.INSTANCE
-            .provideFetchSettingsUseCase(repository);
-      Preconditions.checkNotNullFromProvides(useCase);
-      return useCase;
+      return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE
+            .provideFetchSettingsUseCase(repository));
    }
 
    @Override

@@ -23,11 +23,9 @@ public final class BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFa
   }
 
   public static RemovePaymentMethodUseCase provideRemovePaymentMethodUseCase(BillingRepository repository) {
-    RemovePaymentMethodUseCase useCase = BillingClientDomainModule.INSTANCE.provideRemovePaymentMethodUseCase(repository);
     // Both entry points, the static call and get(), pass through this null check, so the module
     // method must not return null.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE.provideRemovePaymentMethodUseCase(repository));
   }
 
   /**

@@ -25,11 +25,9 @@ public final class BillingClientDomainModule_ProvideRetrieveAddPaymentMethodData
 
   public static CacheFirstFetchAddPaymentMethodDataUseCase provideRetrieveAddPaymentMethodDataUseCase(
       BillingRepository repository) {
-    CacheFirstFetchAddPaymentMethodDataUseCase useCase =
-        BillingClientDomainModule.INSTANCE.provideRetrieveAddPaymentMethodDataUseCase(repository);
     // A null from the module is not handed on, and callers rely on getting a non-null result.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BillingClientDomainModule.INSTANCE.provideRetrieveAddPaymentMethodDataUseCase(repository));
   }
 
   /**

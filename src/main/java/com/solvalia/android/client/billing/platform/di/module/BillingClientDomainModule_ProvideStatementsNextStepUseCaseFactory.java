@@ -27,9 +27,7 @@ public final class BillingClientDomainModule_ProvideStatementsNextStepUseCaseFac
    * still passes the null check.
    */
   public static FetchStatementsNextStepUseCase provideStatementsNextStepUseCase(BillingRepository repository) {
-    FetchStatementsNextStepUseCase useCase = BillingClientDomainModule.INSTANCE.provideStatementsNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE.provideStatementsNextStepUseCase(repository));
   }
 
   /**

@@ -23,10 +23,8 @@ public final class BillingClientDomainModule_ProvideStreamBillingUseCaseFactory 
   }
 
   public static StreamBillingUseCase provideStreamBillingUseCase(BillingRepository repository) {
-    StreamBillingUseCase useCase = BillingClientDomainModule.INSTANCE.provideStreamBillingUseCase(repository);
     // The module's result must be non-null, and this check enforces that for both entry points.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(BillingClientDomainModule.INSTANCE.provideStreamBillingUseCase(repository));
   }
 
   /**

@@ -26,11 +26,9 @@ public final class BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUs
 
   public static SubmitAddPaymentMethodDataUseCase provideSubmitAddPaymentMethodDataUseCase(
       BillingRepository repository) {
-    SubmitAddPaymentMethodDataUseCase useCase =
-        BillingClientDomainModule.INSTANCE.provideSubmitAddPaymentMethodDataUseCase(repository);
     // Null is not an acceptable result here.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BillingClientDomainModule.INSTANCE.provideSubmitAddPaymentMethodDataUseCase(repository));
   }
 
   /**

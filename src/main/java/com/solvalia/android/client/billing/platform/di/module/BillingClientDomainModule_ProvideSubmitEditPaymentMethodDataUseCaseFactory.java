@@ -25,12 +25,10 @@ public final class BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataU
 
   public static SubmitEditPaymentMethodDataUseCase provideSubmitEditPaymentMethodDataUseCase(
       BillingRepository repository) {
-    SubmitEditPaymentMethodDataUseCase useCase =
-        BillingClientDomainModule.INSTANCE.provideSubmitEditPaymentMethodDataUseCase(repository);
     // This keeps the same non-null rule as the other factories: a null from the module method is
     // caught before the use case reaches a consumer.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BillingClientDomainModule.INSTANCE.provideSubmitEditPaymentMethodDataUseCase(repository));
   }
 
   /**

@@ -25,11 +25,9 @@ public final class BillingClientDomainModule_ProvideUpdatePaymentMethodsPriority
 
   public static UpdatePaymentMethodsPriorityUseCase provideUpdatePaymentMethodsPriorityUseCase(
       BillingRepository repository) {
-    UpdatePaymentMethodsPriorityUseCase useCase =
-        BillingClientDomainModule.INSTANCE.provideUpdatePaymentMethodsPriorityUseCase(repository);
     // The module's return value is required to be non-null.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BillingClientDomainModule.INSTANCE.provideUpdatePaymentMethodsPriorityUseCase(repository));
   }
 
   /**

@@ -20,9 +20,7 @@ public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory impl
   }
 
   public static BroadbandLabelsLocalStore provideLocalStore() {
-    BroadbandLabelsLocalStore store = BroadbandLabelsClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(BroadbandLabelsClientDataModule.INSTANCE.provideLocalStore());
   }
 
   /**

@@ -21,7 +21,7 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
   private final Provider remoteStoreProvider;
 
   /**
-   * All three parameters share the raw InjectionProvider type, so swapping two at a call site
+   * All three parameters share the raw Provider type, so swapping two at a call site
    * still compiles. The mismatch only shows as a ClassCastException in get().
    */
   private BroadbandLabelsClientDataModule_ProvideRepositoryFactory(
@@ -51,8 +51,6 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
    */
   public static BroadbandLabelsRepository provideRepository(EventBus eventBus,
       BroadbandLabelsLocalStore localStore, BroadbandLabelsRemoteStore remoteStore) {
-    BroadbandLabelsRepository repository = BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 }

@@ -32,8 +32,6 @@ public final class BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$cli
    */
   public static BroadbandLabelsRemoteStore provideRemoteStore$client_broadbandlabels_data(
       SuspendingProvider<NutritionLabelApi> api) {
-    BroadbandLabelsRemoteStore store = BroadbandLabelsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_broadbandlabels_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(BroadbandLabelsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_broadbandlabels_data(api));
   }
 }

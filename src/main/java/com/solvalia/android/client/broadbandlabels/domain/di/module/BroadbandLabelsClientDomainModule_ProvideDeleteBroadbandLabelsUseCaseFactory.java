@@ -38,8 +38,6 @@ public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabel
 
   public static DeleteBroadbandLabelsUseCase provideDeleteBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
-    DeleteBroadbandLabelsUseCase useCase = instance.provideDeleteBroadbandLabelsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteBroadbandLabelsUseCase(repository));
   }
 }

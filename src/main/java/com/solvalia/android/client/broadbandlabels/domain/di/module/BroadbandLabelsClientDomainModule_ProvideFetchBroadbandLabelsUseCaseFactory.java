@@ -40,8 +40,6 @@ public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabels
    */
   public static FetchBroadbandLabelsUseCase provideFetchBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
-    FetchBroadbandLabelsUseCase useCase = instance.provideFetchBroadbandLabelsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchBroadbandLabelsUseCase(repository));
   }
 }

@@ -40,8 +40,6 @@ public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabel
    */
   public static StreamBroadbandLabelsUseCase provideStreamBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
-    StreamBroadbandLabelsUseCase useCase = instance.provideStreamBroadbandLabelsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamBroadbandLabelsUseCase(repository));
   }
 }

@@ -26,11 +26,9 @@ public final class BroadbandLabelsClientDataModule_ProvideRemoteStore$client_bro
 
   public static BroadbandLabelsRemoteStore provideRemoteStore$client_broadbandlabels_platform(
       SuspendingProvider<NutritionLabelApi> api) {
-    BroadbandLabelsRemoteStore store =
-        BroadbandLabelsClientDataModule.INSTANCE.provideRemoteStore$client_broadbandlabels_platform(api);
     // A null from the module is rejected before the store leaves the factory.
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(
+        BroadbandLabelsClientDataModule.INSTANCE.provideRemoteStore$client_broadbandlabels_platform(api));
   }
 
   /**

@@ -38,10 +38,8 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
 
   public static BroadbandLabelsRepository provideRepository(EventBus eventBus,
       BroadbandLabelsLocalStore localStore, BroadbandLabelsRemoteStore remoteStore) {
-    BroadbandLabelsRepository repository =
-        BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(
+        BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

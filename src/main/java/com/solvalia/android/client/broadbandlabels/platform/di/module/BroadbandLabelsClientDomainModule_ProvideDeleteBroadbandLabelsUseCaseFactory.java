@@ -25,11 +25,9 @@ public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabel
 
   public static DeleteBroadbandLabelsUseCase provideDeleteBroadbandLabelsUseCase(
       BroadbandLabelsRepository repository) {
-    DeleteBroadbandLabelsUseCase useCase =
-        BroadbandLabelsClientDomainModule.INSTANCE.provideDeleteBroadbandLabelsUseCase(repository);
     // The module must return a use case, and a null result is not passed on.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BroadbandLabelsClientDomainModule.INSTANCE.provideDeleteBroadbandLabelsUseCase(repository));
   }
 
   /**

@@ -25,11 +25,9 @@ public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabels
 
   public static FetchBroadbandLabelsUseCase provideFetchBroadbandLabelsUseCase(
       BroadbandLabelsRepository repository) {
-    FetchBroadbandLabelsUseCase useCase =
-        BroadbandLabelsClientDomainModule.INSTANCE.provideFetchBroadbandLabelsUseCase(repository);
     // Requires a non-null use case from the module before anything is returned to a caller.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BroadbandLabelsClientDomainModule.INSTANCE.provideFetchBroadbandLabelsUseCase(repository));
   }
 
   /**

@@ -25,11 +25,9 @@ public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabel
 
   public static StreamBroadbandLabelsUseCase provideStreamBroadbandLabelsUseCase(
       BroadbandLabelsRepository repository) {
-    StreamBroadbandLabelsUseCase useCase =
-        BroadbandLabelsClientDomainModule.INSTANCE.provideStreamBroadbandLabelsUseCase(repository);
     // A null from the module stops here instead of reaching whatever consumes the use case.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        BroadbandLabelsClientDomainModule.INSTANCE.provideStreamBroadbandLabelsUseCase(repository));
   }
 
   /**

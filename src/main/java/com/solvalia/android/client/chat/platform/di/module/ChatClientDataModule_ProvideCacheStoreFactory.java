@@ -27,9 +27,7 @@ public final class ChatClientDataModule_ProvideCacheStoreFactory implements Fact
     }
 
     public static ChatLocalStore provideCacheStore() {
-        ChatLocalStore store = ChatClientDataModule.INSTANCE.provideCacheStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(ChatClientDataModule.INSTANCE.provideCacheStore());
     }
 
     @Override

@@ -36,9 +36,7 @@ public final class ChatClientDataModule_ProvideRepositoryFactory implements Fact
     }
 
     public static ChatRepository provideRepository(EventBus eventBus, ChatRemoteStore chatRemoteStore, ChatLocalStore localStore, AttachmentResolver attachmentResolver) {
-        ChatRepository repository = ChatClientDataModule.INSTANCE.provideRepository(eventBus, chatRemoteStore, localStore, attachmentResolver);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(ChatClientDataModule.INSTANCE.provideRepository(eventBus, chatRemoteStore, localStore, attachmentResolver));
     }
 
     @Override

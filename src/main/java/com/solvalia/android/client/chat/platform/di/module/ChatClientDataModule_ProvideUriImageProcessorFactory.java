@@ -24,9 +24,7 @@ public final class ChatClientDataModule_ProvideUriImageProcessorFactory implemen
      * from the given Context.
      */
     public static AttachmentResolver provideUriImageProcessor(Context context) {
-        AttachmentResolver resolver = ChatClientDataModule.INSTANCE.provideUriImageProcessor(context);
-        Preconditions.checkNotNullFromProvides(resolver);
-        return resolver;
+        return Preconditions.checkNotNullFromProvides(ChatClientDataModule.INSTANCE.provideUriImageProcessor(context));
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class ChatClientDataModule_ProvideWebServiceStoreFactory implements
     }
 
     public static ChatRemoteStore provideWebServiceStore(GenesysApiService genesysApiService, SuspendingProvider<PortalApiGenesysChatServiceApi> portalApiGenesysChatServiceApi) {
-        ChatRemoteStore store = ChatClientDataModule.INSTANCE.provideWebServiceStore(genesysApiService, portalApiGenesysChatServiceApi);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(ChatClientDataModule.INSTANCE.provideWebServiceStore(genesysApiService, portalApiGenesysChatServiceApi));
     }
 
     @Override

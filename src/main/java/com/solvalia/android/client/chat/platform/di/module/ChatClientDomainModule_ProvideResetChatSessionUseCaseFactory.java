@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory 
      * creating a factory.
      */
     public static ResetChatSessionUseCase provideResetChatSessionUseCase(ChatRepository chatRepository) {
-        ResetChatSessionUseCase useCase = ChatClientDomainModule.INSTANCE.provideResetChatSessionUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideResetChatSessionUseCase(chatRepository));
     }
 
     @Override

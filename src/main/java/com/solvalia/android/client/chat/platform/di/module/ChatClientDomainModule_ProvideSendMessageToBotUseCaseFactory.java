@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory 
      * Static entry point; takes the repository directly and delegates to the shared module object.
      */
     public static SendMessageToBotUseCase provideSendMessageToBotUseCase(ChatRepository chatRepository) {
-        SendMessageToBotUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendMessageToBotUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideSendMessageToBotUseCase(chatRepository));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideSendMessageUseCaseFactory imple
      * Static, so the use case can be built from a ChatRepository without a factory instance.
      */
     public static SendMessageUseCase provideSendMessageUseCase(ChatRepository chatRepository) {
-        SendMessageUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendMessageUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideSendMessageUseCase(chatRepository));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory
      * Static entry point; takes the repository directly and delegates to the shared module object.
      */
     public static SendToolCallToBotUseCase provideSendToolCallToBotUseCase(ChatRepository chatRepository) {
-        SendToolCallToBotUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendToolCallToBotUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideSendToolCallToBotUseCase(chatRepository));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactor
      * Static, so the use case can be built from a ChatRepository without a factory instance.
      */
     public static StartLiveAgentChatUseCase provideStartLiveAgentChatUseCase(ChatRepository chatRepository) {
-        StartLiveAgentChatUseCase useCase = ChatClientDomainModule.INSTANCE.provideStartLiveAgentChatUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideStartLiveAgentChatUseCase(chatRepository));
     }
 
     @Override

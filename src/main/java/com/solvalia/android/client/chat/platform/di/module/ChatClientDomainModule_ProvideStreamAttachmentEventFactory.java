@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvideStreamAttachmentEventFactory im
      * result is kept here.
      */
     public static StreamAttachmentUploadEventUseCase provideStreamAttachmentEvent(ChatRepository chatRepository) {
-        StreamAttachmentUploadEventUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamAttachmentEvent(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideStreamAttachmentEvent(chatRepository));
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFa
      * factory.
      */
     public static StreamChatSessionEventUseCase provideStreamChatSessionEventUseCase(ChatRepository chatRepository) {
-        StreamChatSessionEventUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamChatSessionEventUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideStreamChatSessionEventUseCase(chatRepository));
     }
 
     @Override

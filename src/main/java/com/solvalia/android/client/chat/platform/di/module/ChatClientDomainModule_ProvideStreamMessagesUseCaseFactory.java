@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory im
      * than by name.
      */
     public static StreamChatMessagesUseCase provideStreamMessagesUseCase(ChatRepository chatRepository) {
-        StreamChatMessagesUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamMessagesUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideStreamMessagesUseCase(chatRepository));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCa
      * again; no result is kept here.
      */
     public static IsChatSessionExpiredUseCase provideStreamUserLastActivityTimeUseCase(ChatRepository chatRepository) {
-        IsChatSessionExpiredUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamUserLastActivityTimeUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideStreamUserLastActivityTimeUseCase(chatRepository));
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFact
      * instance.
      */
     public static SubmitAnswerFeedbackUseCase provideSubmitAnswerFeedbackUseCase(ChatRepository chatRepository) {
-        SubmitAnswerFeedbackUseCase useCase = ChatClientDomainModule.INSTANCE.provideSubmitAnswerFeedbackUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideSubmitAnswerFeedbackUseCase(chatRepository));
     }
 
     @Override

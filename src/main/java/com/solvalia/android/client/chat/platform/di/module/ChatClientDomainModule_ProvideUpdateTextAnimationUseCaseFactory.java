@@ -26,9 +26,7 @@ public final class ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFacto
      * is kept in this factory.
      */
     public static UpdateResponseMessageAnimationUseCase provideUpdateTextAnimationUseCase(ChatRepository chatRepository) {
-        UpdateResponseMessageAnimationUseCase useCase = ChatClientDomainModule.INSTANCE.provideUpdateTextAnimationUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.provideUpdateTextAnimationUseCase(chatRepository));
     }
 
     @Override

@@ -27,9 +27,7 @@ public final class ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseC
      * factory.
      */
     public static StreamIncomingAgentMessageUseCase providesStreamIncomingAgentMessageUseCase(ChatRepository chatRepository) {
-        StreamIncomingAgentMessageUseCase useCase = ChatClientDomainModule.INSTANCE.providesStreamIncomingAgentMessageUseCase(chatRepository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(ChatClientDomainModule.INSTANCE.providesStreamIncomingAgentMessageUseCase(chatRepository));
     }
 
     @Override

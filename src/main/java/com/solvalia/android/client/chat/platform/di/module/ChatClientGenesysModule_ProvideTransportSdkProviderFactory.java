@@ -28,9 +28,7 @@ public final class ChatClientGenesysModule_ProvideTransportSdkProviderFactory im
      * MessengerTransportSDK provider comes back rather than the SDK itself.
      */
     public static SuspendingProvider<MessengerTransportSDK> provideTransportSdkProvider(SuspendingProvider<ChatConfig> chatConfigSuspendingProvider) {
-        SuspendingProvider<MessengerTransportSDK> transportSdkProvider = ChatClientGenesysModule.INSTANCE.provideTransportSdkProvider(chatConfigSuspendingProvider);
-        Preconditions.checkNotNullFromProvides(transportSdkProvider);
-        return transportSdkProvider;
+        return Preconditions.checkNotNullFromProvides(ChatClientGenesysModule.INSTANCE.provideTransportSdkProvider(chatConfigSuspendingProvider));
     }
 
     @Override

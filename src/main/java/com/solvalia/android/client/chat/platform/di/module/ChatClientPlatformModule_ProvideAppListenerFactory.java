@@ -35,9 +35,7 @@ public final class ChatClientPlatformModule_ProvideAppListenerFactory implements
    * @return the instance of the bound type.
    */
   public static AppListener provideAppListener() {
-    AppListener listener = ChatClientPlatformModule.INSTANCE.provideAppListener();
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(ChatClientPlatformModule.INSTANCE.provideAppListener());
   }
 
   /**

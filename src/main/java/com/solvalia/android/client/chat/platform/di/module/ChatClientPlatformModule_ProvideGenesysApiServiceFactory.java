@@ -67,9 +67,7 @@ public final class ChatClientPlatformModule_ProvideGenesysApiServiceFactory impl
       SuspendingProvider<MessengerTransportSDK> messengerTransportSdkProvider) {
     // get() and direct callers of this static method both go through the same check on the
     // module's result.
-    GenesysApiService service = ChatClientPlatformModule.INSTANCE.provideGenesysApiService(configProvider,
-        messengerTransportSdkProvider);
-    Preconditions.checkNotNullFromProvides(service);
-    return service;
+    return Preconditions.checkNotNullFromProvides(ChatClientPlatformModule.INSTANCE.provideGenesysApiService(configProvider,
+        messengerTransportSdkProvider));
   }
 }

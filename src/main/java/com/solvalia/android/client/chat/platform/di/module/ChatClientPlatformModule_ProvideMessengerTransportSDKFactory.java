@@ -31,8 +31,6 @@ public final class ChatClientPlatformModule_ProvideMessengerTransportSDKFactory 
 
   public static MessengerTransportSDK provideMessengerTransportSDK(
       Configuration configuration) {
-    MessengerTransportSDK sdk = ChatClientPlatformModule.INSTANCE.provideMessengerTransportSDK(configuration);
-    Preconditions.checkNotNullFromProvides(sdk);
-    return sdk;
+    return Preconditions.checkNotNullFromProvides(ChatClientPlatformModule.INSTANCE.provideMessengerTransportSDK(configuration));
   }
 }

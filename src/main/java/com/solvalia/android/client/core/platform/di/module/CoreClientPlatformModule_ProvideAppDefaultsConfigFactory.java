@@ -17,10 +17,8 @@ public final class CoreClientPlatformModule_ProvideAppDefaultsConfigFactory impl
     }
 
     public static AppDefaultsConfig provideAppDefaultsConfig() {
-        AppDefaultsConfig config = CoreClientPlatformModule.INSTANCE.provideAppDefaultsConfig();
         // The module's result passes through requireNonNull before it is handed out.
-        Preconditions.checkNotNullFromProvides(config);
-        return config;
+        return Preconditions.checkNotNullFromProvides(CoreClientPlatformModule.INSTANCE.provideAppDefaultsConfig());
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class EnvironmentClientUseCaseModule_ProvideGetEnvironmentInfoUseCa
      * Static entry point for callers that already hold a repository and need no factory instance.
      */
     public static GetEnvironmentInfoUseCase provideGetEnvironmentInfoUseCase(EnvironmentInfoRepository repo) {
-        GetEnvironmentInfoUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(EnvironmentClientUseCaseModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo));
     }
 
     @Override

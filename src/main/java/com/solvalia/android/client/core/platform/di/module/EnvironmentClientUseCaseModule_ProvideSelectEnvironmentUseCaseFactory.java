@@ -26,9 +26,7 @@ public final class EnvironmentClientUseCaseModule_ProvideSelectEnvironmentUseCas
      * Callers holding a repository can use this without building the factory.
      */
     public static SelectEnvironmentUseCase provideSelectEnvironmentUseCase(EnvironmentInfoRepository repo) {
-        SelectEnvironmentUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideSelectEnvironmentUseCase(repo);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(EnvironmentClientUseCaseModule.INSTANCE.provideSelectEnvironmentUseCase(repo));
     }
 
     @Override

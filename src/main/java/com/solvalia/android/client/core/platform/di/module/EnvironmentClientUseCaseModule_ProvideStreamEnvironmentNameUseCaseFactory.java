@@ -27,9 +27,7 @@ public final class EnvironmentClientUseCaseModule_ProvideStreamEnvironmentNameUs
      * first.
      */
     public static StreamEnvironmentNameUseCase provideStreamEnvironmentNameUseCase(EnvironmentInfoRepository repo) {
-        StreamEnvironmentNameUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideStreamEnvironmentNameUseCase(repo);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(EnvironmentClientUseCaseModule.INSTANCE.provideStreamEnvironmentNameUseCase(repo));
     }
 
     @Override

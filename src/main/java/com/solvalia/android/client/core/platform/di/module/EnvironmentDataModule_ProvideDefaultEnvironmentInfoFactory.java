@@ -23,9 +23,7 @@ public final class EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory im
     }
 
     public static EnvironmentInfo provideDefaultEnvironmentInfo(AppDefaultsConfig defaultsConfig) {
-        EnvironmentInfo info = EnvironmentDataModule.INSTANCE.provideDefaultEnvironmentInfo(defaultsConfig);
-        Preconditions.checkNotNullFromProvides(info);
-        return info;
+        return Preconditions.checkNotNullFromProvides(EnvironmentDataModule.INSTANCE.provideDefaultEnvironmentInfo(defaultsConfig));
     }
 
     @Override

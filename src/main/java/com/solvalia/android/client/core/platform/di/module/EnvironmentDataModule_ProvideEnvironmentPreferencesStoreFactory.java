@@ -32,9 +32,7 @@ public final class EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFacto
      * requireNonNull before it is returned.
      */
     public static EnvironmentLocalStore<AllEnvironmentsConfigs> provideEnvironmentPreferencesStore(Application app, EnvironmentInfo info) {
-        EnvironmentLocalStore<AllEnvironmentsConfigs> store = EnvironmentDataModule.INSTANCE.provideEnvironmentPreferencesStore(app, info);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(EnvironmentDataModule.INSTANCE.provideEnvironmentPreferencesStore(app, info));
     }
 
     @Override

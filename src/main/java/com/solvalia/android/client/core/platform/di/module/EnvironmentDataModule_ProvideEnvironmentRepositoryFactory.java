@@ -24,9 +24,7 @@ public final class EnvironmentDataModule_ProvideEnvironmentRepositoryFactory imp
     }
 
     public static EnvironmentDataRepository<AllEnvironmentsConfigs> provideEnvironmentRepository(EnvironmentLocalStore<AllEnvironmentsConfigs> localStore) {
-        EnvironmentDataRepository<AllEnvironmentsConfigs> repository = EnvironmentDataModule.INSTANCE.provideEnvironmentRepository(localStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(EnvironmentDataModule.INSTANCE.provideEnvironmentRepository(localStore));
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFacto
     }
 
     public static GetEnvironmentUseCase<AllEnvironmentsConfigs> provideGetEnvironmentUseCase(EnvironmentRepository<AllEnvironmentsConfigs> repo) {
-        GetEnvironmentUseCase<AllEnvironmentsConfigs> useCase = GetEnvironmentUseCaseModule.INSTANCE.provideGetEnvironmentUseCase(repo);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(GetEnvironmentUseCaseModule.INSTANCE.provideGetEnvironmentUseCase(repo));
     }
 
     @Override

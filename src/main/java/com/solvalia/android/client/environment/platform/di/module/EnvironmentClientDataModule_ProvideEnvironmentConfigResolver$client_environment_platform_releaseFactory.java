@@ -36,8 +36,6 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$
    */
   public static EnvironmentConfigResolver provideEnvironmentConfigResolver$client_environment_platform_release(
       EnvironmentInfo defaultEnvInfo) {
-    EnvironmentConfigResolver resolver = EnvironmentClientDataModule.INSTANCE.provideEnvironmentConfigResolver$client_environment_platform_release(defaultEnvInfo);
-    Preconditions.checkNotNullFromProvides(resolver);
-    return resolver;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentConfigResolver$client_environment_platform_release(defaultEnvInfo));
   }
 }

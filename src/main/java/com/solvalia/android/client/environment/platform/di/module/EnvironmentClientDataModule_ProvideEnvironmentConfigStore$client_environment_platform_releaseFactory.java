@@ -52,8 +52,6 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentConfigStore$cli
   public static EnvironmentConfigStore provideEnvironmentConfigStore$client_environment_platform_release(
       EnvironmentConfigResolver resolver, Lazy buildEnv,
       EnvironmentInfo defaultEnvInfo) {
-    EnvironmentConfigStore store = EnvironmentClientDataModule.INSTANCE.provideEnvironmentConfigStore$client_environment_platform_release(resolver, buildEnv, defaultEnvInfo);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentConfigStore$client_environment_platform_release(resolver, buildEnv, defaultEnvInfo));
   }
 }

@@ -20,9 +20,7 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializ
   }
 
   public static EnvironmentJsonSerializer provideEnvironmentDtoJsonSerializer() {
-    EnvironmentJsonSerializer serializer = EnvironmentClientDataModule.INSTANCE.provideEnvironmentDtoJsonSerializer();
-    Preconditions.checkNotNullFromProvides(serializer);
-    return serializer;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentDtoJsonSerializer());
   }
 
   /**

@@ -51,8 +51,6 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentPreferencesStor
   public static EnvironmentLocalStore provideEnvironmentPreferencesStore$client_environment_platform_release(
       SharedPreferences prefs, EnvironmentJsonSerializer jsonSerializer,
       EnvironmentInfo defaultEnvInfo) {
-    EnvironmentLocalStore store = EnvironmentClientDataModule.INSTANCE.provideEnvironmentPreferencesStore$client_environment_platform_release(prefs, jsonSerializer, defaultEnvInfo);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentPreferencesStore$client_environment_platform_release(prefs, jsonSerializer, defaultEnvInfo));
   }
 }

@@ -39,8 +39,6 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentRepository$clie
 
   public static EnvironmentRepository provideEnvironmentRepository$client_environment_platform_release(
       EnvironmentLocalStore localStore, EnvironmentConfigStore configStore) {
-    EnvironmentRepository repository = EnvironmentClientDataModule.INSTANCE.provideEnvironmentRepository$client_environment_platform_release(localStore, configStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentRepository$client_environment_platform_release(localStore, configStore));
   }
 }

@@ -32,8 +32,6 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentSharedPreferenc
   }
 
   public static SharedPreferences provideEnvironmentSharedPreferences(Application app) {
-    SharedPreferences preferences = EnvironmentClientDataModule.INSTANCE.provideEnvironmentSharedPreferences(app);
-    Preconditions.checkNotNullFromProvides(preferences);
-    return preferences;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDataModule.INSTANCE.provideEnvironmentSharedPreferences(app));
   }
 }

@@ -33,8 +33,6 @@ public final class EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCas
 
   public static GetEnvironmentInfoUseCase provideGetEnvironmentInfoUseCase(
       EnvironmentRepository repo) {
-    GetEnvironmentInfoUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDomainModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo));
   }
 }

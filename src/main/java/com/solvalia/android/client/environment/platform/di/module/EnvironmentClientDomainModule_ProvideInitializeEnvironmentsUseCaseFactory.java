@@ -33,8 +33,6 @@ public final class EnvironmentClientDomainModule_ProvideInitializeEnvironmentsUs
 
   public static InitializeEnvironmentsUseCase provideInitializeEnvironmentsUseCase(
       EnvironmentRepository repo) {
-    InitializeEnvironmentsUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideInitializeEnvironmentsUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDomainModule.INSTANCE.provideInitializeEnvironmentsUseCase(repo));
   }
 }

@@ -33,8 +33,6 @@ public final class EnvironmentClientDomainModule_ProvideSelectEnvironmentUseCase
 
   public static SelectEnvironmentUseCase provideSelectEnvironmentUseCase(
       EnvironmentRepository repo) {
-    SelectEnvironmentUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideSelectEnvironmentUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDomainModule.INSTANCE.provideSelectEnvironmentUseCase(repo));
   }
 }

@@ -33,8 +33,6 @@ public final class EnvironmentClientDomainModule_ProvideStreamEnvironmentNameUse
 
   public static StreamEnvironmentNameUseCase provideStreamEnvironmentNameUseCase(
       EnvironmentRepository repo) {
-    StreamEnvironmentNameUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideStreamEnvironmentNameUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientDomainModule.INSTANCE.provideStreamEnvironmentNameUseCase(repo));
   }
 }

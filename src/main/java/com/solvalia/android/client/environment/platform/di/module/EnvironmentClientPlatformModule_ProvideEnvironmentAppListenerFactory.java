@@ -35,8 +35,6 @@ public final class EnvironmentClientPlatformModule_ProvideEnvironmentAppListener
    */
   public static AppListener provideEnvironmentAppListener(
       InitializeEnvironmentsUseCase initializeEnvironmentsUseCase) {
-    AppListener appListener = EnvironmentClientPlatformModule.INSTANCE.provideEnvironmentAppListener(initializeEnvironmentsUseCase);
-    Preconditions.checkNotNullFromProvides(appListener);
-    return appListener;
+    return Preconditions.checkNotNullFromProvides(EnvironmentClientPlatformModule.INSTANCE.provideEnvironmentAppListener(initializeEnvironmentsUseCase));
   }
 }

@@ -35,8 +35,6 @@ public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFacto
    */
   public static GetEnvironmentUseCase provideGetEnvironmentUseCase(
       EnvironmentRepository repo) {
-    GetEnvironmentUseCase getEnvironmentUseCase = GetEnvironmentUseCaseModule.INSTANCE.provideGetEnvironmentUseCase(repo);
-    Preconditions.checkNotNullFromProvides(getEnvironmentUseCase);
-    return getEnvironmentUseCase;
+    return Preconditions.checkNotNullFromProvides(GetEnvironmentUseCaseModule.INSTANCE.provideGetEnvironmentUseCase(repo));
   }
 }

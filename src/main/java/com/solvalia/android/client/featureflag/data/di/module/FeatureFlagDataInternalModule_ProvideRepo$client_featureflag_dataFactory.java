@@ -35,8 +35,6 @@ public final class FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_
    */
   public static FeatureFlagDataRepository provideRepo$client_featureflag_data(
       FeatureFlagLocalStore store) {
-    FeatureFlagDataRepository repository = FeatureFlagDataInternalModule.INSTANCE.provideRepo$client_featureflag_data(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagDataInternalModule.INSTANCE.provideRepo$client_featureflag_data(store));
   }
 }

@@ -44,8 +44,6 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCa
    */
   public static FeatureFlagActivateUseCase provideFeatureFlagActivateUseCase(
       SuspendingProvider<FeatureFlagConfig> config, FeatureFlagSyncRepository repo) {
-    FeatureFlagActivateUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagActivateUseCase(config, repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagActivateUseCase(config, repo));
   }
 }

@@ -34,8 +34,6 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
    * checkNotNullFromProvides before it is returned.
    */
   public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {
-    FeatureFlagSyncUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo));
   }
 }

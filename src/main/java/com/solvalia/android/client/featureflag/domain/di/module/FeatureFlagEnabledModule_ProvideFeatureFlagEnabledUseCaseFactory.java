@@ -35,8 +35,6 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
    */
   public static FeatureFlagEnabledUseCase provideFeatureFlagEnabledUseCase(
       FeatureFlagRepository repo) {
-    FeatureFlagEnabledUseCase useCase = FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo));
   }
 }

@@ -27,9 +27,7 @@ public final class FeatureFlagClientDataModule_ProvideRepoFactory implements Fac
    * before it is returned.
    */
   public static FeatureFlagRepository provideRepo(FeatureFlagLocalStore store) {
-    FeatureFlagRepository repository = FeatureFlagClientDataModule.INSTANCE.provideRepo(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientDataModule.INSTANCE.provideRepo(store));
   }
 
   @Override

@@ -31,9 +31,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivati
    */
   public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(
       FeatureFlagSyncRepository repo) {
-    FeatureFlagResetActivationUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo));
   }
 
   @Override

@@ -29,9 +29,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
    * get().
    */
   public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {
-    FeatureFlagSyncUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class FeatureFlagClientPlatformModule_ProvideAppListenerFactory imp
    * too.
    */
   public static AppListener provideAppListener(FeatureFlagSyncUseCase syncer) {
-    AppListener listener = FeatureFlagClientPlatformModule.INSTANCE.provideAppListener(syncer);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientPlatformModule.INSTANCE.provideAppListener(syncer));
   }
 
   @Override

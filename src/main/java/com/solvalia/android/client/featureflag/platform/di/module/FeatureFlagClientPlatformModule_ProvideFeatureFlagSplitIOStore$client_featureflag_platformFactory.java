@@ -41,9 +41,7 @@ public final class
    */
   public static FeatureFlagSplitIOStore provideFeatureFlagSplitIOStore$client_featureflag_platform(
       SuspendingProvider<FeatureFlagConfig> config, SplitIOClientProvider clientProvider) {
-    FeatureFlagSplitIOStore store = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore$client_featureflag_platform(config, clientProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore$client_featureflag_platform(config, clientProvider));
   }
 
   @Override

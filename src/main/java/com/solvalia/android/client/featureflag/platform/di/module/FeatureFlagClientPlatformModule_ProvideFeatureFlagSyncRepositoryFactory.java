@@ -30,9 +30,7 @@ public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncReposit
    */
   public static FeatureFlagSyncRepository provideFeatureFlagSyncRepository(
       FeatureFlagSyncStore store) {
-    FeatureFlagSyncRepository repository = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSyncRepository(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSyncRepository(store));
   }
 
   @Override

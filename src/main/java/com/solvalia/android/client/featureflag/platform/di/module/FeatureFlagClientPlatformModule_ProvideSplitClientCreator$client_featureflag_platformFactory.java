@@ -34,9 +34,7 @@ public final class
    */
   public static SplitClientCreator provideSplitClientCreator$client_featureflag_platform(
       Application app) {
-    SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator$client_featureflag_platform(app);
-    Preconditions.checkNotNullFromProvides(creator);
-    return creator;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator$client_featureflag_platform(app));
   }
 
   @Override

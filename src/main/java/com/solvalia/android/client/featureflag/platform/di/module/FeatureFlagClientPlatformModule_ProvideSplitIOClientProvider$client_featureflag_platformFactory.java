@@ -47,9 +47,7 @@ public final class
   public static SplitIOClientProvider provideSplitIOClientProvider$client_featureflag_platform(
       SplitClientCreator creator, SuspendingProvider<FeatureFlagConfig> config,
       AccountNameProviderUseCase accountNameProvider) {
-    SplitIOClientProvider clientProvider = FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider$client_featureflag_platform(creator, config, accountNameProvider);
-    Preconditions.checkNotNullFromProvides(clientProvider);
-    return clientProvider;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider$client_featureflag_platform(creator, config, accountNameProvider));
   }
 
   @Override

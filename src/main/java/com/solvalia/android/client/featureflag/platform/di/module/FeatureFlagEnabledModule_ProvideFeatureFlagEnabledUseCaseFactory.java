@@ -27,9 +27,7 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
 
   public static FeatureFlagEnabledUseCase provideFeatureFlagEnabledUseCase(
       FeatureFlagRepository repo) {
-    FeatureFlagEnabledUseCase useCase = FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo));
   }
 
   @Override

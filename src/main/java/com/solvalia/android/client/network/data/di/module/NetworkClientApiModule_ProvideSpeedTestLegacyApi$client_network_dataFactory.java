@@ -34,8 +34,6 @@ public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_netwo
 
   public static SuspendingProvider<SpeedTestLegacyApi> provideSpeedTestLegacyApi$client_network_data(
       SuspendingProvider<String> urlProvider) {
-    SuspendingProvider<SpeedTestLegacyApi> apiProvider = NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_data(urlProvider);
-    Preconditions.checkNotNullFromProvides(apiProvider);
-    return apiProvider;
+    return Preconditions.checkNotNullFromProvides(NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_data(urlProvider));
   }
 }

@@ -38,8 +38,6 @@ public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteSt
    */
   public static AddressSettingsRemoteStore provideAddressSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    AddressSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_data(api));
   }
 }

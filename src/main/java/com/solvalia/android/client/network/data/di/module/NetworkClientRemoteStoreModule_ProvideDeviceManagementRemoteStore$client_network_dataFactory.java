@@ -35,8 +35,6 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteS
 
   public static DeviceManagementRemoteStore provideDeviceManagementRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    DeviceManagementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_data(api));
   }
 }

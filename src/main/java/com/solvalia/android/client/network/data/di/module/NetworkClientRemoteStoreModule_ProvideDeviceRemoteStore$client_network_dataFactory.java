@@ -32,8 +32,6 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRemoteStore$clien
      * exactly. The store is null-checked before it is returned.
      */
     public static DeviceRemoteStore provideDeviceRemoteStore$client_network_data(PortalApiNetworkManagementServiceApi api) {
-        DeviceRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRemoteStore$client_network_data(api);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRemoteStore$client_network_data(api));
     }
 }

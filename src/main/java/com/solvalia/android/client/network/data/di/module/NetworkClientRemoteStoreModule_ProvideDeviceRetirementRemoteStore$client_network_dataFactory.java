@@ -38,8 +38,6 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteS
    */
   public static DeviceRetirementRemoteStore provideDeviceRetirementRemoteStore$client_network_data(
       SuspendingProvider<PortalApiDeviceManagementServiceApi> api) {
-    DeviceRetirementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_data(api));
   }
 }

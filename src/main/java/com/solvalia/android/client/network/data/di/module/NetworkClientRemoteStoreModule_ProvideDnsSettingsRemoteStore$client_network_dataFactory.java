@@ -37,8 +37,6 @@ public final class NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$
    */
   public static DnsSettingsRemoteStore provideDnsSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    DnsSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDnsSettingsRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideDnsSettingsRemoteStore$client_network_data(api));
   }
 }

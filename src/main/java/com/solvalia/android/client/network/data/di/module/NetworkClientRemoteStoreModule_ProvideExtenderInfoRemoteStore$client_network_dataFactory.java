@@ -25,9 +25,7 @@ public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore
 
   public static ExtenderInfoRemoteStore provideExtenderInfoRemoteStore$client_network_data(
       ) {
-    ExtenderInfoRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_data();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_data());
   }
 
   public static final class InstanceHolder {

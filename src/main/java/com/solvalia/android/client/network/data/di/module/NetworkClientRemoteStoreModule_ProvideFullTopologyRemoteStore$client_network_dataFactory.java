@@ -33,8 +33,6 @@ public final class NetworkClientRemoteStoreModule_ProvideFullTopologyRemoteStore
      * null-checked before it is handed back.
      */
     public static FullTopologyRemoteStore provideFullTopologyRemoteStore$client_network_data(PortalApiNetworkManagementServiceApi api) {
-        FullTopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideFullTopologyRemoteStore$client_network_data(api);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideFullTopologyRemoteStore$client_network_data(api));
     }
 }

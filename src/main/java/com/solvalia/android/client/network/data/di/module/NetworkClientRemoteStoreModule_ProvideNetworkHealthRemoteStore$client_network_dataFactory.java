@@ -37,8 +37,6 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStor
    */
   public static NetworkHealthRemoteStore provideNetworkHealthRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    NetworkHealthRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_data(api));
   }
 }

@@ -35,8 +35,6 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteSt
 
   public static NetworkOverviewRemoteStore provideNetworkOverviewRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    NetworkOverviewRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkOverviewRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideNetworkOverviewRemoteStore$client_network_data(api));
   }
 }

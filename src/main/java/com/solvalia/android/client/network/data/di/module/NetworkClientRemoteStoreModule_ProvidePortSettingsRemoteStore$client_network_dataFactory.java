@@ -37,8 +37,6 @@ public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore
    */
   public static PortSettingsRemoteStore providePortSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    PortSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_data(api));
   }
 }

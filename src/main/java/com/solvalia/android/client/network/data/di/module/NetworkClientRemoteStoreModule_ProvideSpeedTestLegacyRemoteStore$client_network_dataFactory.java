@@ -36,8 +36,6 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteSt
 
   public static SpeedTestLegacyRemoteStore provideSpeedTestLegacyRemoteStore$client_network_data(
       SuspendingProvider<SpeedTestLegacyApi> api) {
-    SpeedTestLegacyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_data(api));
   }
 }

@@ -37,8 +37,6 @@ public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$cli
    */
   public static TopologyRemoteStore provideTopologyRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
-    TopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_data(api));
   }
 }

@@ -31,8 +31,6 @@ public final class NetworkDeviceDataModule_ProvideDeviceCacheStoreFactory implem
      * Static path for direct use. The local store is null-checked before it is returned.
      */
     public static DeviceLocalStore provideDeviceCacheStore(AccountDeviceStore accountDeviceStore) {
-        DeviceLocalStore localStore = NetworkDeviceDataModule.INSTANCE.provideDeviceCacheStore(accountDeviceStore);
-        Preconditions.checkNotNullFromProvides(localStore);
-        return localStore;
+        return Preconditions.checkNotNullFromProvides(NetworkDeviceDataModule.INSTANCE.provideDeviceCacheStore(accountDeviceStore));
     }
 }

@@ -51,8 +51,6 @@ public final class NetworkDeviceDataModule_ProvideDeviceRepositoryFactory implem
             EventBus eventBus,
             DeviceLocalStore localStore,
             DeviceRemoteStore remoteStore) {
-        DeviceRepository repository = NetworkDeviceDataModule.INSTANCE.provideDeviceRepository(eventBus, localStore, remoteStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(NetworkDeviceDataModule.INSTANCE.provideDeviceRepository(eventBus, localStore, remoteStore));
     }
 }

@@ -21,9 +21,7 @@ public final class NetworkFullTopologyDataModule_ProvideLocalStoreFactory implem
     }
 
     public static FullTopologyLocalStore provideLocalStore() {
-        FullTopologyLocalStore store = NetworkFullTopologyDataModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(NetworkFullTopologyDataModule.INSTANCE.provideLocalStore());
     }
 
     /**

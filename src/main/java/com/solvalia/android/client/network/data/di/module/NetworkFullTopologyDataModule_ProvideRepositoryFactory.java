@@ -62,8 +62,6 @@ public final class NetworkFullTopologyDataModule_ProvideRepositoryFactory implem
             FullTopologyLocalStore localStore,
             FullTopologyRemoteStore remoteStore,
             TopologyLocalStore legacyLocalStore) {
-        FullTopologyRepository repository = NetworkFullTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore, legacyLocalStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(NetworkFullTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore, legacyLocalStore));
     }
 }

@@ -23,9 +23,7 @@ public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory 
   }
 
   public static SpeedTestRepository provideSpeedTestRepository(SpeedTestRemoteStore remoteStore) {
-    SpeedTestRepository repository = NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore));
   }
 
   @Override

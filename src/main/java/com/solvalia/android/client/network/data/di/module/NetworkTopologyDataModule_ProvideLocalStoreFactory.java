@@ -16,9 +16,7 @@ public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements
   }
 
   public static TopologyLocalStore provideLocalStore() {
-    TopologyLocalStore localStore = NetworkTopologyDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(localStore);
-    return localStore;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

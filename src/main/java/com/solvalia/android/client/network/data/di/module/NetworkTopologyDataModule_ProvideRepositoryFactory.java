@@ -38,9 +38,7 @@ public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements
    */
   public static TopologyRepository provideRepository(EventBus eventBus,
       TopologyLocalStore localStore, TopologyRemoteStore remoteStore) {
-    TopologyRepository repository = NetworkTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(NetworkTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

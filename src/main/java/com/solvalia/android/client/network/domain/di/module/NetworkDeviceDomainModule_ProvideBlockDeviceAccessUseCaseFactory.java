@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFact
   public static BlockDeviceAccessUseCase provideBlockDeviceAccessUseCase(
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    BlockDeviceAccessUseCase useCase = module.provideBlockDeviceAccessUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideBlockDeviceAccessUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

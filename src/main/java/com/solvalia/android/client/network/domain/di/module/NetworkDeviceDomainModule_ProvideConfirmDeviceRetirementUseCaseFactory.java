@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
   public static ConfirmDeviceRetirementUseCase provideConfirmDeviceRetirementUseCase(
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    ConfirmDeviceRetirementUseCase useCase = module.provideConfirmDeviceRetirementUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideConfirmDeviceRetirementUseCase(repository, preloadDataProvider));
   }
 
   @Override

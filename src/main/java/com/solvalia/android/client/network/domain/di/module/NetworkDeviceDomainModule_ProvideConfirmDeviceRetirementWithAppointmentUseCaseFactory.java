@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithA
   public static ConfirmDeviceRetirementWithAppointmentUseCase provideConfirmDeviceRetirementWithAppointmentUseCase(
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    ConfirmDeviceRetirementWithAppointmentUseCase useCase = module.provideConfirmDeviceRetirementWithAppointmentUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideConfirmDeviceRetirementWithAppointmentUseCase(repository, preloadDataProvider));
   }
 
   @Override

@@ -41,9 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUse
   public static CreateDeviceTopologyGroupUseCase provideCreateDeviceTopologyGroupUseCase(
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    CreateDeviceTopologyGroupUseCase useCase = module.provideCreateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideCreateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

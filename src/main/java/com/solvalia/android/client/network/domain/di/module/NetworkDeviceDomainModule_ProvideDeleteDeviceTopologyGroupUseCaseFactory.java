@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUse
   public static DeleteDeviceTopologyGroupUseCase provideDeleteDeviceTopologyGroupUseCase(
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    DeleteDeviceTopologyGroupUseCase useCase = module.provideDeleteDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideDeleteDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

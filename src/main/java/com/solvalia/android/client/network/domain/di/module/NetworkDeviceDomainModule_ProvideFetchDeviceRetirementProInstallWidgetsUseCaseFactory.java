@@ -41,9 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInst
   public static FetchDeviceRetirementProInstallWidgetsUseCase provideFetchDeviceRetirementProInstallWidgetsUseCase(
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    FetchDeviceRetirementProInstallWidgetsUseCase useCase = module.provideFetchDeviceRetirementProInstallWidgetsUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideFetchDeviceRetirementProInstallWidgetsUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

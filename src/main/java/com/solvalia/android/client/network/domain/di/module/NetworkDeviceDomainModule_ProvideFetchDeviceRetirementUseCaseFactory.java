@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCase
   public static FetchDeviceRetirementWidgetUseCase provideFetchDeviceRetirementUseCase(
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
-    FetchDeviceRetirementWidgetUseCase useCase = module.provideFetchDeviceRetirementUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideFetchDeviceRetirementUseCase(repository, preloadDataProvider));
   }
 
   @Override

@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUse
   public static FetchDeviceTopologyGroupsUseCase provideFetchDeviceTopologyGroupsUseCase(
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    FetchDeviceTopologyGroupsUseCase useCase = module.provideFetchDeviceTopologyGroupsUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideFetchDeviceTopologyGroupsUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

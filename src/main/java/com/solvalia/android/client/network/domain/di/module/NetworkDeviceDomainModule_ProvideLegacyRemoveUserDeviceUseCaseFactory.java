@@ -33,13 +33,11 @@ public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCas
     }
 
     public static LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase = networkDeviceDomainModule.provideLegacyRemoveUserDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
         // A null from the module is caught here, not later inside a consumer of the use case.
-        Preconditions.checkNotNullFromProvides(provideLegacyRemoveUserDeviceUseCase);
-        return provideLegacyRemoveUserDeviceUseCase;
+        return Preconditions.checkNotNullFromProvides(networkDeviceDomainModule.provideLegacyRemoveUserDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public LegacyRemoveUserDeviceUseCase get() {
         return provideLegacyRemoveUserDeviceUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.providePreloadDataProvider.get());
     }

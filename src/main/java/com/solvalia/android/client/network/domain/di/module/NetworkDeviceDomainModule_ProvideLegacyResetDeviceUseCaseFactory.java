@@ -32,13 +32,11 @@ public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFact
     }
 
     public static LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase = networkDeviceDomainModule.provideLegacyResetDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
         // Keeps a null module result from reaching callers of get().
-        Preconditions.checkNotNullFromProvides(provideLegacyResetDeviceUseCase);
-        return provideLegacyResetDeviceUseCase;
+        return Preconditions.checkNotNullFromProvides(networkDeviceDomainModule.provideLegacyResetDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public LegacyResetDeviceUseCase get() {
         return provideLegacyResetDeviceUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.providePreloadDataProvider.get());
     }

@@ -40,9 +40,7 @@ public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory im
   public static PauseDeviceUseCase providePauseDeviceUseCase(
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    PauseDeviceUseCase useCase = module.providePauseDeviceUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.providePauseDeviceUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

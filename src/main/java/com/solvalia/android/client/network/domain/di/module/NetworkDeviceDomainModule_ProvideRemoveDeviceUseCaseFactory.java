@@ -34,9 +34,7 @@ public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory i
    * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RemoveDeviceUseCase provideRemoveDeviceUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    RemoveDeviceUseCase removeDeviceUseCase = instance.provideRemoveDeviceUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(removeDeviceUseCase);
-    return removeDeviceUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoveDeviceUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

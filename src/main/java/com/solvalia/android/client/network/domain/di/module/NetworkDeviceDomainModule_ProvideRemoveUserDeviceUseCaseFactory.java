@@ -34,9 +34,7 @@ public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFacto
   }
 
   public static RemoveUserDeviceUseCase provideRemoveUserDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    RemoveUserDeviceUseCase removeUserDeviceUseCase = instance.provideRemoveUserDeviceUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(removeUserDeviceUseCase);
-    return removeUserDeviceUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoveUserDeviceUseCase(repository, preloadDataProvider));
   }
 
   @Override

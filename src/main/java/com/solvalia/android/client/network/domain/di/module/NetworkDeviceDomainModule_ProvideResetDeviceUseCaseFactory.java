@@ -34,9 +34,7 @@ public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory im
    * case is passed to Preconditions.checkNotNullFromProvides.
    */
   public static ResetDeviceUseCase provideResetDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    ResetDeviceUseCase resetDeviceUseCase = instance.provideResetDeviceUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(resetDeviceUseCase);
-    return resetDeviceUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideResetDeviceUseCase(repository, preloadDataProvider));
   }
 
   @Override

@@ -32,12 +32,10 @@ public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory 
     }
 
     public static LegacyRestartDeviceUseCase provideRestartDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        LegacyRestartDeviceUseCase provideRestartDeviceUseCase = networkDeviceDomainModule.provideRestartDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(provideRestartDeviceUseCase);
-        return provideRestartDeviceUseCase;
+        return Preconditions.checkNotNullFromProvides(networkDeviceDomainModule.provideRestartDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public LegacyRestartDeviceUseCase get() {
         // Dependencies are resolved fresh on every call, repository first and preload data second,
         // before the module method runs.

@@ -37,9 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFa
    * returned.
    */
   public static RestoreDeviceAccessUseCase provideRestoreDeviceAccessUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    RestoreDeviceAccessUseCase restoreDeviceAccessUseCase = instance.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(restoreDeviceAccessUseCase);
-    return restoreDeviceAccessUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

@@ -25,12 +25,10 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFacto
     }
 
     public static UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository) {
-        UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase = networkDeviceDomainModule.provideUpdateDeviceInfoUseCase(deviceRepository);
-        Preconditions.checkNotNullFromProvides(provideUpdateDeviceInfoUseCase);
-        return provideUpdateDeviceInfoUseCase;
+        return Preconditions.checkNotNullFromProvides(networkDeviceDomainModule.provideUpdateDeviceInfoUseCase(deviceRepository));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public UpdateDeviceInfoUseCase get() {
         // The repository is fetched and the module called on every get(). A provider yielding
         // anything but a DeviceRepository fails at this cast.

@@ -37,9 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseF
    * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UpdateDeviceNicknameUseCase provideUpdateDeviceNicknameUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase = instance.provideUpdateDeviceNicknameUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(updateDeviceNicknameUseCase);
-    return updateDeviceNicknameUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateDeviceNicknameUseCase(repository, preloadDataProvider));
   }
 
   @Override

@@ -38,9 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUse
    * Preconditions.checkNotNullFromProvides.
    */
   public static UpdateDeviceTopologyGroupUseCase provideUpdateDeviceTopologyGroupUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
-    UpdateDeviceTopologyGroupUseCase updateDeviceTopologyGroupUseCase = instance.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(updateDeviceTopologyGroupUseCase);
-    return updateDeviceTopologyGroupUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

@@ -36,13 +36,11 @@ public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFacto
     }
 
     public static UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase, AccountNameProviderUseCase accountNameProviderUseCase) {
-        UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase = networkDeviceDomainModule.provideUpdateRouterInfoUseCase(deviceRepository, accountPreloadDataProviderUseCase, accountNameProviderUseCase);
         // A null from the module stops here instead of reaching the caller.
-        Preconditions.checkNotNullFromProvides(provideUpdateRouterInfoUseCase);
-        return provideUpdateRouterInfoUseCase;
+        return Preconditions.checkNotNullFromProvides(networkDeviceDomainModule.provideUpdateRouterInfoUseCase(deviceRepository, accountPreloadDataProviderUseCase, accountNameProviderUseCase));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public UpdateRouterInfoUseCase get() {
         // All three providers are queried on every call, in constructor order, so nothing is
         // cached here.

@@ -38,9 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseC
    * before it is returned.
    */
   public static UpdateUserDeviceNicknameUseCase provideUpdateUserDeviceNicknameUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateUserDeviceNicknameUseCase updateUserDeviceNicknameUseCase = instance.provideUpdateUserDeviceNicknameUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(updateUserDeviceNicknameUseCase);
-    return updateUserDeviceNicknameUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateUserDeviceNicknameUseCase(repository, preloadDataProvider));
   }
 
   @Override

@@ -38,9 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseF
    * before it is returned.
    */
   public static UpdateUserDeviceTypeUseCase provideUpdateUserDeviceTypeUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase = instance.provideUpdateUserDeviceTypeUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(updateUserDeviceTypeUseCase);
-    return updateUserDeviceTypeUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateUserDeviceTypeUseCase(repository, preloadDataProvider));
   }
 
   @Override

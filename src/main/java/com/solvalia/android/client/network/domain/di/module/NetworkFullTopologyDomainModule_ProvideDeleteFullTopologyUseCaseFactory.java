@@ -29,12 +29,10 @@ public final class NetworkFullTopologyDomainModule_ProvideDeleteFullTopologyUseC
      * stored provider.
      */
     public static DeleteFullTopologyUseCase provideDeleteFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
-        DeleteFullTopologyUseCase provideDeleteFullTopologyUseCase = networkFullTopologyDomainModule.provideDeleteFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNullFromProvides(provideDeleteFullTopologyUseCase);
-        return provideDeleteFullTopologyUseCase;
+        return Preconditions.checkNotNullFromProvides(networkFullTopologyDomainModule.provideDeleteFullTopologyUseCase(fullTopologyRepository));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public DeleteFullTopologyUseCase get() {
         // The repository is looked up again on every call. A provider yielding another type fails
         // at this cast.

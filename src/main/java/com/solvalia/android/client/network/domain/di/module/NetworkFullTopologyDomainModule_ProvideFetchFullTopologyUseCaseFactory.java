@@ -29,12 +29,10 @@ public final class NetworkFullTopologyDomainModule_ProvideFetchFullTopologyUseCa
      * stored provider.
      */
     public static FetchFullTopologyUseCase provideFetchFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
-        FetchFullTopologyUseCase provideFetchFullTopologyUseCase = networkFullTopologyDomainModule.provideFetchFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNullFromProvides(provideFetchFullTopologyUseCase);
-        return provideFetchFullTopologyUseCase;
+        return Preconditions.checkNotNullFromProvides(networkFullTopologyDomainModule.provideFetchFullTopologyUseCase(fullTopologyRepository));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public FetchFullTopologyUseCase get() {
         // The repository provider and the module method both run again on each get(). A wrong
         // repository type fails at this cast.

@@ -29,12 +29,10 @@ public final class NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseC
      * stored provider.
      */
     public static StreamFullTopologyUseCase provideStreamFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
-        StreamFullTopologyUseCase provideStreamFullTopologyUseCase = networkFullTopologyDomainModule.provideStreamFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNullFromProvides(provideStreamFullTopologyUseCase);
-        return provideStreamFullTopologyUseCase;
+        return Preconditions.checkNotNullFromProvides(networkFullTopologyDomainModule.provideStreamFullTopologyUseCase(fullTopologyRepository));
     }
 
-    @Override // unnamed.Provider
+    @Override // javax.inject.Provider
     public StreamFullTopologyUseCase get() {
         // The repository provider and the module method both run again on each get(). A wrong
         // repository type fails at this cast.

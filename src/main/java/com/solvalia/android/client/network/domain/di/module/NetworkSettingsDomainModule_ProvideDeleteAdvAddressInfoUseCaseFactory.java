@@ -29,9 +29,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCas
    * Static entry for a repository already resolved. The result passes Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAdvAddressInfoUseCase provideDeleteAdvAddressInfoUseCase(NetworkSettingsDomainModule instance, AddressSettingsRepository repository) {
-    DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase = instance.provideDeleteAdvAddressInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteAdvAddressInfoUseCase);
-    return deleteAdvAddressInfoUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteAdvAddressInfoUseCase(repository));
   }
 
   @Override

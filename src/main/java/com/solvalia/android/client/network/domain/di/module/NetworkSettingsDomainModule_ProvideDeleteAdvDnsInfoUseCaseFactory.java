@@ -29,9 +29,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFac
    * Usable without an instance. The module's result goes through Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAdvDnsInfoUseCase provideDeleteAdvDnsInfoUseCase(NetworkSettingsDomainModule instance, DnsSettingsRepository repository) {
-    DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase = instance.provideDeleteAdvDnsInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteAdvDnsInfoUseCase);
-    return deleteAdvDnsInfoUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteAdvDnsInfoUseCase(repository));
   }
 
   @Override

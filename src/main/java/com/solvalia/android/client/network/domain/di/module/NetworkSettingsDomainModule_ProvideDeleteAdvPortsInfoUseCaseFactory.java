@@ -30,9 +30,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseF
    * before it is returned.
    */
   public static DeleteAdvPortsInfoUseCase provideDeleteAdvPortsInfoUseCase(NetworkSettingsDomainModule instance, PortSettingsRepository repository) {
-    DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase = instance.provideDeleteAdvPortsInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteAdvPortsInfoUseCase);
-    return deleteAdvPortsInfoUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteAdvPortsInfoUseCase(repository));
   }
 
   @Override

@@ -30,9 +30,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCase
    * Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAdvRouterInfoUseCase provideDeleteAdvRouterInfoUseCase(NetworkSettingsDomainModule instance, RouterSettingsRepository repository) {
-    DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase = instance.provideDeleteAdvRouterInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(deleteAdvRouterInfoUseCase);
-    return deleteAdvRouterInfoUseCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteAdvRouterInfoUseCase(repository));
   }
 
   @Override

@@ -33,9 +33,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFact
 
   public static SaveAdvWifiInfoUseCase provideSaveAdvWifiInfoUseCase(
       NetworkSettingsDomainModule module, WifiSettingsRepository repository) {
-    SaveAdvWifiInfoUseCase useCase = module.provideSaveAdvWifiInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideSaveAdvWifiInfoUseCase(repository));
   }
 
   @Override 

@@ -37,9 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFa
    */
   public static SaveNetworkHealthUseCase provideSaveNetworkHealthUseCase(
       NetworkSettingsDomainModule module, NetworkHealthRepository repository) {
-    SaveNetworkHealthUseCase useCase = module.provideSaveNetworkHealthUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideSaveNetworkHealthUseCase(repository));
   }
 
   @Override 

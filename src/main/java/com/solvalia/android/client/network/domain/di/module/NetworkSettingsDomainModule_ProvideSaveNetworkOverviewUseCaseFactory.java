@@ -30,10 +30,8 @@ public final class NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCase
 
   public static SaveNetworkOverviewUseCase provideSaveNetworkOverviewUseCase(
       NetworkSettingsDomainModule module, NetworkOverviewRepository repository) {
-    SaveNetworkOverviewUseCase useCase = module.provideSaveNetworkOverviewUseCase(repository);
     // The module's result goes through Preconditions.checkNotNullFromProvides before it is handed out.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideSaveNetworkOverviewUseCase(repository));
   }
 
   @Override 

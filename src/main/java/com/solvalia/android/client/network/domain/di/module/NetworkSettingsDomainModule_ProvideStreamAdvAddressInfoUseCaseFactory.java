@@ -37,9 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCas
    */
   public static StreamAdvAddressInfoUseCase provideStreamAdvAddressInfoUseCase(
       NetworkSettingsDomainModule module, AddressSettingsRepository repository) {
-    StreamAdvAddressInfoUseCase useCase = module.provideStreamAdvAddressInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamAdvAddressInfoUseCase(repository));
   }
 
   @Override 

@@ -33,10 +33,8 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFac
 
   public static StreamAdvDnsInfoUseCase provideStreamAdvDnsInfoUseCase(
       NetworkSettingsDomainModule module, DnsSettingsRepository repository) {
-    StreamAdvDnsInfoUseCase useCase = module.provideStreamAdvDnsInfoUseCase(repository);
     // The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamAdvDnsInfoUseCase(repository));
   }
 
   @Override 

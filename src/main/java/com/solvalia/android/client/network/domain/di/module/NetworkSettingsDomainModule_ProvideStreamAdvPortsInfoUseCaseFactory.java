@@ -36,9 +36,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseF
    */
   public static StreamAdvPortsInfoUseCase provideStreamAdvPortsInfoUseCase(
       NetworkSettingsDomainModule module, PortSettingsRepository repository) {
-    StreamAdvPortsInfoUseCase useCase = module.provideStreamAdvPortsInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamAdvPortsInfoUseCase(repository));
   }
 
   @Override 

@@ -36,9 +36,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCase
    */
   public static StreamAdvRouterInfoUseCase provideStreamAdvRouterInfoUseCase(
       NetworkSettingsDomainModule module, RouterSettingsRepository repository) {
-    StreamAdvRouterInfoUseCase useCase = module.provideStreamAdvRouterInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamAdvRouterInfoUseCase(repository));
   }
 
   @Override 

@@ -37,9 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFa
    */
   public static StreamAdvWifiInfoUseCase provideStreamAdvWifiInfoUseCase(
       NetworkSettingsDomainModule module, WifiSettingsRepository repository) {
-    StreamAdvWifiInfoUseCase useCase = module.provideStreamAdvWifiInfoUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamAdvWifiInfoUseCase(repository));
   }
 
   @Override 

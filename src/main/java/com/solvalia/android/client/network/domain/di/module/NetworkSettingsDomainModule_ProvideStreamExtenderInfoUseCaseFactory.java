@@ -43,10 +43,8 @@ public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseF
   public static StreamExtenderInfoUseCase provideStreamExtenderInfoUseCase(
       NetworkSettingsDomainModule module, ExtenderInfoRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
-    StreamExtenderInfoUseCase useCase =
-        module.provideStreamExtenderInfoUseCase(repository, preloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        module.provideStreamExtenderInfoUseCase(repository, preloadDataProviderUseCase));
   }
 
   @Override 

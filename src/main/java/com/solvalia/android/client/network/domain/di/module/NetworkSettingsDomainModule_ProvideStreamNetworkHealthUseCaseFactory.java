@@ -33,9 +33,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCase
 
   public static StreamNetworkHealthUseCase provideStreamNetworkHealthUseCase(
       NetworkSettingsDomainModule module, NetworkHealthRepository repository) {
-    StreamNetworkHealthUseCase useCase = module.provideStreamNetworkHealthUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamNetworkHealthUseCase(repository));
   }
 
   @Override 

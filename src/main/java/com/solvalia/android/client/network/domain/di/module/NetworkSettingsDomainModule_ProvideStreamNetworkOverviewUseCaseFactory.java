@@ -33,9 +33,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCa
    */
   public static StreamNetworkOverviewUseCase provideStreamNetworkOverviewUseCase(
       NetworkSettingsDomainModule module, NetworkOverviewRepository repository) {
-    StreamNetworkOverviewUseCase useCase = module.provideStreamNetworkOverviewUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamNetworkOverviewUseCase(repository));
   }
 
   @Override 

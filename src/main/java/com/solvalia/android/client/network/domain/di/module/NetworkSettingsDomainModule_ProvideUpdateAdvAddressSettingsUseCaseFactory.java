@@ -47,10 +47,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUs
   public static UpdateAdvAddressSettingsUseCase provideUpdateAdvAddressSettingsUseCase(
       NetworkSettingsDomainModule module, AddressSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
-    UpdateAdvAddressSettingsUseCase useCase =
-        module.provideUpdateAdvAddressSettingsUseCase(repository, preloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        module.provideUpdateAdvAddressSettingsUseCase(repository, preloadDataProviderUseCase));
   }
 
   @Override 

@@ -48,10 +48,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCas
   public static UpdateAdvDnsSettingsUseCase provideUpdateAdvDnsSettingsUseCase(
       NetworkSettingsDomainModule module, DnsSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
-    UpdateAdvDnsSettingsUseCase useCase =
-        module.provideUpdateAdvDnsSettingsUseCase(repository, preloadDataProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        module.provideUpdateAdvDnsSettingsUseCase(repository, preloadDataProviderUseCase));
   }
 
   @Override 

@@ -51,9 +51,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSe
 
   public static UpdateAdvPortForwardRuleSettingsUseCase provideUpdateAdvPortForwardRuleSettingsUseCase(
       NetworkSettingsDomainModule instance, PortSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateAdvPortForwardRuleSettingsUseCase useCase =
-        instance.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -51,9 +51,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSe
    */
   public static UpdateAdvPortForwardUpnpSettingsUseCase provideUpdateAdvPortForwardUpnpSettingsUseCase(
       NetworkSettingsDomainModule instance, PortSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateAdvPortForwardUpnpSettingsUseCase useCase =
-        instance.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -51,9 +51,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUse
    */
   public static UpdateAdvRouterSettingsUseCase provideUpdateAdvRouterSettingsUseCase(
       NetworkSettingsDomainModule instance, RouterSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateAdvRouterSettingsUseCase useCase =
-        instance.provideUpdateAdvRouterSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdateAdvRouterSettingsUseCase(repository, preloadDataProvider));
   }
 }

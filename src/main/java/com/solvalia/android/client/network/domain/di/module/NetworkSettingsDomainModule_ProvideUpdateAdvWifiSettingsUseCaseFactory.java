@@ -50,9 +50,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCa
    */
   public static UpdateAdvWifiSettingsUseCase provideUpdateAdvWifiSettingsUseCase(
       NetworkSettingsDomainModule instance, WifiSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateAdvWifiSettingsUseCase useCase =
-        instance.provideUpdateAdvWifiSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdateAdvWifiSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -50,8 +50,6 @@ public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFacto
 
   public static UpdateByorInfoUseCase provideUpdateByorInfoUseCase(
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateByorInfoUseCase useCase = instance.provideUpdateByorInfoUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateByorInfoUseCase(repository, preloadDataProvider));
   }
 }

@@ -51,9 +51,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettings
    */
   public static UpdateGuestNetworkSettingsUseCase provideUpdateGuestNetworkSettingsUseCase(
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdateGuestNetworkSettingsUseCase useCase =
-        instance.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider));
   }
 }

@@ -53,9 +53,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettin
    */
   public static UpdatePrimaryNetworkSettingsUseCase provideUpdatePrimaryNetworkSettingsUseCase(
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    UpdatePrimaryNetworkSettingsUseCase useCase =
-        instance.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider));
   }
 }

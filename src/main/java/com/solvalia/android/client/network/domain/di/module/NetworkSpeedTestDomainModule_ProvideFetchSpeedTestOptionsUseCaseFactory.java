@@ -51,9 +51,7 @@ public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseC
    */
   public static FetchSpeedTestOptionsUseCase provideFetchSpeedTestOptionsUseCase(
       NetworkSpeedTestDomainModule instance, SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    FetchSpeedTestOptionsUseCase useCase =
-        instance.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider));
   }
 }

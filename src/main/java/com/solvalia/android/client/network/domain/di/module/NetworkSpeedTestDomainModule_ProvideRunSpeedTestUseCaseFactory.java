@@ -50,8 +50,6 @@ public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactor
    */
   public static RunSpeedTestUseCase provideRunSpeedTestUseCase(
       NetworkSpeedTestDomainModule instance, SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
-    RunSpeedTestUseCase useCase = instance.provideRunSpeedTestUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideRunSpeedTestUseCase(repository, preloadDataProvider));
   }
 }

@@ -40,8 +40,6 @@ public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUse
    */
   public static DeleteExtendersTopologyUseCase provideDeleteExtendersTopologyUseCase(
       NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    DeleteExtendersTopologyUseCase useCase = instance.provideDeleteExtendersTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteExtendersTopologyUseCase(repository));
   }
 }

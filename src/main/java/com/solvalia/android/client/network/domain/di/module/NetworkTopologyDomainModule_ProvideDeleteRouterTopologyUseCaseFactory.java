@@ -40,8 +40,6 @@ public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCas
    */
   public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
       NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    DeleteRouterTopologyUseCase useCase = instance.provideDeleteRouterTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteRouterTopologyUseCase(repository));
   }
 }

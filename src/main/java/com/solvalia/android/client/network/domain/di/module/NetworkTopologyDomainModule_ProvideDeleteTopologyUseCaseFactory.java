@@ -27,9 +27,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFacto
   }
 
   public static DeleteOntTopologyUseCase provideDeleteTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    DeleteOntTopologyUseCase useCase = instance.provideDeleteTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteTopologyUseCase(repository));
   }
 
   /**

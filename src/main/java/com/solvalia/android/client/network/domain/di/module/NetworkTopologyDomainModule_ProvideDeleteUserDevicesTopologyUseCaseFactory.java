@@ -28,9 +28,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyU
   }
 
   public static DeleteUserDevicesTopologyUseCase provideDeleteUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    DeleteUserDevicesTopologyUseCase useCase = instance.provideDeleteUserDevicesTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteUserDevicesTopologyUseCase(repository));
   }
 
   /**

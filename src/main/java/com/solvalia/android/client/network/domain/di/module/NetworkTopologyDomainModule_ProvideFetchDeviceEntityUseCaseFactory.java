@@ -28,9 +28,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFa
    * Preconditions.checkNotNullFromProvides.
    */
   public static FetchDeviceEntityUseCase provideFetchDeviceEntityUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    FetchDeviceEntityUseCase useCase = instance.provideFetchDeviceEntityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchDeviceEntityUseCase(repository));
   }
 
   /**

@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseC
    * callers see the same check.
    */
   public static FetchExtendersTopologyUseCase provideFetchExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    FetchExtendersTopologyUseCase useCase = instance.provideFetchExtendersTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchExtendersTopologyUseCase(repository));
   }
 
   /**

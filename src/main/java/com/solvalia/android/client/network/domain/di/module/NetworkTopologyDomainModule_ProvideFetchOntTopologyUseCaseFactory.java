@@ -31,9 +31,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFac
    * Preconditions.checkNotNullFromProvides. The repository is handed to the module unchanged.
    */
   public static FetchOntTopologyUseCase provideFetchOntTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    FetchOntTopologyUseCase useCase = instance.provideFetchOntTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchOntTopologyUseCase(repository));
   }
 
   /**

@@ -31,9 +31,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCase
    * get() and static callers pass its result to Preconditions.checkNotNullFromProvides.
    */
   public static FetchRouterTopologyUseCase provideFetchRouterTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    FetchRouterTopologyUseCase useCase = instance.provideFetchRouterTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchRouterTopologyUseCase(repository));
   }
 
   /**

@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUs
    * Preconditions.checkNotNullFromProvides before any caller receives it.
    */
   public static FetchUserDevicesTopologyUseCase provideFetchUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    FetchUserDevicesTopologyUseCase useCase = instance.provideFetchUserDevicesTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchUserDevicesTopologyUseCase(repository));
   }
 
   /**

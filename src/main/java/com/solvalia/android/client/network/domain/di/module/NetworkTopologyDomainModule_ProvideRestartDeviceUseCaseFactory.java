@@ -43,9 +43,7 @@ public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactor
       NetworkTopologyDomainModule instance,
       TopologyRepository repository,
       AccountPreloadDataProviderUseCase providePreloadData) {
-    RestartDeviceUseCase useCase = instance.provideRestartDeviceUseCase(repository, providePreloadData);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideRestartDeviceUseCase(repository, providePreloadData));
   }
 
   @Override public RestartDeviceUseCase get() {

@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCa
    * Preconditions.checkNotNullFromProvides, just as with get().
    */
   public static SaveExtendersTopologyUseCase provideSaveExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    SaveExtendersTopologyUseCase useCase = instance.provideSaveExtendersTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveExtendersTopologyUseCase(repository));
   }
 
   /**

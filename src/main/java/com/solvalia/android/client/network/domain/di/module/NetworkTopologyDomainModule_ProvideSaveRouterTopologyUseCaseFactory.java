@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseF
    * before it is returned to either kind of caller.
    */
   public static SaveRouterTopologyUseCase provideSaveRouterTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    SaveRouterTopologyUseCase useCase = instance.provideSaveRouterTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveRouterTopologyUseCase(repository));
   }
 
   /**

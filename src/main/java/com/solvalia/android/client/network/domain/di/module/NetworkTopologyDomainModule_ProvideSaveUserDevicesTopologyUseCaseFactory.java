@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUse
    * goes through Preconditions.checkNotNullFromProvides.
    */
   public static SaveUserDevicesTopologyUseCase provideSaveUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    SaveUserDevicesTopologyUseCase useCase = instance.provideSaveUserDevicesTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveUserDevicesTopologyUseCase(repository));
   }
 
   /**

@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUse
    * Preconditions.checkNotNullFromProvides.
    */
   public static StreamExtendersTopologyUseCase provideStreamExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    StreamExtendersTopologyUseCase useCase = instance.provideStreamExtendersTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamExtendersTopologyUseCase(repository));
   }
 
   /**

@@ -32,9 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCas
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static StreamRouterTopologyUseCase provideStreamRouterTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    StreamRouterTopologyUseCase useCase = instance.provideStreamRouterTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamRouterTopologyUseCase(repository));
   }
 
   /**

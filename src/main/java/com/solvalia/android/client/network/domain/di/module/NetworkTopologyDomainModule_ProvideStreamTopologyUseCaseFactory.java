@@ -31,9 +31,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFacto
    * get() and direct callers alike.
    */
   public static StreamOntTopologyUseCase provideStreamTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
-    StreamOntTopologyUseCase useCase = instance.provideStreamTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamTopologyUseCase(repository));
   }
 
   /**

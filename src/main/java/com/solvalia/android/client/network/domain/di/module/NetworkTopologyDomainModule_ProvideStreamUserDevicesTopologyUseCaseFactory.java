@@ -30,10 +30,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyU
   public static StreamUserDevicesTopologyUseCase provideStreamUserDevicesTopologyUseCase(
       NetworkTopologyDomainModule module, TopologyRepository repository) {
 
-    StreamUserDevicesTopologyUseCase sudtuc = module.provideStreamUserDevicesTopologyUseCase(repository);
-    Preconditions.checkNotNullFromProvides(sudtuc);
-
-    return sudtuc;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamUserDevicesTopologyUseCase(repository));
   }
 
   @Override

@@ -12,10 +12,7 @@ public final class NotificationsClientDataModule_ProvideLocalStoreFactory implem
   }
 
   public static NotificationsLocalStore provideLocalStore() {
-    NotificationsLocalStore lcs = NotificationsClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(lcs);
-
-    return lcs;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

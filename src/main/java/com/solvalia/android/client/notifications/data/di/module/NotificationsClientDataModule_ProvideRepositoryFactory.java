@@ -39,10 +39,7 @@ public final class NotificationsClientDataModule_ProvideRepositoryFactory implem
   public static NotificationsRepository provideRepository(EventBus eventBus,
       NotificationsLocalStore localStore, NotificationsRemoteStore remoteStore) {
 
-    NotificationsRepository r = NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(r);
-
-    return r;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

@@ -28,10 +28,7 @@ public final class NotificationsClientRemoteStoreModule_ProvideRemoteStore$clien
   public static NotificationsRemoteStore provideRemoteStore$client_notifications_data(
       SuspendingProvider<PortalApiNotificationServiceApi> apiProvider) {
 
-    NotificationsRemoteStore rs = NotificationsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_notifications_data(apiProvider);
-    Preconditions.checkNotNullFromProvides(rs);
-
-    return rs;
+    return Preconditions.checkNotNullFromProvides(NotificationsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_notifications_data(apiProvider));
   }
 
   @Override

@@ -15,9 +15,7 @@ public final class NotificationsDataInternalModule_ProvideLocalStoreFactory impl
     }
 
     public static NotificationsLocalStore provideLocalStore() {
-        NotificationsLocalStore store = NotificationsDataInternalModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(NotificationsDataInternalModule.INSTANCE.provideLocalStore());
     }
 
     @Override

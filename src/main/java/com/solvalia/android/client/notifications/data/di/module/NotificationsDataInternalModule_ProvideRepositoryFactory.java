@@ -34,9 +34,7 @@ public final class NotificationsDataInternalModule_ProvideRepositoryFactory impl
     }
 
     public static NotificationsDataRepository provideRepository(EventBus eventBus, NotificationsLocalStore notificationsLocalStore, NotificationsRemoteStore notificationsRemoteStore) {
-        NotificationsDataRepository repository = NotificationsDataInternalModule.INSTANCE.provideRepository(eventBus, notificationsLocalStore, notificationsRemoteStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(NotificationsDataInternalModule.INSTANCE.provideRepository(eventBus, notificationsLocalStore, notificationsRemoteStore));
     }
 
     @Override

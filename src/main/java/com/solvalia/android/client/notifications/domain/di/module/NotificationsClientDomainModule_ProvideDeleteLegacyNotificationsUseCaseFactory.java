@@ -30,10 +30,7 @@ public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificati
   public static DeleteLegacyNotificationsUseCase provideDeleteLegacyNotificationsUseCase(
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
-    DeleteLegacyNotificationsUseCase dlnuc = module.provideDeleteLegacyNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(dlnuc);
-
-    return dlnuc;
+    return Preconditions.checkNotNullFromProvides(module.provideDeleteLegacyNotificationsUseCase(repository));
   }
 
   @Override

@@ -30,12 +30,9 @@ public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUse
   public static DeleteNotificationsUseCase provideDeleteNotificationsUseCase(
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
-    // The module's result passes through NullChecks before it is handed out, so callers of this
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed out, so callers of this
     // method expect a non-null use case.
-    DeleteNotificationsUseCase dnuc = module.provideDeleteNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(dnuc);
-
-    return dnuc;
+    return Preconditions.checkNotNullFromProvides(module.provideDeleteNotificationsUseCase(repository));
   }
 
   @Override

@@ -40,10 +40,7 @@ public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificatio
       NotificationsClientDomainModule module, NotificationsRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
 
-    FetchLegacyNotificationsUseCase flnuc = module.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider);
-    Preconditions.checkNotNullFromProvides(flnuc);
-
-    return flnuc;
+    return Preconditions.checkNotNullFromProvides(module.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider));
   }
 
   @Override

@@ -31,10 +31,7 @@ public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseC
 
     // Static, so the module and repository can be supplied directly without the providers. The
     // result still goes through the null check.
-    FetchNotificationsUseCase fnuc = module.provideFetchNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(fnuc);
-
-    return fnuc;
+    return Preconditions.checkNotNullFromProvides(module.provideFetchNotificationsUseCase(repository));
   }
 
   @Override

@@ -30,10 +30,7 @@ public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificati
   public static StreamLegacyNotificationsUseCase provideStreamLegacyNotificationsUseCase(
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
-    StreamLegacyNotificationsUseCase slnuc = module.provideStreamLegacyNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(slnuc);
-
-    return slnuc;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamLegacyNotificationsUseCase(repository));
   }
 
   @Override

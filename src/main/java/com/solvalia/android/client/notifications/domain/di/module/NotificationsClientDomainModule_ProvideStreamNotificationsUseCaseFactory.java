@@ -30,10 +30,7 @@ public final class NotificationsClientDomainModule_ProvideStreamNotificationsUse
   public static StreamNotificationsUseCase provideStreamNotificationsUseCase(
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
-    StreamNotificationsUseCase snuc = module.provideStreamNotificationsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(snuc);
-
-    return snuc;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamNotificationsUseCase(repository));
   }
 
   @Override

@@ -28,9 +28,7 @@ public final class PermissionsDataModule_ProvideRepositoryFactory implements Fac
    * receives it.
    */
   public static PermissionsRepository provideRepository(PermissionsStore store) {
-    PermissionsRepository repository = PermissionsDataModule.INSTANCE.provideRepository(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(PermissionsDataModule.INSTANCE.provideRepository(store));
   }
 
   @Override

@@ -30,8 +30,6 @@ public final class PermissionsClientDataModule_ProvideRepositoryFactory implemen
   }
 
   public static PermissionsRepository provideRepository(PermissionsStore store) {
-    PermissionsRepository repository = PermissionsClientDataModule.INSTANCE.provideRepository(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(PermissionsClientDataModule.INSTANCE.provideRepository(store));
   }
 }

@@ -35,8 +35,6 @@ public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCase
    */
   public static RequestPermissionUseCase provideRequestPermissionUseCase(
       PermissionsRepository repo) {
-    RequestPermissionUseCase useCase = PermissionsClientDomainModule.INSTANCE.provideRequestPermissionUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PermissionsClientDomainModule.INSTANCE.provideRequestPermissionUseCase(repo));
   }
 }

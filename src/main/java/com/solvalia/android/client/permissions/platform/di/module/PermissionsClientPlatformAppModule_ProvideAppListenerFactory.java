@@ -35,8 +35,6 @@ public final class PermissionsClientPlatformAppModule_ProvideAppListenerFactory 
 
   public static AppListener provideAppListener(
       Set<PermissionsLifecycleListener> listenerRegistry) {
-    AppListener listener = PermissionsClientPlatformAppModule.INSTANCE.provideAppListener(listenerRegistry);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(PermissionsClientPlatformAppModule.INSTANCE.provideAppListener(listenerRegistry));
   }
 }

@@ -39,8 +39,6 @@ public final class PermissionsClientPlatformModule_ProvidePermissionsRequester$c
 
   public static PermissionsRequester providePermissionsRequester$client_permissions_platform(
       Activity activity, PermissionsCallbacks callbacks) {
-    PermissionsRequester requester = PermissionsClientPlatformModule.INSTANCE.providePermissionsRequester$client_permissions_platform(activity, callbacks);
-    Preconditions.checkNotNullFromProvides(requester);
-    return requester;
+    return Preconditions.checkNotNullFromProvides(PermissionsClientPlatformModule.INSTANCE.providePermissionsRequester$client_permissions_platform(activity, callbacks));
   }
 }

@@ -36,8 +36,6 @@ public final class PermissionsClientPlatformModule_ProvideStore$client_permissio
    */
   public static PermissionsStore provideStore$client_permissions_platform(
       PermissionsRequester requester) {
-    PermissionsStore store = PermissionsClientPlatformModule.INSTANCE.provideStore$client_permissions_platform(requester);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PermissionsClientPlatformModule.INSTANCE.provideStore$client_permissions_platform(requester));
   }
 }

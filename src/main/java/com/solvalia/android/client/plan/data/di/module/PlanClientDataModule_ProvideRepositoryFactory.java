@@ -42,9 +42,7 @@ public final class PlanClientDataModule_ProvideRepositoryFactory implements Fact
    */
   public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
       PlanRemoteStore remoteStore) {
-    PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

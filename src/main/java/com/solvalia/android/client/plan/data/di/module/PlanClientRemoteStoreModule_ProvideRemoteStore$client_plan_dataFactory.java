@@ -29,9 +29,7 @@ public final class PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_da
    */
   public static PlanRemoteStore provideRemoteStore$client_plan_data(
       SuspendingProvider<PortalApiAccountPlansServiceApi> api) {
-    PlanRemoteStore store = PlanClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_plan_data(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PlanClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_plan_data(api));
   }
 
   @Override

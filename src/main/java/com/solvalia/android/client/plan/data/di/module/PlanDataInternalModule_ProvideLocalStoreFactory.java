@@ -14,9 +14,7 @@ public final class PlanDataInternalModule_ProvideLocalStoreFactory implements Fa
   }
 
   public static PlanLocalStore provideLocalStore() {
-    PlanLocalStore planLocalStore = PlanDataInternalModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(planLocalStore);
-    return planLocalStore;
+    return Preconditions.checkNotNullFromProvides(PlanDataInternalModule.INSTANCE.provideLocalStore());
   }
 
   @Override

@@ -31,9 +31,7 @@ public final class PlanDataInternalModule_ProvideRepositoryFactory implements Fa
   }
 
   public static PlanDataRepository provideRepository(EventBus eventBus, PlanLocalStore planLocalStore, PlanRemoteStore planRemoteStore) {
-    PlanDataRepository planDataRepository = PlanDataInternalModule.INSTANCE.provideRepository(eventBus, planLocalStore, planRemoteStore);
-    Preconditions.checkNotNullFromProvides(planDataRepository);
-    return planDataRepository;
+    return Preconditions.checkNotNullFromProvides(PlanDataInternalModule.INSTANCE.provideRepository(eventBus, planLocalStore, planRemoteStore));
   }
 
   @Override

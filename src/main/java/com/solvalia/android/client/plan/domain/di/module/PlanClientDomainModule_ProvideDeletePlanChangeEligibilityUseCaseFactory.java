@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseC
    */
   public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    DeletePlanChangeEligibilityUseCase useCase = instance.provideDeletePlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeletePlanChangeEligibilityUseCase(repository));
   }
 
   @Override

@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCase
    */
   public static DeletePlanChangeNextStepUseCase provideDeletePlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    DeletePlanChangeNextStepUseCase useCase = instance.provideDeletePlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeletePlanChangeNextStepUseCase(repository));
   }
 
   @Override

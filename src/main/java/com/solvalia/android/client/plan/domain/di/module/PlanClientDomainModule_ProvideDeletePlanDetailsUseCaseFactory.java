@@ -32,9 +32,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory
    */
   public static DeletePlanDetailsUseCase provideDeletePlanDetailsUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    DeletePlanDetailsUseCase useCase = instance.provideDeletePlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeletePlanDetailsUseCase(repository));
   }
 
   @Override

@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCa
    */
   public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    FetchPlanChangeEligibilityUseCase useCase = instance.provideFetchPlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchPlanChangeEligibilityUseCase(repository));
   }
 
   @Override

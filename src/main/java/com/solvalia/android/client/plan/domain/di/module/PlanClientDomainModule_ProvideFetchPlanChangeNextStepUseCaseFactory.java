@@ -47,9 +47,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
       PlanClientDomainModule instance, PlanRepository planRepository,
       AccountPreloadDataProviderUseCase preloadDataProvider,
       AccountNameProviderUseCase accountNameProviderUseCase) {
-    FetchPlanChangeNextStepUseCase useCase = instance.provideFetchPlanChangeNextStepUseCase(planRepository, preloadDataProvider, accountNameProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchPlanChangeNextStepUseCase(planRepository, preloadDataProvider, accountNameProviderUseCase));
   }
 
   @Override

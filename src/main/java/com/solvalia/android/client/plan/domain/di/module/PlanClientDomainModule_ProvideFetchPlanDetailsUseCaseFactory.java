@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory 
    */
   public static FetchPlanDetailsUseCase provideFetchPlanDetailsUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    FetchPlanDetailsUseCase useCase = instance.provideFetchPlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchPlanDetailsUseCase(repository));
   }
 
   @Override

@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFa
    */
   public static SavePlanChangeNextStepUseCase provideSavePlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    SavePlanChangeNextStepUseCase useCase = instance.provideSavePlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSavePlanChangeNextStepUseCase(repository));
   }
 
   @Override

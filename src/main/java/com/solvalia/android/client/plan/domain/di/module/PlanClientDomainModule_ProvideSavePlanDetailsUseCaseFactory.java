@@ -32,9 +32,7 @@ public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory i
    */
   public static SavePlanDetailsUseCase provideSavePlanDetailsUseCase(PlanClientDomainModule instance,
       PlanRepository repository) {
-    SavePlanDetailsUseCase useCase = instance.provideSavePlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideSavePlanDetailsUseCase(repository));
   }
 
   @Override

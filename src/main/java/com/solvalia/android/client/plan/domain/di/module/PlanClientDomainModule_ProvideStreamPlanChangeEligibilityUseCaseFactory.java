@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseC
    */
   public static StreamPlanChangeEligibilityUseCase provideStreamPlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    StreamPlanChangeEligibilityUseCase useCase = instance.provideStreamPlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamPlanChangeEligibilityUseCase(repository));
   }
 
   @Override

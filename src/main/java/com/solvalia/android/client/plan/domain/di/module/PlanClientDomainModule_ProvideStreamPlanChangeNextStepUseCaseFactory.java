@@ -33,9 +33,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCase
    */
   public static StreamPlanChangeNextStepUseCase provideStreamPlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
-    StreamPlanChangeNextStepUseCase useCase = instance.provideStreamPlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamPlanChangeNextStepUseCase(repository));
   }
 
   @Override

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link StreamPlanDetailsUseCase} provider for {@link PlanClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link StreamPlanDetailsUseCase} provider for {@link PlanClientDomainModule}.
  */
 public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements Factory {
 
@@ -31,12 +31,10 @@ public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory
 
     /**
      * Builds the use case from a repository that is already resolved, without the providers. The
-     * result goes through NullChecks.checkNotNull before it is returned.
+     * result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(PlanClientDomainModule module, PlanRepository repository) {
-        StreamPlanDetailsUseCase spduc = module.provideStreamPlanDetailsUseCase(repository);
-        Preconditions.checkNotNullFromProvides(spduc);
-        return spduc;
+        return Preconditions.checkNotNullFromProvides(module.provideStreamPlanDetailsUseCase(repository));
     }
 
     @Override

@@ -20,9 +20,7 @@ public final class PlanClientDataModule_ProvideLocalStoreFactory implements Fact
   }
 
   public static PlanLocalStore provideLocalStore() {
-    PlanLocalStore store = PlanClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PlanClientDataModule.INSTANCE.provideLocalStore());
   }
 
   /**

@@ -34,8 +34,6 @@ public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformF
    */
   public static PlanRemoteStore provideRemoteStore$client_plan_platform(
       SuspendingProvider<PortalApiAccountPlansServiceApi> api) {
-    PlanRemoteStore store = PlanClientDataModule.INSTANCE.provideRemoteStore$client_plan_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PlanClientDataModule.INSTANCE.provideRemoteStore$client_plan_platform(api));
   }
 }

@@ -43,12 +43,10 @@ public final class PlanClientDataModule_ProvideRepositoryFactory implements Fact
 
   /**
    * Static form for callers that already hold the three dependencies. The result is checked with
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
       PlanRemoteStore remoteStore) {
-    PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 }

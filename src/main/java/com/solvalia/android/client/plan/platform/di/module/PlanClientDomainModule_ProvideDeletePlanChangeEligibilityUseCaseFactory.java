@@ -32,12 +32,10 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseC
 
   /**
    * Static form usable without providers. The module's result is checked with
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
       PlanRepository repository) {
-    DeletePlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideDeletePlanChangeEligibilityUseCase(repository));
   }
 }

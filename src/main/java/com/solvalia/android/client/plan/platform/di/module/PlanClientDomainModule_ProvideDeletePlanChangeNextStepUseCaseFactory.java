@@ -33,8 +33,6 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCase
 
   public static DeletePlanChangeNextStepUseCase provideDeletePlanChangeNextStepUseCase(
       PlanRepository repository) {
-    DeletePlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideDeletePlanChangeNextStepUseCase(repository));
   }
 }

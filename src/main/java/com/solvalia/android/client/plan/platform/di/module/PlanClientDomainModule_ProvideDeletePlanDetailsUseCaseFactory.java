@@ -31,11 +31,9 @@ public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory
 
   /**
    * Callers with a repository in hand can call this directly. The module's result goes through
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeletePlanDetailsUseCase provideDeletePlanDetailsUseCase(PlanRepository repository) {
-    DeletePlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideDeletePlanDetailsUseCase(repository));
   }
 }

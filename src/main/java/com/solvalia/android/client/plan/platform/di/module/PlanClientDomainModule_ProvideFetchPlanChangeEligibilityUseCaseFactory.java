@@ -35,8 +35,6 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCa
 
   public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
       PlanRepository repository) {
-    FetchPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideFetchPlanChangeEligibilityUseCase(repository));
   }
 }

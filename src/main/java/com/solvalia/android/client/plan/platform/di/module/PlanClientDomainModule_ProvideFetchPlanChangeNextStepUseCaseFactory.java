@@ -46,13 +46,11 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
 
   /**
    * Static form for callers that already hold all three dependencies. The result is checked with
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FetchPlanChangeNextStepUseCase provideFetchPlanChangeNextStepUseCase(
       PlanRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider,
       AccountNameProviderUseCase accountNameProviderUseCase) {
-    FetchPlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanChangeNextStepUseCase(repository, preloadDataProvider, accountNameProviderUseCase);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideFetchPlanChangeNextStepUseCase(repository, preloadDataProvider, accountNameProviderUseCase));
   }
 }

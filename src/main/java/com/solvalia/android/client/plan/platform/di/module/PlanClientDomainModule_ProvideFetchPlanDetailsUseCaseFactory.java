@@ -30,12 +30,10 @@ public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory 
   }
 
   /**
-   * Callable without providers. The result passes ObjectEquality.checkNotNull before it is
+   * Callable without providers. The result passes Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static FetchPlanDetailsUseCase provideFetchPlanDetailsUseCase(PlanRepository repository) {
-    FetchPlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideFetchPlanDetailsUseCase(repository));
   }
 }

@@ -35,8 +35,6 @@ public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFa
 
   public static SavePlanChangeNextStepUseCase provideSavePlanChangeNextStepUseCase(
       PlanRepository repository) {
-    SavePlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideSavePlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideSavePlanChangeNextStepUseCase(repository));
   }
 }

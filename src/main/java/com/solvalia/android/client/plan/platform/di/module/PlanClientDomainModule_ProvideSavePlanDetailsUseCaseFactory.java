@@ -32,8 +32,6 @@ public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory i
 
   public static SavePlanDetailsUseCase provideSavePlanDetailsUseCase(
       PlanRepository repository) {
-    SavePlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideSavePlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideSavePlanDetailsUseCase(repository));
   }
 }

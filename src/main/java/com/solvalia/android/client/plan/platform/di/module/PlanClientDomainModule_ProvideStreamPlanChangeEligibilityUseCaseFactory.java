@@ -33,8 +33,6 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseC
 
   public static StreamPlanChangeEligibilityUseCase provideStreamPlanChangeEligibilityUseCase(
       PlanRepository repository) {
-    StreamPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeEligibilityUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideStreamPlanChangeEligibilityUseCase(repository));
   }
 }

@@ -35,8 +35,6 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCase
    */
   public static StreamPlanChangeNextStepUseCase provideStreamPlanChangeNextStepUseCase(
       PlanRepository repository) {
-    StreamPlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideStreamPlanChangeNextStepUseCase(repository));
   }
 }

@@ -35,8 +35,6 @@ public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory
    */
   public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(
       PlanRepository repository) {
-    StreamPlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanDetailsUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PlanClientDomainModule.INSTANCE.provideStreamPlanDetailsUseCase(repository));
   }
 }

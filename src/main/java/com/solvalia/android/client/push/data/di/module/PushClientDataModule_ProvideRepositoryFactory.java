@@ -31,9 +31,7 @@ public final class PushClientDataModule_ProvideRepositoryFactory implements Fact
      * The result goes through NullChecks.checkNotNull before it is returned.
      */
     public static PushRepository provideRepository(PushStore store, PushUserProviderStore pushUserProviderStore) {
-        PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore));
     }
 
     @Override

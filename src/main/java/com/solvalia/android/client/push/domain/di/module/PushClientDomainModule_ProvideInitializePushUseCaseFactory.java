@@ -36,9 +36,7 @@ public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory im
      * The set is passed to the module as is, with no copy or check made here.
      */
     public static InitializePushUseCase provideInitializePushUseCase(PushRepository repository, Set<AwaitAppStateUseCase> appStateUseCases) {
-        InitializePushUseCase ipuc = PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repository, appStateUseCases);
-        Preconditions.checkNotNullFromProvides(ipuc);
-        return ipuc;
+        return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repository, appStateUseCases));
     }
 
     @Override

@@ -31,9 +31,7 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
      * must use the name as it stands.
      */
     public static UpdatePushUserRegistrationUseCase provideRegisterPushUserUseCase(PushRepository repository) {
-        UpdatePushUserRegistrationUseCase rpuuc = PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repository);
-        Preconditions.checkNotNullFromProvides(rpuuc);
-        return rpuuc;
+        return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repository));
     }
 
     @Override

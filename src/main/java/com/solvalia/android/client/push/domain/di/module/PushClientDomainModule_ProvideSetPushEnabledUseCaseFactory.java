@@ -31,9 +31,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
      * NullChecks.checkNotNull first.
      */
     public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
-        SetPushEnabledUseCase speuc = PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository);
-        Preconditions.checkNotNullFromProvides(speuc);
-        return speuc;
+        return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository));
     }
 
     @Override

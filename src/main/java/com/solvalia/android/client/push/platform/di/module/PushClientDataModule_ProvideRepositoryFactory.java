@@ -38,8 +38,6 @@ public final class PushClientDataModule_ProvideRepositoryFactory implements Fact
 
   public static PushRepository provideRepository(PushStore store,
       PushUserProviderStore pushUserProviderStore) {
-    PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore));
   }
 }

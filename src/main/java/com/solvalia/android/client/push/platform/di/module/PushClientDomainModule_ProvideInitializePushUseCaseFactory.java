@@ -42,8 +42,6 @@ public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory im
 
   public static InitializePushUseCase provideInitializePushUseCase(PushRepository repo,
       Set<AwaitAppStateUseCase> awaitAppStateUseCases) {
-    InitializePushUseCase useCase = PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repo, awaitAppStateUseCases);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repo, awaitAppStateUseCases));
   }
 }

@@ -35,8 +35,6 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
    */
   public static UpdatePushUserRegistrationUseCase provideRegisterPushUserUseCase(
       PushRepository repo) {
-    UpdatePushUserRegistrationUseCase useCase = PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repo));
   }
 }

@@ -34,8 +34,6 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
    * just as it does through get.
    */
   public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
-    SetPushEnabledUseCase useCase = PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository));
   }
 }

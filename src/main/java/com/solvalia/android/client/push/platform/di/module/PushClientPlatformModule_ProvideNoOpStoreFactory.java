@@ -20,9 +20,7 @@ public final class PushClientPlatformModule_ProvideNoOpStoreFactory implements F
   }
 
   public static NoOpPushStore provideNoOpStore() {
-    NoOpPushStore store = PushClientPlatformModule.INSTANCE.provideNoOpStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PushClientPlatformModule.INSTANCE.provideNoOpStore());
   }
 
   public static final class InstanceHolder {

@@ -46,13 +46,11 @@ public final class PushClientPlatformModule_ProvidePushStoreFactory implements F
   }
 
   /**
-   * The flag arrives as an Provider, so the module can read its value at decision time
+   * The flag arrives as a Provider, so the module can read its value at decision time
    * instead of at construction.
    */
   public static PushStore providePushStore(Provider isPushEnabledProvider,
       SalesforcePushStore salesforcePushStore, NoOpPushStore noOpPushStore) {
-    PushStore store = PushClientPlatformModule.INSTANCE.providePushStore(isPushEnabledProvider, salesforcePushStore, noOpPushStore);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PushClientPlatformModule.INSTANCE.providePushStore(isPushEnabledProvider, salesforcePushStore, noOpPushStore));
   }
 }

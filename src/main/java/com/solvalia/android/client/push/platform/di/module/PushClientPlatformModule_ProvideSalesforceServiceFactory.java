@@ -39,8 +39,6 @@ public final class PushClientPlatformModule_ProvideSalesforceServiceFactory impl
 
   public static SalesforceService provideSalesforceService(Application app,
       SuspendingProvider<SalesforceConfig> configProvider) {
-    SalesforceService service = PushClientPlatformModule.INSTANCE.provideSalesforceService(app, configProvider);
-    Preconditions.checkNotNullFromProvides(service);
-    return service;
+    return Preconditions.checkNotNullFromProvides(PushClientPlatformModule.INSTANCE.provideSalesforceService(app, configProvider));
   }
 }

@@ -30,8 +30,6 @@ public final class PushClientPlatformModule_ProvideSalesforceStoreFactory implem
   }
 
   public static SalesforcePushStore provideSalesforceStore(SalesforceService service) {
-    SalesforcePushStore store = PushClientPlatformModule.INSTANCE.provideSalesforceStore(service);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(PushClientPlatformModule.INSTANCE.provideSalesforceStore(service));
   }
 }

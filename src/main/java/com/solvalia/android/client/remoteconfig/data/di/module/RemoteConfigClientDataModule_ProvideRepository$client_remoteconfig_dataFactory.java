@@ -28,9 +28,7 @@ public final class RemoteConfigClientDataModule_ProvideRepository$client_remotec
      * exactly. Renaming either side breaks this call.
      */
     public static RemoteConfigRepository provideRepository$client_remoteconfig_data(RemoteConfigStore store) {
-        RemoteConfigRepository repository = RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_data(store);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_data(store));
     }
 
     @Override

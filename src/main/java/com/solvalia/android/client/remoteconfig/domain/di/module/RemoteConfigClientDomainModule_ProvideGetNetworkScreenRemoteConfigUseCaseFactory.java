@@ -28,9 +28,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteC
      * goes through NullChecks.checkNotNull before it is returned.
      */
     public static GetNetworkScreenRemoteConfigUseCase provideGetNetworkScreenRemoteConfigUseCase(RemoteConfigRepository repository) {
-        GetNetworkScreenRemoteConfigUseCase gnsrcuc = RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository);
-        Preconditions.checkNotNullFromProvides(gnsrcuc);
-        return gnsrcuc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository));
     }
 
     @Override

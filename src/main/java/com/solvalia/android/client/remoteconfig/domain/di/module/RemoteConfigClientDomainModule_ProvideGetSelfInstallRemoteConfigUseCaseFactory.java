@@ -28,9 +28,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteCon
      * goes through NullChecks.checkNotNull before it is returned.
      */
     public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(RemoteConfigRepository repository) {
-        GetSelfInstallRemoteConfigUseCase gsircuc = RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository);
-        Preconditions.checkNotNullFromProvides(gsircuc);
-        return gsircuc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository));
     }
 
     @Override

@@ -35,9 +35,7 @@ public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBanner
      * that lookup does not run during construction.
      */
     public static StreamMaintenanceBannerRemoteConfigUseCase provideStreamMaintenanceBannerRemoteConfigUseCase(RemoteConfigRepository repository, SuspendingProvider<MaintenanceBannerEnvironment> envProvider) {
-        StreamMaintenanceBannerRemoteConfigUseCase smbrcuc = RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, envProvider);
-        Preconditions.checkNotNullFromProvides(smbrcuc);
-        return smbrcuc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, envProvider));
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRe
      * NullChecks.checkNotNull before it is returned.
      */
     public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(RemoteConfigSyncRepository repository) {
-        StreamAppMetadataRemoteConfigUseCase samrcuc = RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository);
-        Preconditions.checkNotNullFromProvides(samrcuc);
-        return samrcuc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository));
     }
 
     @Override

@@ -36,9 +36,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFact
      * fetched while the use case is built.
      */
     public static RemoteConfigActivateUseCase provideRemoteConfigActivateUseCase(SuspendingProvider<RemoteConfigAppConfig> configProvider, RemoteConfigSyncRepository repository) {
-        RemoteConfigActivateUseCase rcauc = RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(configProvider, repository);
-        Preconditions.checkNotNullFromProvides(rcauc);
-        return rcauc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(configProvider, repository));
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory 
      * NullChecks.checkNotNull before it is returned.
      */
     public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(RemoteConfigSyncRepository repository) {
-        RemoteConfigSyncUseCase rcsuc = RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repository);
-        Preconditions.checkNotNullFromProvides(rcsuc);
-        return rcsuc;
+        return Preconditions.checkNotNullFromProvides(RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repository));
     }
 
     @Override

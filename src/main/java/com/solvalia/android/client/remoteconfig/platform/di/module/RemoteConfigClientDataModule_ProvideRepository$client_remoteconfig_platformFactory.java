@@ -41,8 +41,6 @@ public final class RemoteConfigClientDataModule_ProvideRepository$client_remotec
   // provider.
   public static RemoteConfigRepository provideRepository$client_remoteconfig_platform(
       RemoteConfigStore store) {
-    RemoteConfigRepository repository = RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_platform(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_platform(store));
   }
 }

@@ -41,8 +41,6 @@ public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteC
   // passed to checkNotNull before it is returned.
   public static GetNetworkScreenRemoteConfigUseCase provideGetNetworkScreenRemoteConfigUseCase(
       RemoteConfigRepository repository) {
-    GetNetworkScreenRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository));
   }
 }

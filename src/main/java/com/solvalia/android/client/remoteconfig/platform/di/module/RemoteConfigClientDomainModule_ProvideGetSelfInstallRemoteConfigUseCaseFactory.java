@@ -39,8 +39,6 @@ public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteCon
   // Usable without a factory when the repository is already at hand.
   public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(
       RemoteConfigRepository repository) {
-    GetSelfInstallRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository));
   }
 }

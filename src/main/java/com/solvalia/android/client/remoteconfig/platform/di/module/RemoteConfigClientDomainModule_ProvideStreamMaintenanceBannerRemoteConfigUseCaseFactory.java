@@ -48,8 +48,6 @@ public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBanner
   // case anew from the module.
   public static StreamMaintenanceBannerRemoteConfigUseCase provideStreamMaintenanceBannerRemoteConfigUseCase(
       RemoteConfigRepository repository, SuspendingProvider<MaintenanceBannerEnvironment> env) {
-    StreamMaintenanceBannerRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, env);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, env));
   }
 }

@@ -38,8 +38,6 @@ public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRe
   // checkNotNull before it is returned.
   public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(
       RemoteConfigSyncRepository repository) {
-    StreamAppMetadataRemoteConfigUseCase useCase = RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository));
   }
 }

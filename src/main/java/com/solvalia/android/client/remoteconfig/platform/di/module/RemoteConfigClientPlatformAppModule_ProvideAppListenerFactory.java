@@ -37,8 +37,6 @@ public final class RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory
   // Static so a listener can be made from an existing sync use case without a provider.
   public static RemoteConfigAppListener provideAppListener(
       RemoteConfigSyncUseCase remoteConfigSyncUseCase) {
-    RemoteConfigAppListener listener = RemoteConfigClientPlatformAppModule.INSTANCE.provideAppListener(remoteConfigSyncUseCase);
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientPlatformAppModule.INSTANCE.provideAppListener(remoteConfigSyncUseCase));
   }
 }

@@ -38,8 +38,6 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFireb
   // returned.
   public static RemoteConfigSyncFirebaseRepository provideRemoteConfigFirebaseRepo(
       RemoteConfigSyncStore store) {
-    RemoteConfigSyncFirebaseRepository repository = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigFirebaseRepo(store);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigFirebaseRepo(store));
   }
 }

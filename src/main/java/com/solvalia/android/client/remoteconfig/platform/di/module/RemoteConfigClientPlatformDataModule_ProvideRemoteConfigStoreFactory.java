@@ -40,8 +40,6 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
   // without this factory.
   public static RemoteConfigFirebaseStore provideRemoteConfigStore(
       SuspendingProvider<FirebaseRemoteConfig> remoteConfigProvider) {
-    RemoteConfigFirebaseStore store = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigStore(remoteConfigProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigStore(remoteConfigProvider));
   }
 }

@@ -47,8 +47,6 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigP
   // null before it is handed back.
   public static SuspendingProvider<FirebaseRemoteConfig> provideRemoteConfigProvider(
       FirebaseApp app, SuspendingProvider<RemoteConfigAppConfig> configProvider) {
-    SuspendingProvider<FirebaseRemoteConfig> remoteConfigProvider = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider);
-    Preconditions.checkNotNullFromProvides(remoteConfigProvider);
-    return remoteConfigProvider;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider));
   }
 }

@@ -47,8 +47,6 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFact
   public static RemoteConfigActivateUseCase provideRemoteConfigActivateUseCase(
       SuspendingProvider<RemoteConfigAppConfig> remoteConfigAppConfigProvider,
       RemoteConfigSyncRepository repo) {
-    RemoteConfigActivateUseCase useCase = RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(remoteConfigAppConfigProvider, repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(remoteConfigAppConfigProvider, repo));
   }
 }

@@ -37,8 +37,6 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory 
   // Static entry taking the sync repository directly, with a null check on the result.
   public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(
       RemoteConfigSyncRepository repo) {
-    RemoteConfigSyncUseCase useCase = RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repo);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repo));
   }
 }

@@ -72,12 +72,10 @@ public final class SelfInstallClientDataModule_ProvideRepositoryFactory
     final SelfInstallRemoteStore remoteStore)
   {
     // Uses the module's static INSTANCE, so no module object needs to be passed to create().
-    SelfInstallRepository repository = SelfInstallClientDataModule.INSTANCE.provideRepository(
+    return Preconditions.checkNotNullFromProvides(SelfInstallClientDataModule.INSTANCE.provideRepository(
       eventBus,
       localTlfStore,
-      remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+      remoteStore));
   }
 
   @Override

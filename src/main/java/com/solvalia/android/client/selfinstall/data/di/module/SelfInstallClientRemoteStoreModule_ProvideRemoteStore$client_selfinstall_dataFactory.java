@@ -48,11 +48,9 @@ public final class SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_
     final SuspendingProvider<PortalApiSelfInstallWizardServiceApi> apiProvider)
   {
     // Delegates to the module's static INSTANCE; this factory only forwards the provider.
-    SelfInstallRemoteStore store =
+    return Preconditions.checkNotNullFromProvides(
       SelfInstallClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_selfinstall_data(
-        apiProvider);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+        apiProvider));
   }
 
   @Override

@@ -58,9 +58,7 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
   {
     // Unlike the data factories, the module is an instance argument, so callers of this static
     // method must supply it.
-    DeleteSelfInstallUseCase useCase = module.provideDeleteSelfInstallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideDeleteSelfInstallUseCase(repository));
   }
 
   @Override

@@ -72,10 +72,8 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
     final AccountPreloadDataProviderUseCase preloadDataProvider)
   {
     // The module decides what is built; this method adds only the null check on its result.
-    FetchSelfInstallUseCase useCase =
-      module.provideFetchSelfInstallUseCase(repository, preloadDataProvider);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+      module.provideFetchSelfInstallUseCase(repository, preloadDataProvider));
   }
 
   @Override

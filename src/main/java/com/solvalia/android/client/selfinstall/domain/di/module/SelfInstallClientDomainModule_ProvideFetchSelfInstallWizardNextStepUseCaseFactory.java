@@ -58,10 +58,8 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
     final SelfInstallClientDomainModule module,
     final SelfInstallRepository repository)
   {
-    FetchSelfInstallWizardStepUseCase useCase =
-      module.provideFetchSelfInstallWizardNextStepUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+      module.provideFetchSelfInstallWizardNextStepUseCase(repository));
   }
 
   @Override

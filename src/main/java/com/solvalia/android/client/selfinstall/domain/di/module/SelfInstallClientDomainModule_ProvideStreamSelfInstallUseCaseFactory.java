@@ -57,9 +57,7 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
     final SelfInstallClientDomainModule module,
     final SelfInstallRepository repository)
   {
-    StreamSelfInstallUseCase useCase = module.provideStreamSelfInstallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(module.provideStreamSelfInstallUseCase(repository));
   }
 
   @Override

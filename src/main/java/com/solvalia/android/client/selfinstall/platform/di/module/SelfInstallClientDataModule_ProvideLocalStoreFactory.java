@@ -15,9 +15,7 @@ public final class SelfInstallClientDataModule_ProvideLocalStoreFactory implemen
     }
 
     public static SelfInstallLocalStore provideLocalStore() {
-        SelfInstallLocalStore store = SelfInstallClientDataModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDataModule.INSTANCE.provideLocalStore());
     }
 
     @Override

@@ -33,9 +33,7 @@ public final class SelfInstallClientDataModule_ProvideRemoteStore$client_selfins
      */
     public static SelfInstallRemoteStore provideRemoteStore$client_selfinstall_platform(
             SuspendingProvider<PortalApiSelfInstallWizardServiceApi> api) {
-        SelfInstallRemoteStore store = SelfInstallClientDataModule.INSTANCE.provideRemoteStore$client_selfinstall_platform(api);
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDataModule.INSTANCE.provideRemoteStore$client_selfinstall_platform(api));
     }
 
     @Override

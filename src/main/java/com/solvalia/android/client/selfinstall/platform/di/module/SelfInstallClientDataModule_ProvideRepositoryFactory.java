@@ -40,9 +40,7 @@ public final class SelfInstallClientDataModule_ProvideRepositoryFactory implemen
      */
     public static SelfInstallRepository provideRepository(EventBus eventBus, SelfInstallLocalStore localStore,
             SelfInstallRemoteStore remoteStore) {
-        SelfInstallRepository repository = SelfInstallClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
     }
 
     @Override

@@ -29,9 +29,7 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
      * this factory.
      */
     public static DeleteSelfInstallUseCase provideDeleteSelfInstallUseCase(SelfInstallRepository repository) {
-        DeleteSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideDeleteSelfInstallUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDomainModule.INSTANCE.provideDeleteSelfInstallUseCase(repository));
     }
 
     @Override

@@ -35,9 +35,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
      */
     public static FetchSelfInstallUseCase provideFetchSelfInstallUseCase(SelfInstallRepository repository,
             AccountPreloadDataProviderUseCase preloadDataProvider) {
-        FetchSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallUseCase(repository, preloadDataProvider);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallUseCase(repository, preloadDataProvider));
     }
 
     @Override

@@ -26,9 +26,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
 
     public static FetchSelfInstallWizardStepUseCase provideFetchSelfInstallWizardNextStepUseCase(
             SelfInstallRepository repository) {
-        FetchSelfInstallWizardStepUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallWizardNextStepUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallWizardNextStepUseCase(repository));
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
      * Static entry point for callers that already hold a repository.
      */
     public static StreamSelfInstallUseCase provideStreamSelfInstallUseCase(SelfInstallRepository repository) {
-        StreamSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideStreamSelfInstallUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SelfInstallClientDomainModule.INSTANCE.provideStreamSelfInstallUseCase(repository));
     }
 
     @Override

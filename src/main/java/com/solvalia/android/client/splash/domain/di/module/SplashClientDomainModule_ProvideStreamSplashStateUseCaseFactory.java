@@ -37,9 +37,7 @@ public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFacto
    */
   public static StreamSplashStateUseCase provideStreamSplashStateUseCase(
       SplashRepository repository) {
-    StreamSplashStateUseCase useCase =
-        SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository));
   }
 }

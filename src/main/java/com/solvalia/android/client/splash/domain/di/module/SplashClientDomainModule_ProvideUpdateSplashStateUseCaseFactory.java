@@ -38,9 +38,7 @@ public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFacto
    */
   public static UpdateSplashStateUseCase provideUpdateSplashStateUseCase(
       SplashRepository repository) {
-    UpdateSplashStateUseCase useCase =
-        SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(
+        SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository));
   }
 }

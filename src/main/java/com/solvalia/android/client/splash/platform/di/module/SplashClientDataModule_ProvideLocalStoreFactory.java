@@ -14,9 +14,7 @@ public final class SplashClientDataModule_ProvideLocalStoreFactory implements Fa
     }
 
     public static SplashLocalStore provideLocalStore() {
-        SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(SplashClientDataModule.INSTANCE.provideLocalStore());
     }
 
     @Override

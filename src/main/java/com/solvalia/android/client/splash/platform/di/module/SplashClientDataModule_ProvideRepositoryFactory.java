@@ -27,9 +27,7 @@ public final class SplashClientDataModule_ProvideRepositoryFactory implements Fa
      * Static, so the repository can be built directly from a store without this factory.
      */
     public static SplashRepository provideRepository(SplashLocalStore localStore) {
-        SplashRepository repository = SplashClientDataModule.INSTANCE.provideRepository(localStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(SplashClientDataModule.INSTANCE.provideRepository(localStore));
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFacto
      * Static entry point for callers that already hold a repository.
      */
     public static StreamSplashStateUseCase provideStreamSplashStateUseCase(SplashRepository repository) {
-        StreamSplashStateUseCase useCase = SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository));
     }
 
     @Override

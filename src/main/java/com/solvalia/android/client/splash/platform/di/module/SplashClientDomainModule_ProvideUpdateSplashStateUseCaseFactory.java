@@ -28,9 +28,7 @@ public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFacto
      * Static entry point for callers that already hold a repository.
      */
     public static UpdateSplashStateUseCase provideUpdateSplashStateUseCase(SplashRepository repository) {
-        UpdateSplashStateUseCase useCase = SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository);
-        Preconditions.checkNotNullFromProvides(useCase);
-        return useCase;
+        return Preconditions.checkNotNullFromProvides(SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository));
     }
 
     @Override

@@ -24,9 +24,7 @@ public final class SupportClientDataModule_ProvideLocalStoreFactory implements F
    * Takes no inputs; each call asks the module again for a store.
    */
   public static SupportLocalStore provideLocalStore() {
-    SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(SupportClientDataModule.INSTANCE.provideLocalStore());
   }
 
   public static final class InstanceHolder {

@@ -48,8 +48,6 @@ public final class SupportClientDataModule_ProvideRepositoryFactory implements F
 
   public static SupportRepository provideRepository(EventBus eventBus,
       SupportLocalStore localStore, SupportRemoteStore remoteStore) {
-    SupportRepository repository = SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 }

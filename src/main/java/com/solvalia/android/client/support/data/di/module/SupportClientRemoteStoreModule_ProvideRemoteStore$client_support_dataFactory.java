@@ -38,9 +38,7 @@ public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_supp
    */
   public static SupportRemoteStore provideRemoteStore$client_support_data(
       SuspendingProvider<PortalApiSupportServiceApi> supportServiceApi) {
-    SupportRemoteStore store =
-        SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_data(supportServiceApi);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(
+        SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_data(supportServiceApi));
   }
 }

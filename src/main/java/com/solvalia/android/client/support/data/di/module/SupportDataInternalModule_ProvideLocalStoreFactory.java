@@ -16,9 +16,7 @@ public final class SupportDataInternalModule_ProvideLocalStoreFactory implements
     }
 
     public static SupportLocalStore provideLocalStore() {
-        SupportLocalStore store = SupportDataInternalModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNullFromProvides(store);
-        return store;
+        return Preconditions.checkNotNullFromProvides(SupportDataInternalModule.INSTANCE.provideLocalStore());
     }
 
     @Override

@@ -33,9 +33,7 @@ public final class SupportDataInternalModule_ProvideRepositoryFactory implements
     }
 
     public static SupportDataRepository provideRepository(EventBus eventBus, SupportLocalStore supportLocalStore, SupportRemoteStore supportRemoteStore) {
-        SupportDataRepository repository = SupportDataInternalModule.INSTANCE.provideRepository(eventBus, supportLocalStore, supportRemoteStore);
-        Preconditions.checkNotNullFromProvides(repository);
-        return repository;
+        return Preconditions.checkNotNullFromProvides(SupportDataInternalModule.INSTANCE.provideRepository(eventBus, supportLocalStore, supportRemoteStore));
     }
 
     @Override

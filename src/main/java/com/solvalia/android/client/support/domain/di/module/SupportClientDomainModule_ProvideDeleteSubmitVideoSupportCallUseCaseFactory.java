@@ -39,8 +39,6 @@ public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCall
    */
   public static DeleteSubmitVideoSupportCallUseCase provideDeleteSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    DeleteSubmitVideoSupportCallUseCase useCase = instance.provideDeleteSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteSubmitVideoSupportCallUseCase(repository));
   }
 }

@@ -38,8 +38,6 @@ public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFact
    */
   public static DeleteSupportPageUseCase provideDeleteSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    DeleteSupportPageUseCase useCase = instance.provideDeleteSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteSupportPageUseCase(repository));
   }
 }

@@ -38,8 +38,6 @@ public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUs
    */
   public static DeleteVideoSupportCallPageUseCase provideDeleteVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    DeleteVideoSupportCallPageUseCase useCase = instance.provideDeleteVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideDeleteVideoSupportCallPageUseCase(repository));
   }
 }

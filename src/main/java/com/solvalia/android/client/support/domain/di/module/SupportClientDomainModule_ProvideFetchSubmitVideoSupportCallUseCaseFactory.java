@@ -40,8 +40,6 @@ public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallU
    */
   public static FetchSubmitVideoSupportCallUseCase provideFetchSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    FetchSubmitVideoSupportCallUseCase useCase = instance.provideFetchSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchSubmitVideoSupportCallUseCase(repository));
   }
 }

@@ -38,8 +38,6 @@ public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFacto
    */
   public static FetchSupportPageUseCase provideFetchSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    FetchSupportPageUseCase useCase = instance.provideFetchSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchSupportPageUseCase(repository));
   }
 }

@@ -39,8 +39,6 @@ public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUse
    */
   public static FetchVideoSupportCallPageUseCase provideFetchVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    FetchVideoSupportCallPageUseCase useCase = instance.provideFetchVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideFetchVideoSupportCallPageUseCase(repository));
   }
 }

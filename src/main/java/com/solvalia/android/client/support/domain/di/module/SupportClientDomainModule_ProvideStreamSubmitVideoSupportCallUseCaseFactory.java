@@ -40,8 +40,6 @@ public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCall
    */
   public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    StreamSubmitVideoSupportCallUseCase useCase = instance.provideStreamSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamSubmitVideoSupportCallUseCase(repository));
   }
 }

@@ -38,8 +38,6 @@ public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFact
    */
   public static StreamSupportPageUseCase provideStreamSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    StreamSupportPageUseCase useCase = instance.provideStreamSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamSupportPageUseCase(repository));
   }
 }

@@ -38,8 +38,6 @@ public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUs
    */
   public static StreamVideoSupportCallPageUseCase provideStreamVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
-    StreamVideoSupportCallPageUseCase useCase = instance.provideStreamVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamVideoSupportCallPageUseCase(repository));
   }
 }

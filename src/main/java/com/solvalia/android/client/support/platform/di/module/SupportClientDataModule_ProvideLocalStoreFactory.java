@@ -16,9 +16,7 @@ public final class SupportClientDataModule_ProvideLocalStoreFactory implements F
   }
 
   public static SupportLocalStore provideLocalStore() {
-    SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(SupportClientDataModule.INSTANCE.provideLocalStore());
   }
 
   @Override

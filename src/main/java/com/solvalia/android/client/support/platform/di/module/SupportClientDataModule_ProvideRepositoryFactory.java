@@ -38,9 +38,7 @@ public final class SupportClientDataModule_ProvideRepositoryFactory implements F
       SupportRemoteStore remoteStore) {
     // get() delegates here, so both the static path and the Provider path pass the result through
     // checkNotNull.
-    SupportRepository repository = SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore));
   }
 
   @Override

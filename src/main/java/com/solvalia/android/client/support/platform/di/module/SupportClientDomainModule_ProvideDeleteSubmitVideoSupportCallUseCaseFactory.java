@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCall
 
   public static DeleteSubmitVideoSupportCallUseCase provideDeleteSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
-    DeleteSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideDeleteSubmitVideoSupportCallUseCase(repository));
   }
 
   @Override

@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFact
 
   public static DeleteSupportPageUseCase provideDeleteSupportPageUseCase(
       SupportRepository repository) {
-    DeleteSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideDeleteSupportPageUseCase(repository));
   }
 
   @Override

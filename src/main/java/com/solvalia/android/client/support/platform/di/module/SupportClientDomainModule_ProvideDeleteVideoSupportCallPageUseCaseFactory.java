@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUs
 
   public static DeleteVideoSupportCallPageUseCase provideDeleteVideoSupportCallPageUseCase(
       SupportRepository repository) {
-    DeleteVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideDeleteVideoSupportCallPageUseCase(repository));
   }
 
   @Override

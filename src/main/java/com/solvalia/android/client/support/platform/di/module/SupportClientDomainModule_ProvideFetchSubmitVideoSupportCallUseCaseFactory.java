@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallU
 
   public static FetchSubmitVideoSupportCallUseCase provideFetchSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
-    FetchSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideFetchSubmitVideoSupportCallUseCase(repository));
   }
 
   @Override

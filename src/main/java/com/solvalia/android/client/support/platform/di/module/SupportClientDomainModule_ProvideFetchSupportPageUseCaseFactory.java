@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFacto
 
   public static FetchSupportPageUseCase provideFetchSupportPageUseCase(
       SupportRepository repository) {
-    FetchSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideFetchSupportPageUseCase(repository));
   }
 
   @Override

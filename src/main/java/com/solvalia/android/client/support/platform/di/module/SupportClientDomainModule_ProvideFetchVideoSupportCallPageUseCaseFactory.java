@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUse
 
   public static FetchVideoSupportCallPageUseCase provideFetchVideoSupportCallPageUseCase(
       SupportRepository repository) {
-    FetchVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideFetchVideoSupportCallPageUseCase(repository));
   }
 
   @Override

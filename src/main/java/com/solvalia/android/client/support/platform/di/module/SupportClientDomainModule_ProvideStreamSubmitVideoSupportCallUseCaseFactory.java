@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCall
 
   public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
-    StreamSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamSubmitVideoSupportCallUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideStreamSubmitVideoSupportCallUseCase(repository));
   }
 
   @Override

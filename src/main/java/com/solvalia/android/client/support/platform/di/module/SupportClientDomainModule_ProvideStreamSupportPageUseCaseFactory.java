@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFact
 
   public static StreamSupportPageUseCase provideStreamSupportPageUseCase(
       SupportRepository repository) {
-    StreamSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamSupportPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideStreamSupportPageUseCase(repository));
   }
 
   @Override

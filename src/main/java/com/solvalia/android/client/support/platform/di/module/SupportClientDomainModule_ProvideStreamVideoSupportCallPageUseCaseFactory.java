@@ -26,9 +26,7 @@ public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUs
 
   public static StreamVideoSupportCallPageUseCase provideStreamVideoSupportCallPageUseCase(
       SupportRepository repository) {
-    StreamVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamVideoSupportCallPageUseCase(repository);
-    Preconditions.checkNotNullFromProvides(useCase);
-    return useCase;
+    return Preconditions.checkNotNullFromProvides(SupportClientDomainModule.INSTANCE.provideStreamVideoSupportCallPageUseCase(repository));
   }
 
   @Override

@@ -27,9 +27,7 @@ public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_supp
 
   public static SupportRemoteStore provideRemoteStore$client_support_platform(
       SuspendingProvider<PortalApiSupportServiceApi> api) {
-    SupportRemoteStore store = SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_platform(api);
-    Preconditions.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_platform(api));
   }
 
   @Override

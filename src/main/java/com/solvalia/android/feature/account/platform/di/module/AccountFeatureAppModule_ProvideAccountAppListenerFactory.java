@@ -69,9 +69,7 @@ public final class AccountFeatureAppModule_ProvideAccountAppListenerFactory impl
       DeletePasswordSetupEligibilityUseCase deletePasswordSetupEligibilityUseCase,
       LoadAuthCredentialsUseCase getCredentialsUseCase,
       Set<AwaitAppStateUseCase> awaitAppStateUseCases, EventBus eventBus) {
-    AppListener listener = AccountFeatureAppModule.INSTANCE.provideAccountAppListener(fetchCheckPasswordSetupEligibilityUseCase, deletePasswordSetupEligibilityUseCase, getCredentialsUseCase, awaitAppStateUseCases, eventBus);
     // The module's result goes through checkNotNull before it reaches callers.
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureAppModule.INSTANCE.provideAccountAppListener(fetchCheckPasswordSetupEligibilityUseCase, deletePasswordSetupEligibilityUseCase, getCredentialsUseCase, awaitAppStateUseCases, eventBus));
   }
 }

@@ -35,8 +35,6 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSign
    */
   public static AccountSignInSecurityNavigator provideAccountSignInSecurityNavigator$feature_account_platform(
       IntentUtil intentUtil) {
-    AccountSignInSecurityNavigator navigator = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(intentUtil);
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(intentUtil));
   }
 }

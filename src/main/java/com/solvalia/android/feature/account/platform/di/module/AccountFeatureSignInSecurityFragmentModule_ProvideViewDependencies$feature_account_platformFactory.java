@@ -32,8 +32,6 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideViewDepende
 
   public static SignInSecurityDependencies provideViewDependencies$feature_account_platform(
       Fragment fragment) {
-    SignInSecurityDependencies dependencies = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragment);
-    Preconditions.checkNotNullFromProvides(dependencies);
-    return dependencies;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragment));
   }
 }

@@ -43,8 +43,6 @@ public final class AccountFeatureUiModule_ProvideAccountSettingsComposableFactor
 
   public static AccountSettingsCardBinder provideAccountSettingsComposable(Fragment fragment,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    AccountSettingsCardBinder binder = AccountFeatureUiModule.INSTANCE.provideAccountSettingsComposable(fragment, featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(binder);
-    return binder;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureUiModule.INSTANCE.provideAccountSettingsComposable(fragment, featureFlagEnabledUseCase));
   }
 }

@@ -31,8 +31,6 @@ public final class AccountFeatureViewModelModule_ProvideAccountMenuPresentationV
 
   public static AccountMenuPresentationViewModel provideAccountMenuPresentationViewModel(
       GetUserProfileUseCase getUserProfileUseCase) {
-    AccountMenuPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideAccountMenuPresentationViewModel(getUserProfileUseCase);
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideAccountMenuPresentationViewModel(getUserProfileUseCase));
   }
 }

@@ -31,8 +31,6 @@ public final class AccountFeatureViewModelModule_ProvideAccountSettingsPresentat
 
   public static AccountSettingsPresentationViewModel provideAccountSettingsPresentationViewModel(
       StreamAccountInfoUseCase streamAccountInfoUseCase) {
-    AccountSettingsPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideAccountSettingsPresentationViewModel(streamAccountInfoUseCase);
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideAccountSettingsPresentationViewModel(streamAccountInfoUseCase));
   }
 }

@@ -61,8 +61,6 @@ public final class AccountFeatureViewModelModule_ProvideContactInfoPresentationV
       GetAccountAnalyticsDataUseCase getAnalyticsDataUseCase,
       StreamAlertsUseCase streamAlertsUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    ContactInfoPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideContactInfoPresentationViewModel(getAccountInfoUseCase, getAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase);
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideContactInfoPresentationViewModel(getAccountInfoUseCase, getAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase));
   }
 }

@@ -31,8 +31,6 @@ public final class AccountFeatureViewModelModule_ProvideForcedUpdatePresentation
 
   public static ForcedUpdatePresentationViewModel provideForcedUpdatePresentationViewModel(
       StreamAppMetadataUseCase streamAppMetadataUseCase) {
-    ForcedUpdatePresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideForcedUpdatePresentationViewModel(streamAppMetadataUseCase);
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideForcedUpdatePresentationViewModel(streamAppMetadataUseCase));
   }
 }

@@ -47,11 +47,9 @@ public final class AccountFeatureViewModelModule_ProvideHomeScreenAccountPresent
       GetAuthProfileUseCase getAuthProfileUseCase,
       RequestEmailVerificationCodeUseCase requestEmailVerificationCodeUseCase,
       SubmitEmailVerificationCodeUseCase submitEmailVerificationCodeUseCase) {
-    VerifyEmailPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideHomeScreenAccountPresentationViewModel(getAuthProfileUseCase, requestEmailVerificationCodeUseCase, submitEmailVerificationCodeUseCase);
-    // The module's result passes through jl4.p before it is returned. The same reference goes back
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. The same reference goes back
     // to the caller.
-    Preconditions.checkNotNullFromProvides(instance);
-    return instance;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideHomeScreenAccountPresentationViewModel(getAuthProfileUseCase, requestEmailVerificationCodeUseCase, submitEmailVerificationCodeUseCase));
   }
 
   @Override

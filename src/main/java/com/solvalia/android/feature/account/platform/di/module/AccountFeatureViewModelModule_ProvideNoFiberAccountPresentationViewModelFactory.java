@@ -34,11 +34,9 @@ public final class AccountFeatureViewModelModule_ProvideNoFiberAccountPresentati
 
   public static NoFiberAccountPresentationViewModel provideNoFiberAccountPresentationViewModel(
       FetchAppMetadataUseCase fetchAppMetadataUseCase, EventBus eventBus) {
-    NoFiberAccountPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideNoFiberAccountPresentationViewModel(fetchAppMetadataUseCase, eventBus);
-    // The same jl4.p step as in the other view-model factories. The reference is returned as it
+    // The same Preconditions.checkNotNullFromProvides step as in the other view-model factories. The reference is returned as it
     // was created.
-    Preconditions.checkNotNullFromProvides(instance);
-    return instance;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideNoFiberAccountPresentationViewModel(fetchAppMetadataUseCase, eventBus));
   }
 
   @Override

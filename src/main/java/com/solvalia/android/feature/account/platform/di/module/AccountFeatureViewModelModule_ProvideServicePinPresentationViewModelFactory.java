@@ -40,11 +40,9 @@ public final class AccountFeatureViewModelModule_ProvideServicePinPresentationVi
   public static ServicePinPresentationViewModel provideServicePinPresentationViewModel(
       ValidatePinUseCase validatePinUseCase, EventBus eventBus,
       GetAccountInfoUseCase getAccountInfoUseCase) {
-    ServicePinPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideServicePinPresentationViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase);
-    // The instance passes through jl4.p before it reaches the caller, and the same reference is
+    // The instance passes through Preconditions.checkNotNullFromProvides before it reaches the caller, and the same reference is
     // returned.
-    Preconditions.checkNotNullFromProvides(instance);
-    return instance;
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideServicePinPresentationViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase));
   }
 
   @Override

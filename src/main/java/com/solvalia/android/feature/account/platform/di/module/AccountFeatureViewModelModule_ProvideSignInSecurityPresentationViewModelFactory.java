@@ -80,10 +80,8 @@ public final class AccountFeatureViewModelModule_ProvideSignInSecurityPresentati
       FetchSignInSecurityForAccountUseCase fetchSignInSecurityForAccountUseCase,
       GetSetPasswordUrlUseCase getSetPasswordUrlUseCase,
       SuspendingProvider<SignInSecurityConfig> config) {
-    SignInSecurityPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideSignInSecurityPresentationViewModel(featureFlagEnabledUseCase, fetchPassKeysUseCase, streamPassKeysUseCase, deletePassKeyUseCase, fetchSignInSecurityForAccountUseCase, getSetPasswordUrlUseCase, config);
-    // The module's result goes through jl4.p, and the same reference is then returned.
-    Preconditions.checkNotNullFromProvides(instance);
-    return instance;
+    // The module's result goes through Preconditions.checkNotNullFromProvides, and the same reference is then returned.
+    return Preconditions.checkNotNullFromProvides(AccountFeatureViewModelModule.INSTANCE.provideSignInSecurityPresentationViewModel(featureFlagEnabledUseCase, fetchPassKeysUseCase, streamPassKeysUseCase, deletePassKeyUseCase, fetchSignInSecurityForAccountUseCase, getSetPasswordUrlUseCase, config));
   }
 
   @Override

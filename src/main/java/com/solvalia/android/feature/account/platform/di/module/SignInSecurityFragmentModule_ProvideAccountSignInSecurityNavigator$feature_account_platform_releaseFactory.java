@@ -30,9 +30,7 @@ public final class SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavi
      * through its INSTANCE, so no module object is stored.
      */
     public static AccountSignInSecurityNavigator provideAccountSignInSecurityNavigator$feature_account_platform_release(IntentUtil intentUtil) {
-        AccountSignInSecurityNavigator accountSignInSecurityNavigator = SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(intentUtil);
-        Preconditions.checkNotNullFromProvides(accountSignInSecurityNavigator);
-        return accountSignInSecurityNavigator;
+        return Preconditions.checkNotNullFromProvides(SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(intentUtil));
     }
 
     @Override

@@ -26,10 +26,8 @@ public final class AccountSettingsViewModelModule_ProvideAccountMenuViewModel$fe
      * this one stores only the provider.
      */
     public static AccountMenuPresentationViewModel provideAccountMenuViewModel$feature_account_presentation(GetUserProfileUseCase getUserProfileUseCase) {
-        AccountMenuPresentationViewModel accountMenuPresentationViewModel = AccountSettingsViewModelModule.INSTANCE.provideAccountMenuViewModel$app(getUserProfileUseCase);
         // Runs before the return so a caller never receives an unchecked result.
-        Preconditions.checkNotNullFromProvides(accountMenuPresentationViewModel);
-        return accountMenuPresentationViewModel;
+        return Preconditions.checkNotNullFromProvides(AccountSettingsViewModelModule.INSTANCE.provideAccountMenuViewModel$app(getUserProfileUseCase));
     }
 
     @Override

@@ -26,11 +26,9 @@ public final class AccountSettingsViewModelModule_ProvideViewModel$feature_accou
      * through its INSTANCE.
      */
     public static AccountSettingsPresentationViewModel provideViewModel$feature_account_presentation(StreamAccountInfoUseCase streamAccountInfoUseCase) {
-        AccountSettingsPresentationViewModel accountSettingsPresentationViewModel = AccountSettingsViewModelModule.INSTANCE.provideViewModel$app(streamAccountInfoUseCase);
         // Sits between construction and return so any check on the view model runs before a caller
         // sees it.
-        Preconditions.checkNotNullFromProvides(accountSettingsPresentationViewModel);
-        return accountSettingsPresentationViewModel;
+        return Preconditions.checkNotNullFromProvides(AccountSettingsViewModelModule.INSTANCE.provideViewModel$app(streamAccountInfoUseCase));
     }
 
     @Override

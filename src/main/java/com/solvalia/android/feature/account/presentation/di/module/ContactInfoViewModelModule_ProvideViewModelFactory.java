@@ -56,10 +56,8 @@ public final class ContactInfoViewModelModule_ProvideViewModelFactory implements
         GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase,
         StreamAlertsUseCase streamAlertsUseCase,
         FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-        ContactInfoPresentationViewModel contactInfoPresentationViewModel = module.provideViewModel(getAccountInfoUseCase, getAccountAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase);
         // Runs before the return so a caller never receives the view model unchecked.
-        Preconditions.checkNotNullFromProvides(contactInfoPresentationViewModel);
-        return contactInfoPresentationViewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideViewModel(getAccountInfoUseCase, getAccountAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase));
     }
 
     @Override

@@ -49,9 +49,7 @@ public final class ServicePinViewModelModule_ProvideViewModelFactory implements 
         ValidatePinUseCase validatePinUseCase,
         EventBus eventBus,
         GetAccountInfoUseCase getAccountInfoUseCase) {
-        ServicePinPresentationViewModel servicePinPresentationViewModel = module.provideViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase);
-        Preconditions.checkNotNullFromProvides(servicePinPresentationViewModel);
-        return servicePinPresentationViewModel;
+        return Preconditions.checkNotNullFromProvides(module.provideViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase));
     }
 
     @Override

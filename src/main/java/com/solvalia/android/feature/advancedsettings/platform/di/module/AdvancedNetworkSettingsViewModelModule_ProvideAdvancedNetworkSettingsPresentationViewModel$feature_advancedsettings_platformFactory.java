@@ -48,10 +48,8 @@ public final class AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetwork
       AdvancedNetworkSettingsViewModelModule instance,
       TracePerformanceUseCase tracePerformanceUseCase,
       StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase) {
-    AdvancedNetworkSettingsPresentationViewModel model = instance.provideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platform(tracePerformanceUseCase, streamAdvRouterInfoUseCase);
     // The module's result is checked before it leaves here, so get() never hands out an unchecked
     // null.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(instance.provideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platform(tracePerformanceUseCase, streamAdvRouterInfoUseCase));
   }
 }

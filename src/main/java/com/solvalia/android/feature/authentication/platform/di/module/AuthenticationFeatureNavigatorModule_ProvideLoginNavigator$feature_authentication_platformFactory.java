@@ -38,9 +38,7 @@ public final class AuthenticationFeatureNavigatorModule_ProvideLoginNavigator$fe
 
   public static LoginNavigator provideLoginNavigator$feature_authentication_platform(
       NavController navController, AndroidLoginNavigatorParams androidLoginNavigatorParams) {
-    LoginNavigator navigator = AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app(navController, androidLoginNavigatorParams);
     // A null navigator from the module fails here instead of reaching the injection site.
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app(navController, androidLoginNavigatorParams));
   }
 }

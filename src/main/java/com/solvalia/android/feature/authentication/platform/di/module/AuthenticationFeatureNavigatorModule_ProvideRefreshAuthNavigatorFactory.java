@@ -27,9 +27,7 @@ public final class AuthenticationFeatureNavigatorModule_ProvideRefreshAuthNaviga
   }
 
   public static RefreshAuthNavigator provideRefreshAuthNavigator(Activity activity) {
-    RefreshAuthNavigator navigator = AuthenticationFeatureNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity);
     // A null navigator from the module fails here instead of reaching the injection site.
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeatureNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity));
   }
 }

@@ -30,9 +30,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideAppListenerFact
   }
 
   public static AppListener provideAppListener(AuthActivityListener listener) {
-    AppListener appListener = AuthenticationFeaturePlatformAppModule.INSTANCE.provideAppListener(listener);
     // A null AppListener from the module is caught here, before it is returned.
-    Preconditions.checkNotNullFromProvides(appListener);
-    return appListener;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeaturePlatformAppModule.INSTANCE.provideAppListener(listener));
   }
 }

@@ -21,9 +21,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideAuthActivityLis
   }
 
   public static AuthActivityListener provideAuthActivityListener() {
-    AuthActivityListener listener = AuthenticationFeaturePlatformAppModule.INSTANCE.provideAuthActivityListener();
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeaturePlatformAppModule.INSTANCE.provideAuthActivityListener());
   }
 
   /**

@@ -30,9 +30,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideHasAuthResultPr
   }
 
   public static HasAuthResultProvider provideHasAuthResultProvider(AuthActivityListener listener) {
-    HasAuthResultProvider provider = AuthenticationFeaturePlatformAppModule.INSTANCE.provideHasAuthResultProvider(listener);
     // A null result from the module is caught here, before any caller receives it.
-    Preconditions.checkNotNullFromProvides(provider);
-    return provider;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeaturePlatformAppModule.INSTANCE.provideHasAuthResultProvider(listener));
   }
 }

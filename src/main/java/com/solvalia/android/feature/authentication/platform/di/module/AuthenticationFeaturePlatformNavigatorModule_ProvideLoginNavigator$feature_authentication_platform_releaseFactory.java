@@ -38,9 +38,7 @@ public final class AuthenticationFeaturePlatformNavigatorModule_ProvideLoginNavi
    * with it.
    */
   public static LoginNavigator provideLoginNavigator$feature_authentication_platform_release(NavController navController, AndroidLoginNavigatorParams params) {
-    LoginNavigator navigator = AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideLoginNavigator$app(navController, params);
     // A null navigator from the module is caught here, before it is returned.
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideLoginNavigator$app(navController, params));
   }
 }

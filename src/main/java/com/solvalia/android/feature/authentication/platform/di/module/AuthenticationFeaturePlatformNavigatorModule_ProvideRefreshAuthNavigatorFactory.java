@@ -31,9 +31,7 @@ public final class AuthenticationFeaturePlatformNavigatorModule_ProvideRefreshAu
   }
 
   public static RefreshAuthNavigator provideRefreshAuthNavigator(Activity activity) {
-    RefreshAuthNavigator navigator = AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity);
     // A null navigator from the module is caught here, before it is returned.
-    Preconditions.checkNotNullFromProvides(navigator);
-    return navigator;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity));
   }
 }

@@ -20,10 +20,8 @@ public final class AuthenticationFeatureRootModule_ProvideAuthActivityAppListene
   }
 
   public static ActivityCreatedListener<AuthenticationActivity> provideAuthActivityAppListener() {
-    ActivityCreatedListener<AuthenticationActivity> listener = AuthenticationFeatureRootModule.INSTANCE.provideAuthActivityAppListener();
     // A null listener from the module fails here rather than when first used.
-    Preconditions.checkNotNullFromProvides(listener);
-    return listener;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeatureRootModule.INSTANCE.provideAuthActivityAppListener());
   }
 
   public static final class InstanceHolder {

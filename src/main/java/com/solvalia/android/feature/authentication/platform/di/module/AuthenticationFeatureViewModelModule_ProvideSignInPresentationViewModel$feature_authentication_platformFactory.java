@@ -51,9 +51,7 @@ public final class AuthenticationFeatureViewModelModule_ProvideSignInPresentatio
   public static SignInPresentationViewModel provideSignInPresentationViewModel$feature_authentication_platform(
       HasCredentialsUseCase hasCredentialsUseCase, ClearCredentialsUseCase clearCredentialsUseCase,
       AccountNameProviderUseCase accountNameProviderUseCase, EventBus eventBus) {
-    SignInPresentationViewModel model = AuthenticationFeatureViewModelModule.INSTANCE.provideSignInPresentationViewModel$app(hasCredentialsUseCase, clearCredentialsUseCase, accountNameProviderUseCase, eventBus);
     // A null view model from the module fails here instead of reaching callers.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(AuthenticationFeatureViewModelModule.INSTANCE.provideSignInPresentationViewModel$app(hasCredentialsUseCase, clearCredentialsUseCase, accountNameProviderUseCase, eventBus));
   }
 }

@@ -32,8 +32,6 @@ public final class BillingFeatureNavigationModule_ProvideBillingNavigatorFactory
      * Usable without a factory instance when a NavController is already at hand.
      */
     public static BillingNavigator provideBillingNavigator(NavController navController) {
-        BillingNavigator navigator = BillingFeatureNavigationModule.INSTANCE.provideBillingNavigator(navController);
-        Preconditions.checkNotNullFromProvides(navigator);
-        return navigator;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureNavigationModule.INSTANCE.provideBillingNavigator(navController));
     }
 }

@@ -34,8 +34,6 @@ public final class BillingFeatureValidationModule_ProvideAddressInputFieldValida
     }
 
     public static AddressInputFieldValidator provideAddressInputFieldValidator() {
-        AddressInputFieldValidator validator = BillingFeatureValidationModule.INSTANCE.provideAddressInputFieldValidator();
-        Preconditions.checkNotNullFromProvides(validator);
-        return validator;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureValidationModule.INSTANCE.provideAddressInputFieldValidator());
     }
 }

@@ -33,8 +33,6 @@ public final class BillingFeatureValidationModule_ProvideAndroidValidationErrorC
      * Static variant for callers that already hold a Context and need no factory instance.
      */
     public static ValidationErrorCodeResolver provideAndroidValidationErrorCodeResolver(Context context) {
-        ValidationErrorCodeResolver resolver = BillingFeatureValidationModule.INSTANCE.provideAndroidValidationErrorCodeResolver(context);
-        Preconditions.checkNotNullFromProvides(resolver);
-        return resolver;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureValidationModule.INSTANCE.provideAndroidValidationErrorCodeResolver(context));
     }
 }

@@ -34,8 +34,6 @@ public final class BillingFeatureValidationModule_ProvidePaymentMethodFieldValid
     }
 
     public static PaymentMethodFieldValidator providePaymentMethodFieldValidator() {
-        PaymentMethodFieldValidator validator = BillingFeatureValidationModule.INSTANCE.providePaymentMethodFieldValidator();
-        Preconditions.checkNotNullFromProvides(validator);
-        return validator;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureValidationModule.INSTANCE.providePaymentMethodFieldValidator());
     }
 }

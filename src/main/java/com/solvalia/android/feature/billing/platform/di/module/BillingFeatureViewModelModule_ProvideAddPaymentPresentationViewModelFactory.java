@@ -51,8 +51,6 @@ public final class BillingFeatureViewModelModule_ProvideAddPaymentPresentationVi
      * Static variant for callers that already hold all four dependencies.
      */
     public static AddPaymentPresentationViewModel provideAddPaymentPresentationViewModel(AddressInputFieldValidator addressInputFieldValidator, CacheFirstFetchAddPaymentMethodDataUseCase cacheFirstFetchAddPaymentMethodDataUseCase, SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase, SuspendingProvider<BillingEnvironmentConfig> suspendingProvider) {
-        AddPaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel(addressInputFieldValidator, cacheFirstFetchAddPaymentMethodDataUseCase, submitAddPaymentMethodDataUseCase, suspendingProvider);
-        Preconditions.checkNotNullFromProvides(model);
-        return model;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel(addressInputFieldValidator, cacheFirstFetchAddPaymentMethodDataUseCase, submitAddPaymentMethodDataUseCase, suspendingProvider));
     }
 }

@@ -51,8 +51,6 @@ public final class BillingFeatureViewModelModule_ProvideEditPaymentPresentationV
      * instance.
      */
     public static EditPaymentPresentationViewModel provideEditPaymentPresentationViewModel(ValidationErrorCodeResolver validationErrorCodeResolver, AddressInputFieldValidator addressInputFieldValidator, PaymentMethodFieldValidator paymentMethodFieldValidator, FetchEditPaymentMethodDataUseCase fetchEditPaymentMethodDataUseCase, SubmitEditPaymentMethodDataUseCase submitEditPaymentMethodDataUseCase) {
-        EditPaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideEditPaymentPresentationViewModel(validationErrorCodeResolver, addressInputFieldValidator, paymentMethodFieldValidator, fetchEditPaymentMethodDataUseCase, submitEditPaymentMethodDataUseCase);
-        Preconditions.checkNotNullFromProvides(model);
-        return model;
+        return Preconditions.checkNotNullFromProvides(BillingFeatureViewModelModule.INSTANCE.provideEditPaymentPresentationViewModel(validationErrorCodeResolver, addressInputFieldValidator, paymentMethodFieldValidator, fetchEditPaymentMethodDataUseCase, submitEditPaymentMethodDataUseCase));
     }
 }

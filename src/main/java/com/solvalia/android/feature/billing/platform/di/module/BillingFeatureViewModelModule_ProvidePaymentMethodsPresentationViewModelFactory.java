@@ -78,9 +78,7 @@ public final class BillingFeatureViewModelModule_ProvidePaymentMethodsPresentati
       RemovePaymentMethodUseCase removePaymentMethodUseCase,
       UpdatePaymentMethodsPriorityUseCase updatePaymentMethodsPriorityUseCase,
       SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase) {
-    PaymentMethodsPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel(fetchPaymentMethodsAndPriorityUseCase, config, cacheFirstFetchAddPaymentMethodDataUseCase, removePaymentMethodUseCase, updatePaymentMethodsPriorityUseCase, submitAddPaymentMethodDataUseCase);
     // model goes through checkNotNull before it is returned, so get() is not meant to yield null.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(BillingFeatureViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel(fetchPaymentMethodsAndPriorityUseCase, config, cacheFirstFetchAddPaymentMethodDataUseCase, removePaymentMethodUseCase, updatePaymentMethodsPriorityUseCase, submitAddPaymentMethodDataUseCase));
   }
 }

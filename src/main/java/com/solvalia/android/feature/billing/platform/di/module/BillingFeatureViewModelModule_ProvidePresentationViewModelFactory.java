@@ -75,10 +75,8 @@ public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFac
       FetchSettingsUseCase fetchSettingsUseCase,
       FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
       FetchBillingAlertsUseCase fetchBillingAlertsUseCase, DownloadStatementsUseCase downloadStatementsUseCase) {
-    ManagePaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.providePresentationViewModel(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase);
     // model passes through checkNotNull before it leaves, so callers of get() are not meant to see
     // null.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(BillingFeatureViewModelModule.INSTANCE.providePresentationViewModel(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase));
   }
 }

@@ -49,9 +49,7 @@ public final class BillingFeatureViewModelModule_ProvideRecentStatementsPresenta
       FetchAllStatementsUseCase fetchAllStatementsUseCase,
       FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
       DownloadStatementsUseCase downloadStatementsUseCase) {
-    RecentStatementsPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase);
     // checkNotNull runs on model before it is returned.
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(BillingFeatureViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase));
   }
 }

@@ -16,9 +16,7 @@ public final class ChatFeaturePlatformModule_ProvideChatSessionManagerFactory im
     }
 
     public static ChatSessionManager provideChatSessionManager() {
-        ChatSessionManager chatSessionManagerProvideChatSessionManager = ChatFeaturePlatformModule.INSTANCE.provideChatSessionManager();
-        Preconditions.checkNotNullFromProvides(chatSessionManagerProvideChatSessionManager);
-        return chatSessionManagerProvideChatSessionManager;
+        return Preconditions.checkNotNullFromProvides(ChatFeaturePlatformModule.INSTANCE.provideChatSessionManager());
     }
 
     @Override

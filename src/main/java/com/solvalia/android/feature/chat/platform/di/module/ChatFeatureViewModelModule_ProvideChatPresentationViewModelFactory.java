@@ -71,9 +71,7 @@ public final class ChatFeatureViewModelModule_ProvideChatPresentationViewModelFa
      * argument order must match provideChatPresentationViewModel on the module.
      */
     public static ChatPresentationViewModel provideChatPresentationViewModel(StreamAccountInfoUseCase streamAccountInfoUseCase, StreamChatMessagesUseCase streamChatMessagesUseCase, StreamChatSessionEventUseCase streamChatSessionEventUseCase, StreamAttachmentUploadEventUseCase streamAttachmentUploadEventUseCase, SendMessageUseCase sendMessageUseCase, StartLiveAgentChatUseCase startLiveAgentChatUseCase, SendMessageToBotUseCase sendMessageToBotUseCase, UpdateResponseMessageAnimationUseCase updateResponseMessageAnimationUseCase, SubmitAnswerFeedbackUseCase submitAnswerFeedbackUseCase, ResetChatSessionUseCase resetChatSessionUseCase, IsChatSessionExpiredUseCase isChatSessionExpiredUseCase, SendToolCallToBotUseCase sendToolCallToBotUseCase) {
-        ChatPresentationViewModel chatPresentationViewModelProvideChatPresentationViewModel = ChatFeatureViewModelModule.INSTANCE.provideChatPresentationViewModel(streamAccountInfoUseCase, streamChatMessagesUseCase, streamChatSessionEventUseCase, streamAttachmentUploadEventUseCase, sendMessageUseCase, startLiveAgentChatUseCase, sendMessageToBotUseCase, updateResponseMessageAnimationUseCase, submitAnswerFeedbackUseCase, resetChatSessionUseCase, isChatSessionExpiredUseCase, sendToolCallToBotUseCase);
-        Preconditions.checkNotNullFromProvides(chatPresentationViewModelProvideChatPresentationViewModel);
-        return chatPresentationViewModelProvideChatPresentationViewModel;
+        return Preconditions.checkNotNullFromProvides(ChatFeatureViewModelModule.INSTANCE.provideChatPresentationViewModel(streamAccountInfoUseCase, streamChatMessagesUseCase, streamChatSessionEventUseCase, streamAttachmentUploadEventUseCase, sendMessageUseCase, startLiveAgentChatUseCase, sendMessageToBotUseCase, updateResponseMessageAnimationUseCase, submitAnswerFeedbackUseCase, resetChatSessionUseCase, isChatSessionExpiredUseCase, sendToolCallToBotUseCase));
     }
 
     @Override

@@ -25,9 +25,7 @@ public final class PlatformChatModule_ProvideChatSessionManagerFactory implement
    * Static, so it can be called with any PlatformChatModule, not only the one held here.
    */
   public static ChatSessionManager provideChatSessionManager(PlatformChatModule instance) {
-    ChatSessionManager manager = instance.provideChatSessionManager();
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(instance.provideChatSessionManager());
   }
 
   @Override

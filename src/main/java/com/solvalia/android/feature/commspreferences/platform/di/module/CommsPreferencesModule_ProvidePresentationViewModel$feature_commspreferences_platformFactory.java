@@ -34,9 +34,7 @@ public final class CommsPreferencesModule_ProvidePresentationViewModel$feature_c
     }
 
     public static CommsPreferencesPresentationViewModel providePresentationViewModel$feature_commspreferences_platform(CommsPreferencesModule commsPreferencesModule, FetchCommsPreferencesUseCase fetchCommsPreferencesUseCase, UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
-        CommsPreferencesPresentationViewModel viewModel = commsPreferencesModule.providePresentationViewModel$feature_commspreferences_platform(fetchCommsPreferencesUseCase, updateCommsPreferencesUseCase, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNullFromProvides(viewModel);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(commsPreferencesModule.providePresentationViewModel$feature_commspreferences_platform(fetchCommsPreferencesUseCase, updateCommsPreferencesUseCase, accountPreloadDataProviderUseCase));
     }
 
     @Override

@@ -33,8 +33,6 @@ public final class CoreFragmentToolbarModule_ProvideToolbarControllerFactory imp
    * checkNotNullFromProvides path as get.
    */
   public static ToolbarController provideToolbarController(Fragment fragment) {
-    ToolbarController controller = CoreFragmentToolbarModule.INSTANCE.provideToolbarController(fragment);
-    Preconditions.checkNotNullFromProvides(controller);
-    return controller;
+    return Preconditions.checkNotNullFromProvides(CoreFragmentToolbarModule.INSTANCE.provideToolbarController(fragment));
   }
 }

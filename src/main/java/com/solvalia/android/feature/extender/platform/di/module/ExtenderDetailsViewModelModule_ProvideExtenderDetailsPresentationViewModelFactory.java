@@ -73,8 +73,6 @@ public final class ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresenta
       UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase,
       StreamExtendersTopologyUseCase streamExtendersTopologyUseCase, EventBus eventBus,
       DeviceNameValidator deviceNameValidator) {
-    ExtenderDetailsPresentationViewModel viewModel = ExtenderDetailsViewModelModule.INSTANCE.provideExtenderDetailsPresentationViewModel(confirmationDialogDelegate, deviceRestartRequester, updateDeviceNicknameUseCase, streamExtendersTopologyUseCase, eventBus, deviceNameValidator);
-    Preconditions.checkNotNullFromProvides(viewModel);
-    return viewModel;
+    return Preconditions.checkNotNullFromProvides(ExtenderDetailsViewModelModule.INSTANCE.provideExtenderDetailsPresentationViewModel(confirmationDialogDelegate, deviceRestartRequester, updateDeviceNicknameUseCase, streamExtendersTopologyUseCase, eventBus, deviceNameValidator));
   }
 }

@@ -41,8 +41,6 @@ public final class OntViewModelModule_ProvideInternetDetailsPresentationViewMode
       OntViewModelModule instance, StreamOntTopologyUseCase streamOntTopologyUseCase) {
     // The view model comes from the module instance that is passed in, not from a constructor call
     // here.
-    InternetDetailsPresentationViewModel model = instance.provideInternetDetailsPresentationViewModel$feature_ont_platform(streamOntTopologyUseCase);
-    Preconditions.checkNotNullFromProvides(model);
-    return model;
+    return Preconditions.checkNotNullFromProvides(instance.provideInternetDetailsPresentationViewModel$feature_ont_platform(streamOntTopologyUseCase));
   }
 }
