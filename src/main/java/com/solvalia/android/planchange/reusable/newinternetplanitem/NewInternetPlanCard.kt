@@ -27,7 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.CardDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.ui.Alignment.Companion as ww2
+import androidx.compose.ui.Alignment
 
 /**
  * Renders the plan title and cost, then any bundled add-ons, then the change-plan and swap-device
@@ -163,7 +163,7 @@ private fun Cost(
     modifier: Modifier = Modifier,
     description: String = "",
 ) {
-    Column(modifier = modifier, horizontalAlignment = ww2.CenterHorizontally) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             cost,
             modifier = Modifier.semantics {
