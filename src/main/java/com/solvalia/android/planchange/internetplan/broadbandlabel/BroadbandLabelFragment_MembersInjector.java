@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Sets seven fields from seven p97 instances. Six of those fields are declared on
+ * Sets seven fields from seven Provider instances. Six of those fields are declared on
  * BaseMyFiberFragment; only intentUtil belongs to this fragment.
  */
 public final class BroadbandLabelFragment_MembersInjector implements MembersInjector {

@@ -113,7 +113,7 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through this inflater get a zo9 context built around the original inflater,
+    // Views inflated through this inflater get a FragmentContextWrapper context built around the original inflater,
     // rather than the host's context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }

@@ -34,7 +34,7 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
   }
 
   public Hilt_KeptAddOnsBottomSheetDialogFragment(int contentLayoutId) {
-    // contentLayoutId is passed unchanged to BottomSheetDialogBase.
+    // contentLayoutId is passed unchanged to BottomSheetDialogFragment.
     super(contentLayoutId);
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater so views inflated here get a zo9 context instead of the host's context.
+    // Clones the inflater so views inflated here get a FragmentContextWrapper context instead of the host's context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

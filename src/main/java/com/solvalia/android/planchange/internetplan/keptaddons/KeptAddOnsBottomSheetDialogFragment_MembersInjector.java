@@ -25,7 +25,7 @@ public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implement
   public static MembersInjector create(
       Provider featureFlagEnabledProvider,
       Provider analyticsServiceProvider) {
-    // Both parameters have type p97, so the order must match the constructor's.
+    // Both parameters have type Provider, so the order must match the constructor's.
     return new KeptAddOnsBottomSheetDialogFragment_MembersInjector(featureFlagEnabledProvider, analyticsServiceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implement
   }
 
   /**
-   * featureFlagEnabled is set before analyticsService. Each get() result is cast, so a p97 of the
+   * featureFlagEnabled is set before analyticsService. Each get() result is cast, so a Provider of the
    * wrong kind throws ClassCastException here.
    */
   public void injectMembers(KeptAddOnsBottomSheetDialogFragment instance) {

@@ -34,7 +34,7 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
   }
 
   public Hilt_OptionalAddOnsBottomSheetDialogFragment(int contentLayoutId) {
-    // contentLayoutId is passed unchanged to BottomSheetDialogBase.
+    // contentLayoutId is passed unchanged to BottomSheetDialogFragment.
     super(contentLayoutId);
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through the returned inflater see a zo9 context rather than the host's
+    // Views inflated through the returned inflater see a FragmentContextWrapper context rather than the host's
     // context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }

@@ -24,7 +24,7 @@ public final class OptionalAddOnsBottomSheetDialogFragment_MembersInjector imple
   public static MembersInjector create(
       Provider featureFlagEnabledProvider,
       Provider analyticsServiceProvider) {
-    // Both parameters have type p97; swapping them compiles and only fails at the casts in
+    // Both parameters have type Provider; swapping them compiles and only fails at the casts in
     // injectMembers.
     return new OptionalAddOnsBottomSheetDialogFragment_MembersInjector(featureFlagEnabledProvider, analyticsServiceProvider);
   }
