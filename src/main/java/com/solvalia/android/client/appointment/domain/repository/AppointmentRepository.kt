@@ -7,7 +7,7 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityRequestInfo
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every operation here reports failure through its Result; the reset and stream methods return no
@@ -63,9 +63,9 @@ interface AppointmentRepository {
 
   suspend fun resetSchedulingEligibilityStream()
 
-  fun streamAvailableAppointments(): EventFlow<Result<AppointmentResponse>>
+  fun streamAvailableAppointments(): Flow<Result<AppointmentResponse>>
 
-  fun streamScheduledAppointment(): EventFlow<Result<AppointmentEntity>>
+  fun streamScheduledAppointment(): Flow<Result<AppointmentEntity>>
 
-  fun streamSchedulingEligibility(): EventFlow<Result<SchedulingEligibilityEntity>>
+  fun streamSchedulingEligibility(): Flow<Result<SchedulingEligibilityEntity>>
 }

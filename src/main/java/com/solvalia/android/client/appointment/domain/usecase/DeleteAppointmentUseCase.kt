@@ -2,7 +2,7 @@ package com.solvalia.android.client.appointment.domain.usecase
 
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class DeleteAppointmentUseCase(
   private val repository: AppointmentRepository,
-  dispatcher: CoroutineContext = Dispatchers.IO,
+  dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
   /**

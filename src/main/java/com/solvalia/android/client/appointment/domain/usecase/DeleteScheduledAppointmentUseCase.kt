@@ -6,7 +6,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = Dispatchers.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<AppointmentRequestInfo, Result<Unit>>(dispatcher) {
 
   override suspend fun run(params: AppointmentRequestInfo): Result<Unit> {

@@ -7,13 +7,13 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchAvailableAppointmentsUseCase(
     private val repository: AppointmentRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<AvailableAppointmentsRequest, Result<AppointmentResponse>>(dispatcher) {
   override suspend fun run(
       params: AvailableAppointmentsRequest,

@@ -4,12 +4,12 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<Unit?, Result<AppointmentEntity>>(dispatcher) {
   /**
    * The params are ignored. The repository's Result, success or failure, is returned as is, with

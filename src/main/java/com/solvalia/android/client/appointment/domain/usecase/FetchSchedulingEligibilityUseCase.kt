@@ -5,12 +5,12 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchSchedulingEligibilityUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<SchedulingEligibilityRequestInfo, Result<SchedulingEligibilityEntity>>(dispatcher) {
   /**
    * The request info is passed on unchanged. Unlike the available-appointments fetch, no preload

@@ -4,13 +4,13 @@ import com.solvalia.android.client.appointment.domain.entity.AppointmentResponse
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 class StreamAvailableAppointmentsUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FlowUseCase<Unit?, Result<AppointmentResponse>>(dispatcher) {
   /**
    * Clears the repository's available-appointments stream and always reports true; the repository
@@ -26,5 +26,5 @@ class StreamAvailableAppointmentsUseCase(
    */
   override fun run(
       params: Unit?,
-  ): EventFlow<Result<AppointmentResponse>> = repository.streamAvailableAppointments()
+  ): Flow<Result<AppointmentResponse>> = repository.streamAvailableAppointments()
 }

@@ -4,13 +4,13 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 class StreamScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FlowUseCase<Unit?, Result<AppointmentEntity>>(dispatcher) {
   /**
    * Clears the repository's scheduled-appointment stream and always returns true; nothing from
@@ -24,6 +24,6 @@ class StreamScheduledAppointmentUseCase(
   /**
    * Each item is a Result, so a failure can be emitted as an item.
    */
-  override fun run(params: Unit?): EventFlow<Result<AppointmentEntity>> =
+  override fun run(params: Unit?): Flow<Result<AppointmentEntity>> =
       repository.streamScheduledAppointment()
 }

@@ -4,13 +4,13 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 class StreamSchedulingEligibilityUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FlowUseCase<Unit?, Result<SchedulingEligibilityEntity>>(dispatcher) {
   /**
    * Clears the repository's scheduling-eligibility stream and always returns true; the repository
@@ -26,5 +26,5 @@ class StreamSchedulingEligibilityUseCase(
    */
   override fun run(
       params: Unit?,
-  ): EventFlow<Result<SchedulingEligibilityEntity>> = repository.streamSchedulingEligibility()
+  ): Flow<Result<SchedulingEligibilityEntity>> = repository.streamSchedulingEligibility()
 }

@@ -7,13 +7,13 @@ import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as WorkDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateAppointmentUseCase(
   private val repository: AppointmentRepository,
   private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-  dispatcher: WorkDispatcher = DefaultDispatcherHolder.IO
+  dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<AppointmentRequestInfo, Result<AppointmentEntity>>(dispatcher) {
 
   override suspend fun run(params: AppointmentRequestInfo): Result<AppointmentEntity> {

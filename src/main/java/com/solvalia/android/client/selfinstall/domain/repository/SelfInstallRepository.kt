@@ -5,13 +5,13 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardInfoRequest
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNextStepRequest
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface SelfInstallRepository {
     /**
      * Emits self-install results as events; a failure is carried as a Result value.
      */
-    fun streamSelfInstall(): EventFlow<Result<SelfInstall>>
+    fun streamSelfInstall(): Flow<Result<SelfInstall>>
 
     suspend fun fetchSelfInstall(
         preloadData: AccountPreloadData,

@@ -7,13 +7,13 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardIn
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchSelfInstallUseCase(
     private val repository: SelfInstallRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<SelfInstallWizardInfoRequest, Result<SelfInstall>>(dispatcher) {
     override suspend fun run(params: SelfInstallWizardInfoRequest): Result<SelfInstall> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

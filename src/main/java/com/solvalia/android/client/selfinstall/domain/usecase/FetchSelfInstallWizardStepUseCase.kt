@@ -4,12 +4,12 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNe
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchSelfInstallWizardStepUseCase(
     private val repository: SelfInstallRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.IO,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<SelfInstallWizardNextStepRequest, Result<SelfInstallWizardStep>>(dispatcher) {
     /**
      * Forwards the request to the repository; any failure comes back in its Result without being

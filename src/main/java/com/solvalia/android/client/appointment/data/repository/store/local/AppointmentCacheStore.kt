@@ -5,20 +5,20 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
 
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Default [AppointmentLocalStore] implementation.
  */
 internal class AppointmentCacheStore(
-    private val availableAppointmentsCache: MutableFlow<Result<AppointmentResponse>?> =
-        MutableFlow(1, 0),
-    private val scheduledAppointmentCache: MutableFlow<Result<AppointmentEntity>?> =
-        MutableFlow(1, 0),
-    private val schedulingEligibilityCache: MutableFlow<Result<SchedulingEligibilityEntity>?> =
-        MutableFlow(1, 0)
+    private val availableAppointmentsCache: MutableSharedFlow<Result<AppointmentResponse>?> =
+        MutableSharedFlow(1, 0),
+    private val scheduledAppointmentCache: MutableSharedFlow<Result<AppointmentEntity>?> =
+        MutableSharedFlow(1, 0),
+    private val schedulingEligibilityCache: MutableSharedFlow<Result<SchedulingEligibilityEntity>?> =
+        MutableSharedFlow(1, 0)
 ) : AppointmentLocalStore {
 
     /**
@@ -85,12 +85,12 @@ internal class AppointmentCacheStore(
         Unit
     }
 
-    override fun streamAvailableAppointments(): EventFlow<Result<AppointmentResponse>> =
+    override fun streamAvailableAppointments(): Flow<Result<AppointmentResponse>> =
         availableAppointmentsCache.filterNotNull()
 
-    override fun streamScheduledAppointment(): EventFlow<Result<AppointmentEntity>> =
+    override fun streamScheduledAppointment(): Flow<Result<AppointmentEntity>> =
         scheduledAppointmentCache.filterNotNull()
 
-    override fun streamSchedulingEligibility(): EventFlow<Result<SchedulingEligibilityEntity>> =
+    override fun streamSchedulingEligibility(): Flow<Result<SchedulingEligibilityEntity>> =
         schedulingEligibilityCache.filterNotNull()
 }

@@ -8,7 +8,6 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 
-import kotlin.Unit as ah9
 
 /**
  * Failures come back inside the returned Result, so callers must check each result before using
@@ -29,5 +28,5 @@ interface AppointmentRemoteStore {
      */
     suspend fun createAppointment(preloadData: AccountPreloadData, params: AppointmentRequestInfo): Result<AppointmentEntity>
     suspend fun updateAppointment(preloadData: AccountPreloadData, params: AppointmentRequestInfo): Result<AppointmentEntity>
-    suspend fun deleteScheduledAppointment(preloadData: AccountPreloadData, params: AppointmentRequestInfo): Result<ah9>
+    suspend fun deleteScheduledAppointment(preloadData: AccountPreloadData, params: AppointmentRequestInfo): Result<Unit>
 }

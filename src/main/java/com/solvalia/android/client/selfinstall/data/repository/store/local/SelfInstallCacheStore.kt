@@ -2,8 +2,8 @@ package com.solvalia.android.client.selfinstall.data.repository.store.local
 
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
-import kotlinx.coroutines.flow.Flow as EventFlow
-import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.filterNotNull
  * null resets on a single stream.
  */
 internal class SelfInstallCacheStore(
-    private val selfInstallCache: MutableFlow<Result<SelfInstall>?> =
-        MutableFlow(1, 0),
+    private val selfInstallCache: MutableSharedFlow<Result<SelfInstall>?> =
+        MutableSharedFlow(1, 0),
 ) : SelfInstallLocalStore {
-    override fun streamSelfInstall(): EventFlow<Result<SelfInstall>> =
+    override fun streamSelfInstall(): Flow<Result<SelfInstall>> =
         selfInstallCache.filterNotNull()
 
     override suspend fun resetSelfInstallStream() {

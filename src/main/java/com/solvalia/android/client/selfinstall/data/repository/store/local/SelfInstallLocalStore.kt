@@ -1,14 +1,14 @@
 package com.solvalia.android.client.selfinstall.data.repository.store.local
 
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
-import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface SelfInstallLocalStore {
     /**
      * A null element marks a cleared stream; the cache store emits it on reset and at the end of
      * delete.
      */
-    fun streamSelfInstall(): EventFlow<Result<SelfInstall>>
+    fun streamSelfInstall(): Flow<Result<SelfInstall>>
 
     suspend fun resetSelfInstallStream()
 
