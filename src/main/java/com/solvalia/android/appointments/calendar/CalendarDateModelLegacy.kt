@@ -1,11 +1,11 @@
 package com.solvalia.android.appointments.calendar
 
-import com.google.common.collect.ImmutableMap as TimeSlotCollection
+import com.google.common.collect.ImmutableMap
 
 /**
  * Pairs a date string with its slots; equality and copy() cover both fields.
  */
 data class CalendarDateModelLegacy(
     val date: String,
-    val timeSlots: TimeSlotCollection<Long, String>,
+    val timeSlots: ImmutableMap<Long, String>,
 )

@@ -44,13 +44,13 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as AppEventBus
+import com.squareup.otto.Bus
 import java.util.concurrent.CountDownLatch
 
 class CalendarFragmentViewModel(
     private val calendarModelConverter: CalendarModelConverter,
     private val confirmationDialogModelConverter: ConfirmationDialogModelConverter,
-    eventBus: AppEventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     myFiberContext: MyFiberContext,

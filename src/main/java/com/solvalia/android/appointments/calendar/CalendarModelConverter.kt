@@ -9,7 +9,7 @@ import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.util.LocaleManager
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -19,7 +19,7 @@ class CalendarModelConverter(
         private val appointmentDetailsFactory: AppointmentDetailsFactory,
         private val localeManager: LocaleManager,
         private val stringResolver: StringResolver
-) : ConverterBase<CalendarDtoWrapper, CalendarModel>() {
+) : Converter<CalendarDtoWrapper, CalendarModel>() {
 
     /**
      * Ignores the given model and always returns an empty wrapper, so a round trip loses all data.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import androidx.lifecycle.SavedStateHandle as fx7
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Arguments passed to the legacy error fragment
@@ -42,8 +42,8 @@ data class ErrorFragmentLegacyArgs(val KEYARGNAVIGATIONEVENTDATAMODEL: Navigatio
      * Uses the same key and the same Parcelable-first order as toBundle, so either form
      * round-trips through its matching from method.
      */
-    fun toSavedStateHandle(): fx7 {
-        val result = fx7()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
             result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",
                 this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable)
@@ -83,7 +83,7 @@ data class ErrorFragmentLegacyArgs(val KEYARGNAVIGATIONEVENTDATAMODEL: Navigatio
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: fx7): ErrorFragmentLegacyArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ErrorFragmentLegacyArgs {
             val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel?
             if (savedStateHandle.contains("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")) {
                 if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java) || Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {

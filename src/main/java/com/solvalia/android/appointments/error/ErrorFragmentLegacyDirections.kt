@@ -3,8 +3,8 @@ package com.solvalia.android.appointments.error
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import androidx.navigation.ActionOnlyNavDirections as k8
-import androidx.navigation.NavDirections as v66
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Contains helpers methods to pass navigation arguments across destinations related with appointment error
@@ -18,35 +18,35 @@ class ErrorFragmentLegacyDirections private constructor() {
      */
     companion object {
 
-        fun navigateToForcedUpdateFragment(): v66 {
+        fun navigateToForcedUpdateFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
         }
 
-        fun navigateToForcedUpdateFragmentLegacy(): v66 {
+        fun navigateToForcedUpdateFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
         }
 
-        fun navigateToByorRouterDetailsV3Global(): v66 {
+        fun navigateToByorRouterDetailsV3Global(): NavDirections {
             return NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
         }
 
-        fun navigateToNetDeviceErrorFragmentGlobal(): v66 {
+        fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
         }
 
-        fun navigateToNetDeviceErrorFragmentGlobalLegacy(): v66 {
+        fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
         }
 
-        fun navigateToGenericErrorFragment(): v66 {
+        fun navigateToGenericErrorFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToGenericErrorFragment()
         }
 
-        fun navigateToDeviceSpeedTestFragment(): v66 {
+        fun navigateToDeviceSpeedTestFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
         }
 
-        fun navigateToConnectionErrorGlobal(): v66 {
+        fun navigateToConnectionErrorGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
         }
 
@@ -55,47 +55,47 @@ class ErrorFragmentLegacyDirections private constructor() {
          * builds its result from R.id.navigate_to_home_fragment, the same id
          * ErrorFragmentViewModel posts when going home.
          */
-        fun navigateToHomeFragment(): v66 {
-            return k8(R.id.navigate_to_home_fragment)
+        fun navigateToHomeFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_home_fragment)
         }
 
         /**
          * The deep-link and global variants call different NavGraphLoggedInDirections functions,
          * so they are not interchangeable with each other or with navigateToHomeFragment.
          */
-        fun deepLinkNavigateToHomeFragment(): v66 {
+        fun deepLinkNavigateToHomeFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
         }
 
-        fun globalNavigateToHomeFragment(): v66 {
+        fun globalNavigateToHomeFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToHomeFragment()
         }
 
-        fun globalNavigateToHelpFragment(): v66 {
+        fun globalNavigateToHelpFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToHelpFragment()
         }
 
-        fun deepLinkNavigateToHelpFragment(): v66 {
+        fun deepLinkNavigateToHelpFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
         }
 
-        fun deepLinkNavigateToNetworkFragment(): v66 {
+        fun deepLinkNavigateToNetworkFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
         }
 
-        fun globalNavigateToNetworkFragment(): v66 {
+        fun globalNavigateToNetworkFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
         }
 
-        fun deepLinkNavigateToAccountFragment(): v66 {
+        fun deepLinkNavigateToAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
         }
 
-        fun globalNavigateToAccountFragment(): v66 {
+        fun globalNavigateToAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToAccountFragment()
         }
 
-        fun deepLinkNavigateToDeviceManagementFragment(): v66 {
+        fun deepLinkNavigateToDeviceManagementFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
         }
 
@@ -104,7 +104,7 @@ class ErrorFragmentLegacyDirections private constructor() {
          * only the state matters.
          */
         fun navigateToAppointmentCalendarFragmentGlobal(navigationEventDataModel: NavigationEventDataModel):
-                v66 {
+                NavDirections {
             return NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(
                 navigationEventDataModel
             )
@@ -130,57 +130,57 @@ class ErrorFragmentLegacyDirections private constructor() {
          * Same contract as the calendar helper: the data model is passed through as given.
          */
         fun navigateToManageAppointmentFragmentGlobal(navigationEventDataModel:
-                                                      NavigationEventDataModel): v66 {
+                                                      NavigationEventDataModel): NavDirections {
             return NavGraphLoggedInDirections.navigateToManageAppointmentFragmentGlobal(
                 navigationEventDataModel
             )
         }
 
-        fun navigateToSetUpWifiFragment(): v66 {
+        fun navigateToSetUpWifiFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
         }
 
-        fun navigateToNetworkHealthDetailsFragmentGlobal(): v66 {
+        fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
         }
 
-        fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): v66 {
+        fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections {
             return NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
         }
 
-        fun navigateToRouterSpeedTestLandingFragmentGlobal(): v66 {
+        fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
         }
 
-        fun navigateToVirtualChat(): v66 {
+        fun navigateToVirtualChat(): NavDirections {
             return NavGraphLoggedInDirections.navigateToVirtualChat()
         }
 
-        fun navigateToSelfInstallWizardFragment(): v66 {
+        fun navigateToSelfInstallWizardFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToSelfInstallWizardFragment()
         }
 
-        fun navigateToSolvaliaRouterDetailsGlobal(): v66 {
+        fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
         }
 
-        fun navigateToTechTrackerFragmentGlobal(): v66 {
+        fun navigateToTechTrackerFragmentGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
         }
 
-        fun navigateToGoogleNestRouterDetailsFragmentGlobal(): v66 {
+        fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
         }
 
-        fun navigateToAccount(): v66 {
+        fun navigateToAccount(): NavDirections {
             return NavGraphLoggedInDirections.navigateToAccount()
         }
 
-        fun navigateToNoFiberAccountFragmentLegacy(): v66 {
+        fun navigateToNoFiberAccountFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
         }
 
-        fun navigateToNoFiberAccountFragment(): v66 {
+        fun navigateToNoFiberAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
         }
     }

@@ -15,11 +15,11 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.SingleLiveData
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as s26
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class ErrorFragmentViewModel(
-    eventBus2: EventBus2,
+    eventBus2: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     myFiberPreferenceManager: MyFiberPreferenceManager,
     myFiberContext: MyFiberContext,
@@ -37,7 +37,7 @@ class ErrorFragmentViewModel(
 ) {
 
     private val navigationEvent = SingleLiveData<NavigationEventModel>()
-    val screenTitle = s26<Int>()
+    val screenTitle = MutableLiveData<Int>()
     /**
      * These stay NONE until onViewCreated runs. Handlers called earlier fall into the else
      * branches and post nothing.

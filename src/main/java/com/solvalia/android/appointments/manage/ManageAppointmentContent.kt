@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.compose.layout.ThreeButtonColumn
-import com.solvalia.android.appointments.manage.action.ActionFactory as ManageAppointmentContract
+import com.solvalia.android.appointments.manage.action.ActionFactory
 
 /**
  * Shared row for the three appointment details; the caller's modifier is applied to the whole
@@ -57,7 +57,7 @@ private fun AppointmentListItem(@DrawableRes iconResId: Int, text: String, modif
 @Composable
 fun ManageAppointmentContent(
     model: ManageAppointmentModel,
-    onAction: (ManageAppointmentContract.Action) -> Unit,
+    onAction: (ActionFactory.Action) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(

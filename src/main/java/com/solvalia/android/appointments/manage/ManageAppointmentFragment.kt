@@ -28,7 +28,6 @@ import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.stdlib.compose.toolbar.ChatIcon
 import com.solvalia.android.stdlib.compose.toolbar.host.ToolbarActionsHost
 import javax.inject.Inject
-import com.solvalia.android.appointments.manage.action.ActionFactory as ManageAppointmentContract
 
 class ManageAppointmentFragment :
     Hilt_ManageAppointmentFragment(),

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import androidx.lifecycle.SavedStateHandle as StateHandle
+import androidx.lifecycle.SavedStateHandle
 
 data class ManageAppointmentFragmentLegacyArgs(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
@@ -25,8 +25,8 @@ data class ManageAppointmentFragmentLegacyArgs(
         return result
     }
 
-    fun toSavedStateHandle(): StateHandle {
-        val result = StateHandle()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
             result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
@@ -68,7 +68,7 @@ data class ManageAppointmentFragmentLegacyArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: StateHandle): ManageAppointmentFragmentLegacyArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ManageAppointmentFragmentLegacyArgs {
             // Unlike fromBundle, this path sets no class loader before reading.
             val model: NavigationEventDataModel?
             if (savedStateHandle.contains("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")) {

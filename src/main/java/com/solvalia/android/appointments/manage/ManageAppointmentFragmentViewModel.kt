@@ -40,11 +40,11 @@ import java.util.concurrent.CountDownLatch
 
 import kotlinx.coroutines.launch
 
-import com.squareup.otto.Bus as AppEventBus
+import com.squareup.otto.Bus
 
 class ManageAppointmentFragmentViewModel(
     private val converter: ManageAppointmentModelConverter,
-    eventBus: AppEventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

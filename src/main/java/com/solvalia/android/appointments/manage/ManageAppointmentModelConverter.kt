@@ -6,12 +6,12 @@ import com.solvalia.android.appointments.NavigationEventDataModel
 import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 class ManageAppointmentModelConverter(
     private val actionButtonModelFactory: ActionButtonModelFactory,
     private val appointmentDetailsFactory: AppointmentDetailsFactory
-) : ConverterBase<ManageAppointmentDtoWrapper, ManageAppointmentModel>() {
+) : Converter<ManageAppointmentDtoWrapper, ManageAppointmentModel>() {
     /**
      * The reverse direction ignores its input and always returns a placeholder wrapper:
      * unspecified appointment, empty metadata and state NONE.
