@@ -3,7 +3,7 @@ package com.solvalia.android.home.appointment
 import android.app.Application
 import android.os.Bundle
 
-import androidx.lifecycle.LiveData as m
+import androidx.lifecycle.LiveData
 
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventBundleFactory
@@ -22,8 +22,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 
-import kotlin.Pair as FeatureFlagPair
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Card view model fed by a pair of entities, the appointment and the scheduling eligibility,
@@ -31,7 +30,7 @@ import com.squareup.otto.Bus as EventBus2
  */
 class AppointmentCardFragmentViewModel(
   converter: AppointmentCardModelConverter,
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -56,7 +55,7 @@ class AppointmentCardFragmentViewModel(
 ) {
   // Only navigateTo posts here; outside code reads it through navigationEvent.
   private val mutableNavigationEvent = SingleLiveData<NavigationEventModel>()
-  val navigationEvent: m<NavigationEventModel>
+  val navigationEvent: LiveData<NavigationEventModel>
     get() = mutableNavigationEvent
   private fun navigateTo(navigationId: Int, bundle: Bundle) {
     mutableNavigationEvent.postValue(NavigationEventModel(navigationId, bundle))
@@ -64,7 +63,7 @@ class AppointmentCardFragmentViewModel(
 
   // A card is built when there is a real appointment or the account may book one. For example,
   // UNSPECIFIED with isEligibleToSchedule false gives false, so there is no card.
-  override fun canConvert(dtosPair: FeatureFlagPair<AppointmentEntity, SchedulingEligibilityEntity>): Boolean {
+  override fun canConvert(dtosPair: Pair<AppointmentEntity, SchedulingEligibilityEntity>): Boolean {
     return dtosPair.first != AppointmentEntity.UNSPECIFIED ||
       dtosPair.second.isEligibleToSchedule
   }

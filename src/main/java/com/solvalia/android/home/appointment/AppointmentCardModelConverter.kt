@@ -8,7 +8,7 @@ import com.solvalia.android.appointments.model.AppointmentTypeModel
 import com.solvalia.android.appointments.model.mapper.toModel
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityEntity
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 private typealias FeatureFlagPair = Pair<AppointmentEntity, SchedulingEligibilityEntity>
 
 /**
@@ -17,7 +17,7 @@ private typealias FeatureFlagPair = Pair<AppointmentEntity, SchedulingEligibilit
  */
 class AppointmentCardModelConverter(
     private val appointmentDetailsFactory: AppointmentDetailsFactory
-) : ConverterBase<FeatureFlagPair, AppointmentCardModel>() {
+) : Converter<FeatureFlagPair, AppointmentCardModel>() {
 
   override fun doForward(source: FeatureFlagPair): AppointmentCardModel {
     // The pair must hold an AppointmentEntity first and a SchedulingEligibilityEntity second; any

@@ -2,12 +2,12 @@ package com.solvalia.android.home.replacenetworkbox
 
 import com.solvalia.android.client.network.domain.entity.DeviceRetirementWidgetEntity
 import com.solvalia.android.legacy.shared.R
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Converts the widget entity into the screen model. Only the forward direction carries data.
  */
-class DeviceRetirementWidgetEntityToModelConverter : ConverterBase<DeviceRetirementWidgetEntity,
+class DeviceRetirementWidgetEntityToModelConverter : Converter<DeviceRetirementWidgetEntity,
   ReplaceNetworkBoxDataModel>() {
 
   // Returns 0 when the key has no matching drawable, which hides the banner image.

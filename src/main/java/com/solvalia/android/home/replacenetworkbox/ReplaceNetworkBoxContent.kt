@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.ShipmentCard
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
-import androidx.compose.material3.MaterialTheme as AppTheme
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 internal fun ReplaceNetworkBoxContent(
@@ -58,16 +58,16 @@ internal fun ReplaceNetworkBoxContent(
       Text(
         text = replaceNetworkBoxDataModel.bannerTitle,
         modifier = titleModifier,
-        color = AppTheme.colorScheme.onSurface,
-        style = AppTheme.typography.bodyMedium.copy(
-          fontWeight = FontWeightValue.Bold
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium.copy(
+          fontWeight = FontWeight.Bold
         )
       )
 
       Text(
         text = replaceNetworkBoxDataModel.bannerContent,
-        color = AppTheme.colorScheme.onSurface,
-        style = AppTheme.typography.bodyMedium
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium
       )
 
       // 0 is the converter's "no drawable" value. painterResource cannot load id 0, so the image
@@ -90,16 +90,16 @@ internal fun ReplaceNetworkBoxContent(
 
       Text(
         text = replaceNetworkBoxDataModel.shippingTitle,
-        color = AppTheme.colorScheme.onSurface,
-        style = AppTheme.typography.bodyMedium.copy(
-          fontWeight = FontWeightValue.Bold
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium.copy(
+          fontWeight = FontWeight.Bold
         )
       )
 
       Text(
         text = replaceNetworkBoxDataModel.shippingContent,
-        color = AppTheme.colorScheme.onSurface,
-        style = AppTheme.typography.bodyMedium
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium
       )
 
       // Falls back to the raw number when it can't be formatted.

@@ -34,7 +34,7 @@ import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
@@ -67,7 +67,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(com.solvalia.android.R.layout.fragment_base_compose_view, container, false)
         view.findViewById<ComposeView>(com.solvalia.android.R.id.compose_view).apply {
-            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { onAnalyticsContent() }
         }
         return view

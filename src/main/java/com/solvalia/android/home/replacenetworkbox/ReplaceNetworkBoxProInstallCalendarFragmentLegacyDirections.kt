@@ -2,8 +2,8 @@ package com.solvalia.android.home.replacenetworkbox
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
-import androidx.navigation.ActionOnlyNavDirections as ActionIdDirections
-import androidx.navigation.NavDirections as NavigationAction
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only factory functions in the companion. The private constructor prevents instances.
@@ -14,51 +14,51 @@ class ReplaceNetworkBoxProInstallCalendarFragmentLegacyDirections private constr
      * This action and the review-screen action are the only ones defined for this screen. They are
      * built directly from their action ids.
      */
-    fun navigateToHomeFragment(): NavigationAction = ActionIdDirections(R.id.navigate_to_home_fragment)
+    fun navigateToHomeFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_home_fragment)
 
-    fun navigateToReplaceNetworkBoxProInstallReviewFragment(): NavigationAction = ActionIdDirections(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
+    fun navigateToReplaceNetworkBoxProInstallReviewFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
 
     /**
      * Each remaining function delegates to NavGraphLoggedInDirections, so the logged-in graph's
      * global and deep-link actions can also be reached from this screen.
      */
-    fun navigateToGenericErrorFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToGenericErrorFragment()
+    fun navigateToGenericErrorFragment(): NavDirections = NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    fun navigateToAccount(): NavigationAction = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
-    fun navigateToBilling(): NavigationAction = NavGraphLoggedInDirections.navigateToBilling()
+    fun navigateToBilling(): NavDirections = NavGraphLoggedInDirections.navigateToBilling()
 
-    fun navigateToDeviceSpeedTestFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
+    fun navigateToDeviceSpeedTestFragment(): NavDirections = NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    fun navigateToConnectionErrorGlobal(): NavigationAction = NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
+    fun navigateToConnectionErrorGlobal(): NavDirections = NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-    fun navigateToRouterSpeedTestLandingFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragment()
+    fun navigateToRouterSpeedTestLandingFragment(): NavDirections = NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragment()
 
-    fun navigateToNoFiberAccountFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
+    fun navigateToNoFiberAccountFragment(): NavDirections = NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToVirtualChat(): NavigationAction = NavGraphLoggedInDirections.navigateToVirtualChat()
+    fun navigateToVirtualChat(): NavDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
 
-    fun navigateToCommsPreferencesFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
+    fun navigateToCommsPreferencesFragment(): NavDirections = NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    fun navigateToForcedUpdateFragment(): NavigationAction = NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
+    fun navigateToForcedUpdateFragment(): NavDirections = NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun globalNavigateToAccountFragment(): NavigationAction = NavGraphLoggedInDirections.globalNavigateToAccountFragment()
+    fun globalNavigateToAccountFragment(): NavDirections = NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHomeFragment(): NavigationAction = NavGraphLoggedInDirections.globalNavigateToHomeFragment()
+    fun globalNavigateToHomeFragment(): NavDirections = NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToHelpFragment(): NavigationAction = NavGraphLoggedInDirections.globalNavigateToHelpFragment()
+    fun globalNavigateToHelpFragment(): NavDirections = NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToNetworkFragment(): NavigationAction = NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
+    fun globalNavigateToNetworkFragment(): NavDirections = NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    fun deepLinkNavigateToAccountFragment(): NavigationAction = NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
+    fun deepLinkNavigateToAccountFragment(): NavDirections = NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): NavigationAction =
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): NavigationAction = NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
+    fun deepLinkNavigateToHelpFragment(): NavDirections = NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): NavigationAction = NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
+    fun deepLinkNavigateToHomeFragment(): NavDirections = NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToNetworkFragment(): NavigationAction = NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
+    fun deepLinkNavigateToNetworkFragment(): NavDirections = NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
   }
 }

@@ -30,10 +30,10 @@ import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 class ReplaceNetworkBoxProInstallCalendarViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

@@ -15,11 +15,11 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class ReplaceNetworkBoxProInstallOverviewViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -41,7 +41,7 @@ class ReplaceNetworkBoxProInstallOverviewViewModel(
    * Only this class writes to this; observers see it through the read-only uiData below.
    */
   private val _uiData =
-    MutableDialogDestination<ReplaceNetworkBoxProInstallOverviewDataModel>()
+    MutableLiveData<ReplaceNetworkBoxProInstallOverviewDataModel>()
   val uiData: LiveData<ReplaceNetworkBoxProInstallOverviewDataModel> = _uiData
 
   init {

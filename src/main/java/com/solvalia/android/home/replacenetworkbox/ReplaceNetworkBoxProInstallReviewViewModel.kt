@@ -21,11 +21,11 @@ import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class ReplaceNetworkBoxProInstallReviewViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,
@@ -46,13 +46,13 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
     /**
      * Mutable holders stay private, and observers only see read-only LiveData.
      */
-    private val _navigationEvent = MutableDialogDestination<NavigationEventModel>()
+    private val _navigationEvent = MutableLiveData<NavigationEventModel>()
     val navigationEvent: LiveData<NavigationEventModel> get() = _navigationEvent
 
-    private val _uiData = MutableDialogDestination<ReplaceNetworkBoxProInstallReviewDataModel>()
+    private val _uiData = MutableLiveData<ReplaceNetworkBoxProInstallReviewDataModel>()
     val uiData: LiveData<ReplaceNetworkBoxProInstallReviewDataModel> get() = _uiData
 
-    private val _progress = MutableDialogDestination<Boolean>()
+    private val _progress = MutableLiveData<Boolean>()
     val progress: LiveData<Boolean> get() = _progress
 
     /**

@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.time.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 class UpdatingRouterCardViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -3,9 +3,9 @@ package com.solvalia.android.home.selfinstall
 import com.solvalia.android.R
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.network.domain.entity.NetworkOverview
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
-class UpdatingRouterModelConverter : ConverterBase<Pair<AccountInfo, NetworkOverview>, UpdatingRouterModel>() {
+class UpdatingRouterModelConverter : Converter<Pair<AccountInfo, NetworkOverview>, UpdatingRouterModel>() {
     public override fun doForward(dtoPair: Pair<AccountInfo, NetworkOverview>): UpdatingRouterModel = UpdatingRouterModel(
         titleResId = R.string.self_install_updating_router_title,
         descriptionResId = if (dtoPair.first.isExtenderSikWizardAvailable) {

@@ -8,7 +8,7 @@ import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.solvalia.android.home.HomeCardActionModel
 import com.solvalia.android.home.HomeCardModel
 import com.solvalia.android.util.GeoMapUrlUtil
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Home Screen's Self Install Kit card model converter.
@@ -20,7 +20,7 @@ import com.google.common.base.Converter as ConverterBase
  * it only returns an empty account info and router topology.
  */
 class SelfInstallKitCardModelConverter(private val featureFlag: FeatureFlagEnabledUseCase) : 
-    ConverterBase<Pair<AccountInfo, RouterTopology>, HomeCardModel>() {
+    Converter<Pair<AccountInfo, RouterTopology>, HomeCardModel>() {
 
     private fun createHomeCardActionModel(
         selfInstallKitActionModel: SelfInstallKitActionModel,

@@ -8,7 +8,7 @@ import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.home.HomeCardActionModel
 import com.solvalia.android.home.HomeCardModel
 import com.solvalia.android.util.GeoMapUrlUtil
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Home Screen's Self Install Kit card model converter for the full topology (legacy) data.
@@ -16,7 +16,7 @@ import com.google.common.base.Converter as ConverterBase
  * The "backward" operation is not supported; it only returns an empty account info and topology.
  */
 class SelfInstallKitCardModelConverterLegacy :
-    ConverterBase<Pair<AccountInfo, FullTopology>, HomeCardModel>() {
+    Converter<Pair<AccountInfo, FullTopology>, HomeCardModel>() {
 
     /**
      * The kit stages with the older images, read from the full topology: the router's wireless

@@ -29,14 +29,13 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 
-import com.squareup.otto.Bus as EventBus
-import kotlin.Pair as FeatureFlagPair
-import androidx.navigation.NavOptions as NavigationOptions
+import com.squareup.otto.Bus
+import androidx.navigation.NavOptions
 import com.squareup.otto.Subscribe
 
 class SelfInstallKitCardViewModel(
     converter: SelfInstallKitCardModelConverter,
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -151,7 +150,7 @@ class SelfInstallKitCardViewModel(
                                 R.id.navigate_to_set_up_wifi_fragment,
                                 SetUpWifiFragment.createArgumentsBundle(true, false),
                                 // Pops back to the home screen, no custom animations
-                                NavigationOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
+                                NavOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
                             )
                     }
                     HomeCardActionModel.ActionType.SELF_INSTALL_SET_UP_6E_MESH_EXTENDERS_WIFI_DISABLED -> {
@@ -159,7 +158,7 @@ class SelfInstallKitCardViewModel(
                             NavigationEventModel(
                                 R.id.navigate_to_set_up_wifi_fragment,
                                 SetUpWifiFragment.createArgumentsBundle(true, true),
-                                NavigationOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
+                                NavOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
                             )
                     }
 
@@ -215,7 +214,7 @@ class SelfInstallKitCardViewModel(
      * other than UNKNOWN. Example: no wizards and state UNKNOWN gives false, and null self-install
      * info also gives false.
      */
-    override fun canConvert(dtosPair: FeatureFlagPair<AccountInfo, RouterTopology>): Boolean {
+    override fun canConvert(dtosPair: Pair<AccountInfo, RouterTopology>): Boolean {
         // The card is hidden while a known router is updating its firmware
         if (dtosPair.second != RouterTopology.EMPTY &&
             dtosPair.second.routerBasicData.isFirmwareUpdateInProgress
