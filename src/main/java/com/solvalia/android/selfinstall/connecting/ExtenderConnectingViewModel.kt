@@ -42,12 +42,12 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class ExtenderConnectingViewModel
     constructor(
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         preferenceManager: MyFiberPreferenceManager,
         fiberContext: MyFiberContext,
@@ -79,7 +79,7 @@ class ExtenderConnectingViewModel
         val navigationEvent: LiveData<NavigationEventModel> = _navigationEvent
 
         private val _extenderConnectingModel =
-            MutableDialogDestination(ExtenderConnectingModel())
+            MutableLiveData(ExtenderConnectingModel())
         val extenderConnectingModel: LiveData<ExtenderConnectingModel> = _extenderConnectingModel
 
         private val _remoteConfigFlow = MutableStateFlow<SelfInstallRemoteConfig?>(null)

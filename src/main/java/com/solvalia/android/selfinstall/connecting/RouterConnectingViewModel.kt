@@ -38,11 +38,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import com.squareup.otto.Bus as EventBus2
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class RouterConnectingViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,
@@ -67,7 +67,7 @@ class RouterConnectingViewModel(
         private const val INTERVAL_TIME: Long = 45000
     }
 
-    private val _uiState = MutableDialogDestination(RouterConnectingUiState())
+    private val _uiState = MutableLiveData(RouterConnectingUiState())
     val uiState: LiveData<RouterConnectingUiState>
         get() = _uiState
 

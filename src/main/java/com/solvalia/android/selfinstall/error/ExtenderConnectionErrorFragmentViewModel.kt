@@ -19,14 +19,14 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Keeps the exit-dialog flag and the loading/wizard state for the extender connection error
  * screen.
  */
 class ExtenderConnectionErrorFragmentViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,

@@ -32,7 +32,7 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * Self-install error screen shown when the Fiber Jack or router connection fails.
@@ -113,7 +113,7 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
 
         screenView.run {
             visibility = View.VISIBLE
-            setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     // The state is null until the LiveData first emits, so the screen must accept

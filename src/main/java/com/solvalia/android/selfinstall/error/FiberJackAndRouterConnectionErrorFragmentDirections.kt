@@ -3,8 +3,8 @@ package com.solvalia.android.selfinstall.error
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import androidx.navigation.ActionOnlyNavDirections as ActionOnlyDirections
-import androidx.navigation.NavDirections as NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only static factories, so the constructor is private and the class is never instantiated.
@@ -15,47 +15,47 @@ class FiberJackAndRouterConnectionErrorFragmentDirections private
     /**
      * Actions local to this screen carry only a resource id and no arguments.
      */
-    fun navigateToHomeFragment(): NavigationDirections = ActionOnlyDirections(R.id.navigate_to_home_fragment)
+    fun navigateToHomeFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_home_fragment)
 
     /**
      * Same target that onTryAgainButtonClicked navigates to, but this factory sends no arguments
      * bundle.
      */
-    fun navigateToRouterConnectingFragment(): NavigationDirections =
-        ActionOnlyDirections(R.id.navigate_to_router_connecting_fragment)
+    fun navigateToRouterConnectingFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_router_connecting_fragment)
 
     /**
      * The factories from here on delegate to NavGraphLoggedInDirections, so the logged-in graph's
      * global and deep-link actions are also available from this screen.
      */
-    fun deepLinkNavigateToAccountFragment(): NavigationDirections =
+    fun deepLinkNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): NavigationDirections
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections
         = NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): NavigationDirections =
+    fun deepLinkNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): NavigationDirections =
+    fun deepLinkNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToNetworkFragment(): NavigationDirections =
+    fun deepLinkNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    fun globalNavigateToAccountFragment(): NavigationDirections =
+    fun globalNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHelpFragment(): NavigationDirections =
+    fun globalNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToHomeFragment(): NavigationDirections =
+    fun globalNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToNetworkFragment(): NavigationDirections =
+    fun globalNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    fun navigateToAccount(): NavigationDirections = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
     fun
     /**
@@ -64,89 +64,89 @@ class FiberJackAndRouterConnectionErrorFragmentDirections private
      */
     navigateToAppointmentCalendarFragmentGlobal(navigationEventDataModel:
                                                 NavigationEventDataModel):
-        NavigationDirections =
+        NavDirections =
         NavGraphLoggedInDirections
             .navigateToAppointmentCalendarFragmentGlobal(navigationEventDataModel)
 
-    fun navigateToByorRouterDetailsV3Global(): NavigationDirections
+    fun navigateToByorRouterDetailsV3Global(): NavDirections
         = NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
 
-    fun navigateToChooseInternetPlanFragmentGlobal(): NavigationDirections
+    fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections
         = NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
 
     /**
      * Legacy variants sit beside their current counterparts as separate actions; pick the one that
      * matches the target fragment.
      */
-    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavigationDirections =
+    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentLegacyGlobal()
 
-    fun navigateToCommsPreferencesFragment(): NavigationDirections
+    fun navigateToCommsPreferencesFragment(): NavDirections
         = NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    fun navigateToCommsPreferencesFragmentLegacy(): NavigationDirections =
+    fun navigateToCommsPreferencesFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragmentLegacy()
 
-    fun navigateToConnectionErrorGlobal(): NavigationDirections
+    fun navigateToConnectionErrorGlobal(): NavDirections
         = NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-    fun navigateToDeviceSpeedTestFragment(): NavigationDirections =
+    fun navigateToDeviceSpeedTestFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    fun navigateToForcedUpdateFragment(): NavigationDirections =
+    fun navigateToForcedUpdateFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun navigateToForcedUpdateFragmentLegacy(): NavigationDirections =
+    fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
 
-    fun navigateToGenericErrorFragment(): NavigationDirections
+    fun navigateToGenericErrorFragment(): NavDirections
         = NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    fun navigateToSolvaliaRouterDetailsGlobal(): NavigationDirections
+    fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections
         = NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
 
-    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavigationDirections =
+    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
 
     fun navigateToManageAppointmentFragmentGlobal(navigationEventDataModel:
                                                   NavigationEventDataModel):
-        NavigationDirections =
+        NavDirections =
         NavGraphLoggedInDirections
             .navigateToManageAppointmentFragmentGlobal(navigationEventDataModel)
 
-    fun navigateToNetDeviceErrorFragmentGlobal(): NavigationDirections =
+    fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
 
-    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavigationDirections =
+    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
 
-    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavigationDirections =
+    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
 
-    fun navigateToNoFiberAccountFragment(): NavigationDirections
+    fun navigateToNoFiberAccountFragment(): NavDirections
         = NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToNoFiberAccountFragmentLegacy(): NavigationDirections =
+    fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavigationDirections
+    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections
         = NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavigationDirections =
+    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
 
-    fun navigateToSelfInstallWizardFragment(): NavigationDirections
+    fun navigateToSelfInstallWizardFragment(): NavDirections
         = NavGraphLoggedInDirections.navigateToSelfInstallWizardFragment()
 
-    fun navigateToSetUpWifiFragment(): NavigationDirections =
+    fun navigateToSetUpWifiFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
 
-    fun navigateToTechTrackerFragmentGlobal(): NavigationDirections =
+    fun navigateToTechTrackerFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
     /**
      * Add any new logged-in global action here as well if this screen should be able to reach it.
      */
-    fun navigateToVirtualChat(): NavigationDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
+    fun navigateToVirtualChat(): NavDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
   }
 }

@@ -16,9 +16,8 @@ import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
-import com.squareup.otto.Bus as AppEventBus
-import androidx.lifecycle.MutableLiveData as MutableLiveValue
-import kotlin.Pair as ValuePair
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the connection error screen with app metadata and account info loaded as a pair, plus
@@ -27,7 +26,7 @@ import kotlin.Pair as ValuePair
 class FiberJackAndRouterConnectionErrorFragmentViewModel
 constructor(
         converter: FiberJackAndRouterConnectionErrorModelConverter,
-        eventBus: AppEventBus,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         fiberContext: MyFiberContext,
         preferenceManager: MyFiberPreferenceManager,
@@ -50,18 +49,18 @@ constructor(
 
   val navigationEvent: LiveData<NavigationEventModel> = _navigationEvent
 
-  private val _screenText: MutableLiveValue<FiberJackAndRouterConnectionErrorScreenText> =
-      MutableLiveValue<FiberJackAndRouterConnectionErrorScreenText>()
+  private val _screenText: MutableLiveData<FiberJackAndRouterConnectionErrorScreenText> =
+      MutableLiveData<FiberJackAndRouterConnectionErrorScreenText>()
 
   val screenText: LiveData<FiberJackAndRouterConnectionErrorScreenText> = _screenText
 
   // Starts false, so the exit dialog stays hidden until cancel is clicked.
-  private val _showConfirmExitDialog: MutableLiveValue<Boolean> = MutableLiveValue<Boolean>(false)
+  private val _showConfirmExitDialog: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
   val showConfirmExitDialog: LiveData<Boolean> = _showConfirmExitDialog
 
   // Converting needs the account's available self-install wizards; without them an error snackbar is shown.
-  override fun canConvert(dtosPair: ValuePair<AppMetadata, AccountInfo>): Boolean {
+  override fun canConvert(dtosPair: Pair<AppMetadata, AccountInfo>): Boolean {
     // Only null is rejected; an empty wizard list still converts. The snackbar is posted on every
     // rejected pair.
     if (dtosPair.second.selfInstallInfo?.availableWizards == null) {

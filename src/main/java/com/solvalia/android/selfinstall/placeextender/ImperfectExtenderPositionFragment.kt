@@ -34,9 +34,9 @@ import com.solvalia.android.selfinstall.placeextender.ui.ImperfectExtenderPositi
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.compose.LifecycleEventEffect
-import androidx.compose.runtime.livedata.observeAsState as rememberLiveData
+import androidx.compose.runtime.livedata.observeAsState
 import android.util.Log
 import javax.inject.Inject
 import com.solvalia.android.legacy.shared.ui.DialogManager
@@ -156,10 +156,10 @@ class ImperfectExtenderPositionFragment : Hilt_ImperfectExtenderPositionFragment
             visibility = View.VISIBLE
             // The composition is disposed with the fragment's view, not the fragment, so it is
             // rebuilt whenever the view is recreated.
-            setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnViewTreeLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
-                    val showExitDialog by viewModel.showConfirmExitDialog.rememberLiveData()
+                    val showExitDialog by viewModel.showConfirmExitDialog.observeAsState()
                     // This runs on every ON_START, so the page and screen views are sent again
                     // each time the screen comes back to the foreground.
                     LifecycleEventEffect(Lifecycle.Event.ON_START) {

@@ -8,13 +8,13 @@ import com.solvalia.android.base.MyFiberPreferenceManager
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 /**
  * Screen state is exposed as read-only LiveData and changed only through the methods below.
  */
 class ImperfectExtenderPositionFragmentViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

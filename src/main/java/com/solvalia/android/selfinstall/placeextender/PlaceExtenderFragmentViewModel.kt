@@ -1,14 +1,14 @@
 package com.solvalia.android.selfinstall.placeextender
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as MutableDialogDestination
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class PlaceExtenderFragmentViewModel : ViewModelBase() {
+class PlaceExtenderFragmentViewModel : ViewModel() {
 
     // region LiveData
 
-    private val _showConfirmExitDialog = MutableDialogDestination<Boolean>()
+    private val _showConfirmExitDialog = MutableLiveData<Boolean>()
     /**
      * Exposed as read-only LiveData so only the methods below change the flag.
      */

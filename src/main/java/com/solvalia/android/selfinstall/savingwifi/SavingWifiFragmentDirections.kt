@@ -3,8 +3,8 @@ package com.solvalia.android.selfinstall.savingwifi
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import androidx.navigation.ActionOnlyNavDirections as k8
-import androidx.navigation.NavDirections as v66
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The constructor is private, so this class is only used through its companion functions. Every
@@ -17,38 +17,38 @@ class SavingWifiFragmentDirections private constructor() {
      * NavGraphLoggedInDirections functions. Callers should not treat them as interchangeable
      * aliases.
      */
-    fun deepLinkNavigateToAccountFragment(): v66 =
+    fun deepLinkNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): v66 =
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): v66 =
+    fun deepLinkNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): v66 =
+    fun deepLinkNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToNetworkFragment(): v66 =
+    fun deepLinkNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    fun globalNavigateToAccountFragment(): v66 =
+    fun globalNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHelpFragment(): v66 =
+    fun globalNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToHomeFragment(): v66 =
+    fun globalNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToNetworkFragment(): v66 =
+    fun globalNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
     /**
      * This forwards to navigateToAccount, which is separate from both
      * globalNavigateToAccountFragment and deepLinkNavigateToAccountFragment.
      */
-    fun navigateToAccount(): v66 = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
     /**
      * This and navigateToManageAppointmentFragmentGlobal are the only routes here that take an
@@ -56,90 +56,90 @@ class SavingWifiFragmentDirections private constructor() {
      */
     fun navigateToAppointmentCalendarFragmentGlobal(
       model: NavigationEventDataModel,
-    ): v66 =
+    ): NavDirections =
         NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(model)
 
-    fun navigateToByorRouterDetailsV3Global(): v66 =
+    fun navigateToByorRouterDetailsV3Global(): NavDirections =
         NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
 
-    fun navigateToChooseInternetPlanFragmentGlobal(): v66 =
+    fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
 
-    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): v66 =
+    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentLegacyGlobal()
 
-    fun navigateToCommsPreferencesFragment(): v66 =
+    fun navigateToCommsPreferencesFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
     /**
      * Each Legacy function has a matching non-Legacy one, and both forward to their own
      * NavGraphLoggedInDirections function, so callers choose between them.
      */
-    fun navigateToCommsPreferencesFragmentLegacy(): v66 =
+    fun navigateToCommsPreferencesFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragmentLegacy()
 
-    fun navigateToConnectionErrorGlobal(): v66 =
+    fun navigateToConnectionErrorGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-    fun navigateToDeviceSpeedTestFragment(): v66 =
+    fun navigateToDeviceSpeedTestFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    fun navigateToForcedUpdateFragment(): v66 =
+    fun navigateToForcedUpdateFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun navigateToForcedUpdateFragmentLegacy(): v66 =
+    fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
 
-    fun navigateToGenericErrorFragment(): v66 =
+    fun navigateToGenericErrorFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    fun navigateToSolvaliaRouterDetailsGlobal(): v66 =
+    fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
 
-    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): v66 =
+    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
 
     fun navigateToManageAppointmentFragmentGlobal(model:
-        NavigationEventDataModel): v66 =
+        NavigationEventDataModel): NavDirections =
         NavGraphLoggedInDirections.navigateToManageAppointmentFragmentGlobal(model)
 
-    fun navigateToNetDeviceErrorFragmentGlobal(): v66 =
+    fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
 
-    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): v66 =
+    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
 
-    fun navigateToNetworkHealthDetailsFragmentGlobal(): v66 =
+    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
 
-    fun navigateToNoFiberAccountFragment(): v66 =
+    fun navigateToNoFiberAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToNoFiberAccountFragmentLegacy(): v66 =
+    fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobal(): v66 =
+    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): v66 =
+    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
         NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
 
-    fun navigateToSelfInstallWizardFragment(): v66 =
+    fun navigateToSelfInstallWizardFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToSelfInstallWizardFragment()
 
-    fun navigateToSetUpWifiFragment(): v66 =
+    fun navigateToSetUpWifiFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
 
     /**
      * This is the only action built here from a local id, R.id.navigate_to_success_fragment,
      * rather than taken from NavGraphLoggedInDirections. Renaming that id breaks this route alone.
      */
-    fun navigateToSuccessFragment(): v66 =
-        k8(R.id.navigate_to_success_fragment)
+    fun navigateToSuccessFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_success_fragment)
 
-    fun navigateToTechTrackerFragmentGlobal(): v66 =
+    fun navigateToTechTrackerFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
-    fun navigateToVirtualChat(): v66 = NavGraphLoggedInDirections.navigateToVirtualChat()
+    fun navigateToVirtualChat(): NavDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
   }
 }

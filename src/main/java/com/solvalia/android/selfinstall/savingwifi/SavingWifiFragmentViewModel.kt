@@ -23,11 +23,11 @@ import com.solvalia.android.ui.SingleLiveData
 
 import kotlinx.coroutines.launch
 
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe
 
 class SavingWifiFragmentViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus2
-import com.squareup.otto.Subscribe as tr8
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 /**
  * Loads data under CacheKey.RouterTopologyKey, and the converter turns the RouterTopology into a
@@ -33,7 +33,7 @@ import com.squareup.otto.Subscribe as tr8
  */
 class SetUpWifiFragmentViewModel(
     converter: SetUpWifiModelConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     myFiberPreferenceManager: MyFiberPreferenceManager,
@@ -92,7 +92,7 @@ class SetUpWifiFragmentViewModel(
   /**
    * Resetting to NONE lets a new update request through the PROGRESS guard after a failure.
    */
-  @tr8
+  @Subscribe
   fun onDeviceUpdateFailedEvent(event: DeviceUpdateFailedEvent) {
     _dialogState.value = DialogDestination.NONE
     eventBus.post(
@@ -104,7 +104,7 @@ class SetUpWifiFragmentViewModel(
    * Clearing PROGRESS here is what allows a later request. The navigation flag is set only on
    * success.
    */
-  @tr8
+  @Subscribe
   fun onDeviceUpdatedEvent(event: DeviceUpdatedEvent) {
     _dialogState.value = DialogDestination.NONE
     _navigateToExtenderWizard.value = true

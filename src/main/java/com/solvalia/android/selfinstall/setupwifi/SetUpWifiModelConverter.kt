@@ -1,10 +1,10 @@
 package com.solvalia.android.selfinstall.setupwifi
 
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
 class SetUpWifiModelConverter :
-    ConverterBase<RouterTopology, SetUpWifiModel>() {
+    Converter<RouterTopology, SetUpWifiModel>() {
 
   /**
    * Changes are saved through UpdatePrimaryNetworkSettingsUseCase, so the backward direction only

@@ -19,7 +19,7 @@ import com.solvalia.android.ui.BaseFragmentPairViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Pairs AccountInfo, loaded under KEY_ACCOUNT_INFO_GRPC, with RouterTopology, loaded under
@@ -27,7 +27,7 @@ import com.squareup.otto.Bus as EventBus2
  */
 public class SuccessFragmentViewModel(
   converter: SuccessModelConverter,
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,

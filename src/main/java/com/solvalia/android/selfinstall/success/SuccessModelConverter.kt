@@ -5,10 +5,9 @@ import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
 import com.solvalia.android.client.network.domain.entity.ExtenderSignalStrength
 import com.solvalia.android.client.network.domain.entity.ExtenderTopologyData
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import kotlin.Pair as FeatureFlagPair
-import com.google.common.base.Converter as ConverterBase
+import com.google.common.base.Converter
 
-class SuccessModelConverter : ConverterBase<FeatureFlagPair<AccountInfo, RouterTopology>, SuccessModel>() {
+class SuccessModelConverter : Converter<Pair<AccountInfo, RouterTopology>, SuccessModel>() {
 
     var isPostExtenderInstallationScreen = false
     /**
@@ -18,7 +17,7 @@ class SuccessModelConverter : ConverterBase<FeatureFlagPair<AccountInfo, RouterT
     var extenders: List<ExtenderTopologyData>? = null
     private lateinit var fragmentUiState: FragmentUiState
 
-    override fun doForward(dtoPair: FeatureFlagPair<AccountInfo, RouterTopology>): SuccessModel {
+    override fun doForward(dtoPair: Pair<AccountInfo, RouterTopology>): SuccessModel {
         val accountInfo = dtoPair.first
         val routerTopology = dtoPair.second
         val routerBasicData = routerTopology.routerBasicData
@@ -61,7 +60,7 @@ class SuccessModelConverter : ConverterBase<FeatureFlagPair<AccountInfo, RouterT
         )
     }
 
-    override fun doBackward(model: SuccessModel): FeatureFlagPair<AccountInfo, RouterTopology> {
-        return FeatureFlagPair(first = AccountInfo(), second = RouterTopology.EMPTY)
+    override fun doBackward(model: SuccessModel): Pair<AccountInfo, RouterTopology> {
+        return Pair(first = AccountInfo(), second = RouterTopology.EMPTY)
     }
 }

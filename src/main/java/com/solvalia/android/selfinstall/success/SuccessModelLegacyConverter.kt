@@ -1,7 +1,6 @@
 package com.solvalia.android.selfinstall.success
 
-import kotlin.Pair as DtosPair
-import com.google.common.base.Converter as ModelConverter
+import com.google.common.base.Converter
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.core.domain.entity.DeviceType
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
@@ -10,7 +9,7 @@ import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.entity.NetDeviceFullInfo
 import com.solvalia.android.util.api.grpc.DeviceFinder
 
-class SuccessModelLegacyConverter : ModelConverter<DtosPair<AccountInfo, FullTopology>, SuccessModel>() {
+class SuccessModelLegacyConverter : Converter<Pair<AccountInfo, FullTopology>, SuccessModel>() {
 
     /**
      * Set again on every doForward call, so it always holds the most recent state.
@@ -19,7 +18,7 @@ class SuccessModelLegacyConverter : ModelConverter<DtosPair<AccountInfo, FullTop
     var isPostExtenderInstallationScreen = false
     var extenderDeviceId: String? = null
 
-    override fun doForward(dtoPair: DtosPair<AccountInfo, FullTopology>): SuccessModel {
+    override fun doForward(dtoPair: Pair<AccountInfo, FullTopology>): SuccessModel {
         val accountInfo = dtoPair.first
         val topologyInfo = dtoPair.second
         val deviceInfoList = topologyInfo.deviceInfoList
@@ -81,7 +80,7 @@ class SuccessModelLegacyConverter : ModelConverter<DtosPair<AccountInfo, FullTop
     /**
      * Returns empty DTOs; no model field is mapped back.
      */
-    override fun doBackward(model: SuccessModel): DtosPair<AccountInfo, FullTopology> {
-        return DtosPair(AccountInfo(), FullTopology.EMPTY)
+    override fun doBackward(model: SuccessModel): Pair<AccountInfo, FullTopology> {
+        return Pair(AccountInfo(), FullTopology.EMPTY)
     }
 }

@@ -22,11 +22,11 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Bus
 
 internal class SelfInstallWizardFragmentViewModel(
     private val preferenceManager: MyFiberPreferenceManager,
-    private val eventBus: EventBus,
+    private val eventBus: Bus,
     private val analyticsService: MyFiberMobileAnalyticsService,
     private val application: Application,
     private val wizardNavigationController: WizardNavigationController,

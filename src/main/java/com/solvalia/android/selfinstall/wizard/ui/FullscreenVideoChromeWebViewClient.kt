@@ -10,13 +10,13 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.google.accompanist.web.AccompanistWebChromeClient as BaseChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient
 
 /**
  * WebChromeClient subclass that enables the WebView to enter fullscreen
  * mode if the internal html5 video player is used.
  */
-public class FullscreenVideoChromeWebViewClient : BaseChromeClient(), DefaultLifecycleObserver {
+public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), DefaultLifecycleObserver {
     private var originalSystemUiVisibility = -1
     private var activity: Activity? = null
     private var customView: View? = null
