@@ -28,7 +28,7 @@ open class EventsModule {
     ): EventBus = EventBus(legacyBus)
 
     /**
-     * LegacyBus is wrapped by EventBus, which is wrapped by MainThreadBus. Each link is one
+     * LegacyEventBus is wrapped by EventBus, which is wrapped by MainThreadBus. Each link is one
      * app-wide instance.
      */
     @Provides

@@ -14,7 +14,7 @@ object NetworkModuleGRPC {
 
     /**
      * Supplies the netgrpc PortalApiEventManager that NetworkModule's provider receives by its
-     * fully qualified type. It takes the stdlib EventBus, not EventBus2.
+     * fully qualified type. It takes the stdlib EventBus, not Bus.
      */
     @Provides
     fun providePortalApiEventManager(

@@ -480,7 +480,7 @@ public class ViewModelsModule {
   }
 
   /**
-   * Shares the widgets fetch use case and the IO-tagged rv1 with the calendar and review
+   * Shares the widgets fetch use case and the IO-tagged CoroutineDispatcher with the calendar and review
    * providers. It has no confirm step of its own.
    */
   @ViewModelKey(ReplaceNetworkBoxProInstallOverviewViewModel.class)
@@ -520,7 +520,7 @@ public class ViewModelsModule {
   }
 
   /**
-   * Takes both the extender info stream and the extenders topology fetch, plus the IO-tagged rv1
+   * Takes both the extender info stream and the extenders topology fetch, plus the IO-tagged CoroutineDispatcher
    * and the legacy-qualified restart observer.
    */
   @ViewModelKey(ExtenderListViewModel.class)
@@ -1276,7 +1276,7 @@ public class ViewModelsModule {
   }
 
   /**
-   * Polls through NetworkOverviewPoller on the IO-tagged rv1. UpdatingRouterCardViewModel takes
+   * Polls through NetworkOverviewPoller on the IO-tagged CoroutineDispatcher. UpdatingRouterCardViewModel takes
    * the same two types.
    */
   @ViewModelKey(RouterConnectingViewModel.class)
@@ -1350,7 +1350,7 @@ public class ViewModelsModule {
   }
 
   /**
-   * Uses ExtendersTopologyPoller instead of the network overview poller, with the IO-tagged rv1
+   * Uses ExtendersTopologyPoller instead of the network overview poller, with the IO-tagged CoroutineDispatcher
    * and the self install remote config.
    */
   @ViewModelKey(ExtenderConnectingViewModel.class)

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for NavigationFragment. It wraps the host context in a FragmentBoundContext and
+ * Hilt base for NavigationFragment. It wraps the host context in a ContextWrapper and
  * injects its fields once per instance.
  */
 public abstract class Hilt_NavigationFragment extends Fragment implements GeneratedComponentManagerHolder {

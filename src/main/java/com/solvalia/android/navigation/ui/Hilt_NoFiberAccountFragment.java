@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for NoFiberAccountFragment. It wraps the host context in a FragmentBoundContext and
+ * Hilt base for NoFiberAccountFragment. It wraps the host context in a ContextWrapper and
  * injects its fields once per instance.
  */
 public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
