@@ -32,19 +32,19 @@ public final class CommsPreferencesFragment_MembersInjector implements MembersIn
      * preferences, event bus, snackbar, intent util, chat session. Providers are untyped, so a
      * swapped argument only fails at a cast in injectMembers.
      */
-    private CommsPreferencesFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
-        this.analyticsServiceProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.featureFlagEnabledProvider = provider3;
-        this.preferenceManagerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.snackbarUtilProvider = provider6;
-        this.intentUtilProvider = provider7;
-        this.chatSessionManagerProvider = provider8;
+    private CommsPreferencesFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider intentUtilProvider, Provider chatSessionManagerProvider) {
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.snackbarUtilProvider = snackbarUtilProvider;
+        this.intentUtilProvider = intentUtilProvider;
+        this.chatSessionManagerProvider = chatSessionManagerProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
-        return new CommsPreferencesFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider intentUtilProvider, Provider chatSessionManagerProvider) {
+        return new CommsPreferencesFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider, chatSessionManagerProvider);
     }
 
     public static void injectChatSessionManager(CommsPreferencesFragment commsPreferencesFragment, ChatSessionManager chatSessionManager) {
@@ -75,7 +75,7 @@ public final class CommsPreferencesFragment_MembersInjector implements MembersIn
     /**
      * Untyped entry point; a non-CommsPreferencesFragment argument throws ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((CommsPreferencesFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((CommsPreferencesFragment) instance);
     }
 }

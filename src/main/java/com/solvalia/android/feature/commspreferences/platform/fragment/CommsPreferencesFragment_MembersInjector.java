@@ -29,18 +29,18 @@ public final class CommsPreferencesFragment_MembersInjector implements MembersIn
      * Order is theme, analytics, intentUtil, featureFlag, eventBus, chatSessionManager,
      * toolbarController. create keeps that order, so callers must pass providers in it.
      */
-    private CommsPreferencesFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.themeProvider = provider;
-        this.analyticsServiceProvider = provider2;
-        this.intentUtilProvider = provider3;
-        this.featureFlagEnabledProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.chatSessionManagerProvider = provider6;
-        this.toolbarControllerProvider = provider7;
+    private CommsPreferencesFragment_MembersInjector(Provider themeProvider, Provider analyticsServiceProvider, Provider intentUtilProvider, Provider featureFlagEnabledProvider, Provider eventBusProvider, Provider chatSessionManagerProvider, Provider toolbarControllerProvider) {
+        this.themeProvider = themeProvider;
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.intentUtilProvider = intentUtilProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.chatSessionManagerProvider = chatSessionManagerProvider;
+        this.toolbarControllerProvider = toolbarControllerProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new CommsPreferencesFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector create(Provider themeProvider, Provider analyticsServiceProvider, Provider intentUtilProvider, Provider featureFlagEnabledProvider, Provider eventBusProvider, Provider chatSessionManagerProvider, Provider toolbarControllerProvider) {
+        return new CommsPreferencesFragment_MembersInjector(themeProvider, analyticsServiceProvider, intentUtilProvider, featureFlagEnabledProvider, eventBusProvider, chatSessionManagerProvider, toolbarControllerProvider);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class CommsPreferencesFragment_MembersInjector implements MembersIn
     /**
      * Untyped entry point: anything but a CommsPreferencesFragment throws ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((CommsPreferencesFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((CommsPreferencesFragment) instance);
     }
 }
