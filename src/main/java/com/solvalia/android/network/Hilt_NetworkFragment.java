@@ -40,12 +40,10 @@ public abstract class Hilt_NetworkFragment extends BaseMyFiberFragment implement
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
-        Object obj;
         // Double-checked locking. Because the field is volatile, a thread that reads it as
         // non-null also sees a fully built manager.
         if (this.componentManager == null) {
-            obj = this.componentManagerLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }

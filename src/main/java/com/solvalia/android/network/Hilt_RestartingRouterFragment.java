@@ -40,12 +40,10 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
-        Object obj;
         // Double-checked locking on componentManagerLock. The volatile field makes a non-null read
         // safe without taking the lock.
         if (this.componentManager == null) {
-            obj = this.componentManagerLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }

@@ -41,12 +41,10 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
-        Object obj;
         // Double-checked creation. The volatile read avoids locking once the manager exists, and
         // the second check inside the lock stops two threads building two managers.
         if (this.componentManager == null) {
-            obj = this.componentManagerLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }
