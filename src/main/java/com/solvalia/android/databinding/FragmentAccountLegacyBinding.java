@@ -46,25 +46,25 @@ public final class FragmentAccountLegacyBinding implements ViewBinding {
 
     @NonNull
     public static FragmentAccountLegacyBinding bind(@NonNull View view) {
-        // i always holds the id of the lookup in progress, so the exception names the first
+        // id always holds the id of the lookup in progress, so the exception names the first
         // required child that came back null. Checks run in field order, with compose_view last.
-        int i = R.id.account_billing_info_card;
+        int id = R.id.account_billing_info_card;
         FrameLayout accountBillingInfoCard = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_billing_info_card);
         if (accountBillingInfoCard != null) {
-            i = R.id.account_details_card_1;
+            id = R.id.account_details_card_1;
             FrameLayout accountDetailsCard1 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_details_card_1);
             if (accountDetailsCard1 != null) {
-                i = R.id.account_details_card_2;
+                id = R.id.account_details_card_2;
                 FrameLayout accountDetailsCard2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_details_card_2);
                 if (accountDetailsCard2 != null) {
-                    i = R.id.account_notification_cards;
+                    id = R.id.account_notification_cards;
                     FrameLayout accountNotificationCards = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_notification_cards);
                     if (accountNotificationCards != null) {
                         // The root needs no lookup because it is itself the account root view. A
                         // root that is not a LinearLayout throws ClassCastException here, before
                         // compose_view is checked.
                         LinearLayout accountRootView = (LinearLayout) view;
-                        i = R.id.compose_view;
+                        id = R.id.compose_view;
                         ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.compose_view);
                         if (composeView != null) {
                             return new FragmentAccountLegacyBinding(accountRootView, accountBillingInfoCard, accountDetailsCard1, accountDetailsCard2, accountNotificationCards, accountRootView, composeView);
@@ -76,7 +76,7 @@ public final class FragmentAccountLegacyBinding implements ViewBinding {
         // Reached when any lookup returns null. getResourceName turns the stored id into its
         // resource name for the message, for example the name of compose_view when only that child
         // is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -44,21 +44,21 @@ public final class FullImageNotificationCardViewBinding implements ViewBinding {
 
     @NonNull
     public static FullImageNotificationCardViewBinding bind(@NonNull View view) {
-        // i tracks the id being looked up, so the exception message names the first missing child.
+        // id tracks the id being looked up, so the exception message names the first missing child.
         // The order is button list, heading, image, message.
-        int i = R.id.notification_action_button_list;
+        int id = R.id.notification_action_button_list;
         LinearLayout notificationActionButtonList = (LinearLayout) ViewBindings.findChildViewById(view, R.id.notification_action_button_list);
         if (notificationActionButtonList != null) {
             // The root is cast between lookups. A root that is not a MaterialCardView throws
             // ClassCastException even if the action button list was found.
             MaterialCardView notificationCard = (MaterialCardView) view;
-            i = R.id.notification_card_heading;
+            id = R.id.notification_card_heading;
             TextView notificationCardHeading = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_heading);
             if (notificationCardHeading != null) {
-                i = R.id.notification_card_image;
+                id = R.id.notification_card_image;
                 ImageView notificationCardImage = (ImageView) ViewBindings.findChildViewById(view, R.id.notification_card_image);
                 if (notificationCardImage != null) {
-                    i = R.id.notification_card_message;
+                    id = R.id.notification_card_message;
                     TextView notificationCardMessage = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_message);
                     if (notificationCardMessage != null) {
                         return new FullImageNotificationCardViewBinding(notificationCard, notificationActionButtonList, notificationCard, notificationCardHeading, notificationCardImage, notificationCardMessage);
@@ -67,8 +67,8 @@ public final class FullImageNotificationCardViewBinding implements ViewBinding {
             }
         }
         // Reached when any of the four lookups returns null. The message carries the resource name
-        // for the id held in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // for the id held in id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
