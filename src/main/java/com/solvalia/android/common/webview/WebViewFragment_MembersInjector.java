@@ -34,20 +34,20 @@ public final class WebViewFragment_MembersInjector implements MembersInjector {
      * preferences, event bus, snackbar, cookie setter, trace, chat session. Providers are untyped,
      * so a swapped argument only surfaces as a ClassCastException in injectMembers.
      */
-    private WebViewFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
-        this.analyticsServiceProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.featureFlagEnabledProvider = provider3;
-        this.preferenceManagerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.snackbarUtilProvider = provider6;
-        this.globalCookieSetterProvider = provider7;
-        this.tracePerformanceProvider = provider8;
-        this.chatSessionManagerProvider = provider9;
+    private WebViewFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider globalCookieSetterProvider, Provider tracePerformanceProvider, Provider chatSessionManagerProvider) {
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.snackbarUtilProvider = snackbarUtilProvider;
+        this.globalCookieSetterProvider = globalCookieSetterProvider;
+        this.tracePerformanceProvider = tracePerformanceProvider;
+        this.chatSessionManagerProvider = chatSessionManagerProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
-        return new WebViewFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider globalCookieSetterProvider, Provider tracePerformanceProvider, Provider chatSessionManagerProvider) {
+        return new WebViewFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, globalCookieSetterProvider, tracePerformanceProvider, chatSessionManagerProvider);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class WebViewFragment_MembersInjector implements MembersInjector {
      * Untyped entry point for the interface; anything that is not a WebViewFragment throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((WebViewFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((WebViewFragment) instance);
     }
 }
