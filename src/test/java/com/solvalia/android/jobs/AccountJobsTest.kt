@@ -18,7 +18,7 @@ class AccountJobsTest {
   private val signInLabel get() = ApplicationProvider.getApplicationContext<android.content.Context>()
     .getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label)
 
-  /** Job 11: Account settings -> Contact info shows the user's name, email, address and phone. */
+  /** Account settings -> Contact info shows the user's name, email, address and phone. */
   @Test
   fun contactInfoShowsTheProfile() {
     AppDriver.launchSignedIn()
@@ -28,11 +28,11 @@ class AccountJobsTest {
       "Address 4120 Larkspur Lane, Apt 2", "Phone 8165550192")
   }
 
-  /** Job 15: communication preferences (feature copy): a switch and the push switch changed and saved are kept. */
+  /** Communication preferences (feature copy): a switch and the push switch changed and saved are kept. */
   @Test
   fun commsPreferencesChangeIsKept() = changeCommsPreference(emptyMap(), "Text messages or phone call")
 
-  /** Job 15: communication preferences (in-app copy): a switch and the push switch changed and saved are kept. */
+  /** Communication preferences (in-app copy): a switch and the push switch changed and saved are kept. */
   @Test
   fun commsPreferencesLegacyChangeIsKept() =
     changeCommsPreference(mapOf("android_legacy_module_splitting_scope_1" to "off"), "Text messages or phone call")
@@ -57,7 +57,7 @@ class AccountJobsTest {
     check(changed == changed.map { shown(it.substringBefore(" [")) }) { "Not kept: $changed on ${AppDriver.texts()}" }
   }
 
-  /** Job 18: the set-a-password offer after sign-in opens the password page the portal gives. */
+  /** The set-a-password offer after sign-in opens the password page the portal gives. */
   @Test
   fun homeOffersToSetAPassword() {
     AppDriver.launch()
@@ -75,7 +75,7 @@ class AccountJobsTest {
     AppDriver.tapUntil("(Account menu)", shows)
   }
 
-  /** Job 10: the toolbar's account icon opens the menu; its entries open the terms page and sign-in security. */
+  /** The toolbar's account icon opens the menu; its entries open the terms page and sign-in security. */
   @Test
   fun menuOpensFromTheToolbar() {
     AppDriver.launchSignedIn()
@@ -91,7 +91,7 @@ class AccountJobsTest {
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
   }
 
-  /** Job 14: a new service PIN is kept and shown again, also on Help's Call us; a consecutive one gets the app's message. */
+  /** A new service PIN is kept and shown again, also on Help's Call us; a consecutive one gets the app's message. */
   @Test
   fun servicePinChangeIsKept() {
     AppDriver.launchSignedIn()
@@ -115,7 +115,7 @@ class AccountJobsTest {
     AppDriver.assertShows("12349")
   }
 
-  /** Job 12: linking Google, the password page and deleting a passkey, each kept by the portal and shown again. */
+  /** Linking Google, the password page and deleting a passkey, each kept by the portal and shown again. */
   @Test
   fun signInSecurityLinksAndDeletes() {
     AppDriver.launchSignedIn()
@@ -142,7 +142,7 @@ class AccountJobsTest {
     check(passkey !in AppDriver.texts()) { "$passkey still listed" }
   }
 
-  /** Job 9: signing out from sign-in security shows the landing screen, and a relaunch stays signed out. */
+  /** Signing out from sign-in security shows the landing screen, and a relaunch stays signed out. */
   @Test
   fun signOutShowsTheLandingScreen() {
     AppDriver.launchSignedIn()
@@ -156,7 +156,7 @@ class AccountJobsTest {
   }
 
   /**
-   * Job 8: once the sign-in service ends the session, the next portal call is refused and the app asks the
+   * Once the sign-in service ends the session, the next portal call is refused and the app asks the
    * person to sign in again; signed in, it comes back with the portal's data.
    */
   @Test
@@ -174,7 +174,7 @@ class AccountJobsTest {
   }
 
   /**
-   * Job 13: a member whose email is unverified is asked for the code the sign-in service mails; a wrong
+   * A member whose email is unverified is asked for the code the sign-in service mails; a wrong
    * code gets the app's message, the right one verifies the email.
    */
   @Test

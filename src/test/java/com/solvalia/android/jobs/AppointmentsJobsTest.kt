@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Appointments, technician tracking, the network-box replacement and self-install (jobs 50-55), from the
+ * Appointments, technician tracking, the network-box replacement and self-install, from the
  * start, against the portal stand-in's households: Dana's, Jordan Ellis's (a technician on the way today,
  * a network box to replace with a technician, a kit extender that never connects), Casey Brooks's (a
  * delivered router kit) and Avery Lin's (a delivered router kit whose router never comes online).
@@ -32,7 +32,7 @@ class AppointmentsJobsTest {
     AppDriver.assertShows(text)
   }
 
-  /** Job 50: a free slot is booked, shows on Home's card, is moved to another slot, then cancelled. */
+  /** A free slot is booked, shows on Home's card, is moved to another slot, then cancelled. */
   @Test
   fun appointmentIsScheduledRescheduledAndCancelled() {
     AppDriver.launchSignedIn()
@@ -57,7 +57,7 @@ class AppointmentsJobsTest {
     assertFalse(AppDriver.texts().any { "Installation on" in it })
   }
 
-  /** Job 50: a slot another customer takes meanwhile gets the app's message (the calendar's older copy). */
+  /** A slot another customer takes meanwhile gets the app's message (the calendar's older copy). */
   @Test
   fun slotTakenMeanwhileGetsTheUnavailableMessage() {
     AppDriver.launchSignedIn(mapOf("android_material_next_r3_plan_change" to "off"))
@@ -70,7 +70,7 @@ class AppointmentsJobsTest {
     AppDriver.assertShows("This time is no longer available", "Someone else just booked this time")
   }
 
-  /** Job 51: on the day of the visit, Home's appointment card tracks the technician on the way. */
+  /** On the day of the visit, Home's appointment card tracks the technician on the way. */
   @Test
   fun technicianIsTrackedOnTheDayOfTheVisit() {
     launchAs(jordan)
@@ -90,7 +90,7 @@ class AppointmentsJobsTest {
   }
 
   /**
-   * Job 52: the retired network box is replaced by a router shipped to the household's address; an
+   * The retired network box is replaced by a router shipped to the household's address; an
    * address the portal refuses gets the error screen with its chat and call.
    */
   @Test
@@ -111,7 +111,7 @@ class AppointmentsJobsTest {
     assertFalse(AppDriver.texts().any { "Time for a new network box" in it })
   }
 
-  /** Job 52: a network box that needs a technician: overview, the visit's calendar, review, booked. */
+  /** A network box that needs a technician: overview, the visit's calendar, review, booked. */
   @Test
   fun networkBoxIsReplacedAtATechnicianVisit() {
     launchAs(jordan)
@@ -143,7 +143,7 @@ class AppointmentsJobsTest {
     AppDriver.tapUntil("Continue", "Power on the router")
   }
 
-  /** Job 53: Home's "set up now" opens the self-install wizard with the kit's steps. */
+  /** Home's "set up now" opens the self-install wizard with the kit's steps. */
   @Test
   fun selfInstallWizardWalksTheKitSteps() {
     AppDriver.launchSignedIn()
@@ -154,7 +154,7 @@ class AppointmentsJobsTest {
     AppDriver.tapUntil("Continue", "Wait for the light")
   }
 
-  /** Job 54: the extender connects (polled until the stand-in shows it online), is placed, and is set up. */
+  /** The extender connects (polled until the stand-in shows it online), is placed, and is set up. */
   @Test
   fun extenderConnectsAndIsPlaced() {
     AppDriver.launchSignedIn()
@@ -165,7 +165,7 @@ class AppointmentsJobsTest {
     assertFalse(AppDriver.texts().any { "set up now" in it.lowercase() })
   }
 
-  /** Job 54: an extender that never comes online ends the polling on the connection error screen. */
+  /** An extender that never comes online ends the polling on the connection error screen. */
   @Test
   fun extenderThatNeverConnectsGetsTheConnectionError() {
     launchAs(jordan)
@@ -174,7 +174,7 @@ class AppointmentsJobsTest {
     AppDriver.assertShows("Try again")
   }
 
-  /** Job 54: a router that never comes online ends the polling on the Fiber Jack and router error screen. */
+  /** A router that never comes online ends the polling on the Fiber Jack and router error screen. */
   @Test
   fun routerThatNeverConnectsGetsTheConnectionError() {
     launchAs("avery.lin@example.com")
@@ -184,7 +184,7 @@ class AppointmentsJobsTest {
     AppDriver.assertShows("Try again")
   }
 
-  /** Job 55: after the router install the Wi-Fi is named (an empty name gets the app's message) and saved. */
+  /** After the router install the Wi-Fi is named (an empty name gets the app's message) and saved. */
   @Test
   fun wifiIsSetUpAfterTheRouterInstall() {
     launchAs("casey.brooks@example.com")

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BillingJobsTest {
 
-  /** Job 41: with the native billing flow off, Account -> Manage payments opens the portal's billing page in the web view. */
+  /** With the native billing flow off, Account -> Manage payments opens the portal's billing page in the web view. */
   @Test
   fun billingOnTheWebWhenTheNativeFlowIsOff() {
     AppDriver.launchSignedIn(mapOf("android_native_billing_flow" to "off"))
@@ -23,7 +23,7 @@ class BillingJobsTest {
   }
 
   /**
-   * Job 42: Account -> Manage payments shows the balance and the pay button; paying goes with the primary
+   * Account -> Manage payments shows the balance and the pay button; paying goes with the primary
    * method, and the portal's answer (the stand-in takes no payments) shows.
    */
   @Test
@@ -39,7 +39,7 @@ class BillingJobsTest {
     AppDriver.assertShows("Your payment couldn't be processed. Your balance of \$89.00 is still due.")
   }
 
-  /** Job 43: the methods are listed, the priority swapped (one method for both is refused) and a method removed. */
+  /** The methods are listed, the priority swapped (one method for both is refused) and a method removed. */
   @Test
   fun paymentMethodsPriorityAndRemoval() {
     openPaymentMethods()
@@ -75,7 +75,7 @@ class BillingJobsTest {
     AppDriver.type("ABA routing number = $routing")
   }
 
-  /** Job 44: a card and a bank account are added through the payment SDK's forms and listed after. */
+  /** A card and a bank account are added through the payment SDK's forms and listed after. */
   @Test
   fun addCardAndBankAccount() {
     openPaymentMethods()
@@ -86,7 +86,7 @@ class BillingJobsTest {
     AppDriver.assertShows("Visa ****1111", "Bank account ****4321", "Expires 03/30")
   }
 
-  /** Job 44: a malformed card or routing number gets its message, and wallet pay reports itself unavailable. */
+  /** A malformed card or routing number gets its message, and wallet pay reports itself unavailable. */
   @Test
   fun addPaymentRefusalsShowTheirMessages() {
     openPaymentMethods()
@@ -103,7 +103,7 @@ class BillingJobsTest {
     AppDriver.tapUntil("Yes, continue", "Wallet pay is not available")
   }
 
-  /** Job 45: a card's expiry and nickname are edited (a date not in MM/YYYY gets its message) and the list shows the new expiry. */
+  /** A card's expiry and nickname are edited (a date not in MM/YYYY gets its message) and the list shows the new expiry. */
   @Test
   fun editPaymentMethodKeepsTheChange() {
     openPaymentMethods()
@@ -118,7 +118,7 @@ class BillingJobsTest {
     AppDriver.assertShows("Expires 09/30")
   }
 
-  /** Job 46: billing's "See statements" lists the household's statements. */
+  /** Billing's "See statements" lists the household's statements. */
   @Test
   fun recentStatementsListTheStatements() {
     AppDriver.launchSignedIn()

@@ -28,7 +28,7 @@ class HelpJobsTest {
     AppDriver.tapUntil("[chat_send_button]", answer)
   }
 
-  /** Job 56: a speed-test link offers the tests; the device test measures this phone against the speed-test servers. */
+  /** A speed-test link offers the tests; the device test measures this phone against the speed-test servers. */
   @Test
   fun phoneSpeedTestMeasuresPingDownloadAndUpload() {
     AppDriver.launchSignedIn()
@@ -43,7 +43,7 @@ class HelpJobsTest {
     AppDriver.assertShows("Test complete. Tap to run it again.", " ms")
   }
 
-  /** Job 57 (feature copy): Home's speed test runs on the router; the speed the portal measured shows. */
+  /** Feature copy: Home's speed test runs on the router; the speed the portal measured shows. */
   @Test
   fun routerSpeedTestShowsTheMeasuredSpeeds() {
     AppDriver.launchSignedIn()
@@ -53,7 +53,7 @@ class HelpJobsTest {
     AppDriver.tapUntil("Done", "Run speed test")
   }
 
-  /** Job 57 (older copy, flag off): the legacy landing runs the same router test. */
+  /** Older copy, flag off: the legacy landing runs the same router test. */
   @Test
   fun routerSpeedTestLegacyCopyShowsTheMeasuredSpeeds() {
     AppDriver.launchSignedIn(mapOf("android_legacy_module_splitting_scope_1" to "off"))
@@ -62,7 +62,7 @@ class HelpJobsTest {
     AppDriver.assertShows("You're getting the speed your plan offers.", "Mbps")
   }
 
-  /** Job 58: with the newer help centre and its web view on, the help centre's link opens inside the app. */
+  /** With the newer help centre and its web view on, the help centre's link opens inside the app. */
   @Test
   fun helpCenterOpensInTheAppsWebView() {
     AppDriver.launchSignedIn(mapOf("android_kms_lighthouse" to "on", "android_kms_lighthouse_web_view" to "on"))
@@ -71,7 +71,7 @@ class HelpJobsTest {
     AppDriver.assertShows("https://help.example/support/en/?src=app_coco")
   }
 
-  /** Job 59: Help -> Call us shows the support number and the service PIN's card, which shows the PIN. */
+  /** Help -> Call us shows the support number and the service PIN's card, which shows the PIN. */
   @Test
   fun callUsShowsTheServicePinCard() {
     AppDriver.launchSignedIn()
@@ -82,7 +82,7 @@ class HelpJobsTest {
     AppDriver.assertShows("48273", "Hide")
   }
 
-  /** Job 60: the video support page comes from the portal, and a call request it accepts shows as requested. */
+  /** The video support page comes from the portal, and a call request it accepts shows as requested. */
   @Test
   fun videoSupportRequestsACall() {
     AppDriver.launchSignedIn()
@@ -93,7 +93,7 @@ class HelpJobsTest {
     AppDriver.assertShows("Call requested. An expert will call you soon.")
   }
 
-  /** Job 61: the assistant answers from the portal, and its speed-test and restart-router actions run. */
+  /** The assistant answers from the portal, and its speed-test and restart-router actions run. */
   @Test
   fun chatAssistantAnswersAndRunsItsActions() {
     AppDriver.launchSignedIn()
@@ -111,7 +111,7 @@ class HelpJobsTest {
   }
 
   /**
-   * Job 61 (agent): asked for an agent, the person signs in to the chat in the browser; the agent's greeting
+   * Agent: asked for an agent, the person signs in to the chat in the browser; the agent's greeting
    * comes from the messaging service, and a typed message reaches it and its answer shows.
    */
   @Test
@@ -127,7 +127,7 @@ class HelpJobsTest {
     AppDriver.assertShows("I'm looking into it now.")
   }
 
-  /** Job 62: with the in-app help centre off, chat opens the web chat in the app's web view. */
+  /** With the in-app help centre off, chat opens the web chat in the app's web view. */
   @Test
   fun webChatOpensInTheAppsWebView() {
     AppDriver.launchSignedIn(mapOf("android_help_center" to "off"))
@@ -136,7 +136,7 @@ class HelpJobsTest {
     AppDriver.assertShows("https://chat.provider.example/")
   }
 
-  /** Job 63: a screen whose review flag is on asks the store's review flow, which the app launches. */
+  /** A screen whose review flag is on asks the store's review flow, which the app launches. */
   @Test
   fun accountScreenLaunchesTheStoresReviewFlow() {
     AppDriver.launchSignedIn(mapOf("android_in_app_review_enabled_for_home_screen" to "off"))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-  /** Job 16: Home shows the household's cards (alert, appointment, self-install kit, billing, support). */
+  /** Home shows the household's cards (alert, appointment, self-install kit, billing, support). */
   @Test
   fun homeShowsTheCards() {
     AppDriver.launchSignedIn()
@@ -37,7 +37,7 @@ class HomeJobsTest {
   }
 
   /**
-   * Job 16: the cards' actions, in Lee's household (its router updating, its network box offered a
+   * The cards' actions, in Lee's household (its router updating, its network box offered a
    * replacement): quick actions open their sheets; "See details", the retirement card, the alert and
    * the other cards lead on.
    */
@@ -68,7 +68,7 @@ class HomeJobsTest {
     }
   }
 
-  /** Job 17: a delivered router kit takes Home over; closed, it stays closed when Home is shown again. */
+  /** A delivered router kit takes Home over; closed, it stays closed when Home is shown again. */
   @Test
   fun takeoverStaysClosed() {
     AppDriver.launchSignedIn(email = "riley.chen@example.com", password = "New-Home-2024")
@@ -85,18 +85,18 @@ class HomeJobsTest {
     check(!shown()) { "The closed takeover came back: ${AppDriver.texts()}" }
   }
 
-  /** Job 19: the Account tab shows the plan with its prices, the bill and the account settings. */
+  /** The Account tab shows the plan with its prices, the bill and the account settings. */
   @Test
   fun accountTabShowsPlanBillAndSettings() {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Monthly total")
     AppDriver.assertShows("1 Gig", "\$70/mo", "Wi-Fi extender x1", "Battery backup", "Monthly total", "\$89/mo",
       "Your bill: \$89.00", "Account settings", "Contact info Dana, dana.whitfield@example.com", "Service PIN")
-    // The flags file has the billing migration off: the notification cards wait for notifications it never fetches (job 20).
+    // The flags file has the billing migration off: the notification cards wait for notifications it never fetches.
     check(AppDriver.texts().none { "Your bill has a new home" in it }) { "Notification cards with the billing migration off" }
   }
 
-  /** Job 20: with the billing migration on, the Account tab's notification cards show the household's alerts. */
+  /** With the billing migration on, the Account tab's notification cards show the household's alerts. */
   @Test
   fun accountNotificationCardsWithBillingMigration() {
     AppDriver.launchSignedIn(mapOf("android_jt_billing_migration" to "on"))
@@ -106,7 +106,7 @@ class HomeJobsTest {
     check("Monthly total" !in AppDriver.texts()) { "The alert's action stayed on the Account tab" }
   }
 
-  /** Job 21: a pending cancellation's card; its date moved, then the service kept, as the stand-in keeps them. */
+  /** A pending cancellation's card; its date moved, then the service kept, as the stand-in keeps them. */
   @Test
   fun pendingCancellationRescheduledThenKept() {
     AppDriver.launchSignedIn(email = "lee.morgan@example.com", password = "Moving-2024")
@@ -127,7 +127,7 @@ class HomeJobsTest {
     check(AppDriver.texts().none { "Your service is ending" in it }) { "The kept service's card still shows" }
   }
 
-  /** Job 64: a pull on Home reloads it: the devices' update time, the portal's time of its call, moves on to a later minute. */
+  /** A pull on Home reloads it: the devices' update time, the portal's time of its call, moves on to a later minute. */
   @Test
   fun pullReloadsHome() {
     AppDriver.launchSignedIn()

@@ -43,7 +43,7 @@ class NetworkJobsTest {
     return if (night) "5 devices connected" else "6 devices connected"
   }
 
-  /** Job 22: the network overview shows the household's Wi-Fi and its connected devices. */
+  /** The network overview shows the household's Wi-Fi and its connected devices. */
   @Test
   fun networkTabShowsTheOverview() {
     val before = danasConnectedDevices()
@@ -55,7 +55,7 @@ class NetworkJobsTest {
     assertTrue(texts.toString(), before in texts || danasConnectedDevices() in texts)
   }
 
-  /** Job 23: internet details show the Fiber Jack and the plan's speeds (the feature copy). */
+  /** Internet details show the Fiber Jack and the plan's speeds (the feature copy). */
   @Test
   fun internetDetailsShowTheFiberJack() {
     openNetworkTab()
@@ -63,7 +63,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Fiber Jack", "Max download speed", "1 Gbps", "GFHD2000KC3317")
   }
 
-  /** Job 23: the same, through the older copy. */
+  /** The same, through the older copy. */
   @Test
   fun internetDetailsShowTheFiberJackInTheOlderCopy() {
     openNetworkTab(legacyCopies)
@@ -71,7 +71,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Fiber Jack", "Max upload speed", "GFHD2000KC3317")
   }
 
-  /** Job 24: the router's new name is saved and comes back when its details open again. */
+  /** The router's new name is saved and comes back when its details open again. */
   @Test
   fun routerRenameIsKept() {
     openNetworkTab()
@@ -84,7 +84,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Router name", "Den router")
   }
 
-  /** Job 25: a mesh router's details send the person to its home app. */
+  /** A mesh router's details send the person to its home app. */
   @Test
   fun meshRouterDetailsShow() {
     openNetworkTab(user = "lee.park@example.com", password = "Mesh-Home-2024")
@@ -93,7 +93,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Wi-Fi point Pro", "Manage your mesh Wi-Fi in its home app.")
   }
 
-  /** Job 26: the make and model of the person's own router are updated and kept. */
+  /** The make and model of the person's own router are updated and kept. */
   @Test
   fun ownRouterDetailsAreUpdated() {
     openNetworkTab(user = "ana.reyes@example.com", password = "Own-Router-2024")
@@ -116,21 +116,21 @@ class NetworkJobsTest {
     AppDriver.assertShows("Your Wi-Fi is on", "Connected devices")
   }
 
-  /** Job 27: a router restart shows the restarting screen until the router is back (the feature copy). */
+  /** A router restart shows the restarting screen until the router is back (the feature copy). */
   @Test
   fun routerRestartsAndComesBack() {
     openNetworkTab()
     restartRouter()
   }
 
-  /** Job 27: the same, through the older restarting screen. */
+  /** The same, through the older restarting screen. */
   @Test
   fun routerRestartsAndComesBackInTheOlderCopy() {
     openNetworkTab(legacyCopies)
     restartRouter()
   }
 
-  /** Job 27: an extender restarts from its details; the list shows it restarting until the stand-in's extender is back, and its details open again. */
+  /** An extender restarts from its details; the list shows it restarting until the stand-in's extender is back, and its details open again. */
   @Test
   fun extenderRestartsAndComesBack() {
     openNetworkTab()
@@ -146,7 +146,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("GEX3100KC0233", "Restart extender")
   }
 
-  /** Job 28: the extenders list, an extender's details and its new name, shown back in the list; the details open again. */
+  /** The extenders list, an extender's details and its new name, shown back in the list; the details open again. */
   @Test
   fun extenderRenameShowsInTheList() {
     openNetworkTab()
@@ -165,7 +165,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("GEX3100KC0233", "Restart extender")
   }
 
-  /** Job 29: without device groups, "Manage devices" lists the devices; one is renamed, a disconnected one removed. */
+  /** Without device groups, "Manage devices" lists the devices; one is renamed, a disconnected one removed. */
   @Test
   fun userDevicesAreRenamedAndRemoved() {
     openNetworkTab(user = "lee.park@example.com", password = "Mesh-Home-2024", shows = "Manage devices")
@@ -182,7 +182,7 @@ class NetworkJobsTest {
     assertFalse(AppDriver.texts().toString(), "1 disconnected device" in AppDriver.texts())
   }
 
-  /** Job 30: a device is blocked and unblocked; the stand-in's status shows in the device list. */
+  /** A device is blocked and unblocked; the stand-in's status shows in the device list. */
   @Test
   fun deviceIsBlockedAndUnblocked() {
     openNetworkTab(shows = "Manage devices")
@@ -200,7 +200,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Excellent connection")
   }
 
-  /** Job 30: a device's Wi-Fi badge opens a sheet that tells what its standard brings. */
+  /** A device's Wi-Fi badge opens a sheet that tells what its standard brings. */
   @Test
   fun wifiBadgeTellsItsStandard() {
     openNetworkTab(shows = "Manage devices")
@@ -210,7 +210,7 @@ class NetworkJobsTest {
     AppDriver.tapUntil("Wi-Fi 6E", "It can use the 6 GHz band")
   }
 
-  /** Job 30: a device's internet is paused for an hour, then resumed; the stand-in's pause comes back on its details. */
+  /** A device's internet is paused for an hour, then resumed; the stand-in's pause comes back on its details. */
   @Test
   fun deviceIsPausedAndResumed() {
     openNetworkTab(shows = "Manage devices")
@@ -236,7 +236,7 @@ class NetworkJobsTest {
     AppDriver.tapUntil("Manage devices", shows)
   }
 
-  /** Job 30: a device group is created, renamed, given another device and deleted; the stand-in's groups come back on reopening. */
+  /** A device group is created, renamed, given another device and deleted; the stand-in's groups come back on reopening. */
   @Test
   fun deviceGroupsAreCreatedChangedAndRemoved() {
     openDeviceManagement()
@@ -266,7 +266,7 @@ class NetworkJobsTest {
     AppDriver.assertShows("Office (1)", "Primary network (7)")
   }
 
-  /** Job 30: a device's pause schedule is changed, removed and set again (the days show with flexible schedules off); the stand-in keeps it. */
+  /** A device's pause schedule is changed, removed and set again (the days show with flexible schedules off); the stand-in keeps it. */
   @Test
   fun pauseScheduleIsChangedRemovedAndCreated() {
     openDeviceManagement(mapOf("android_device_management_flexible_schedule" to "off"))
@@ -288,7 +288,7 @@ class NetworkJobsTest {
     assertTrue(mayasRow(), mayasRow().endsWith(", Mon"))
   }
 
-  /** Job 30: with flexible schedules (the flag's default), a new schedule takes the same time every day from the From and To pickers; the device's details show those times from the stand-in. */
+  /** With flexible schedules (the flag's default), a new schedule takes the same time every day from the From and To pickers; the device's details show those times from the stand-in. */
   @Test
   fun flexiblePauseScheduleIsCreatedWithTheSameTimeEveryDay() {
     openDeviceManagement()
@@ -353,26 +353,26 @@ class NetworkJobsTest {
     AppDriver.texts().let { check(Collections.indexOfSubList(it, row) >= 0) { "No scores row in $it" } }
   }
 
-  /** Job 31: the network health intro, then the health details computed by the stand-in (the feature copy of the intro). */
+  /** The network health intro, then the health details computed by the stand-in (the feature copy of the intro). */
   @Test
   fun networkHealthIntroAndDetails() {
     openNetworkHealth(emptyMap())
   }
 
-  /** Job 31: the same, through the older intro. */
+  /** The same, through the older intro. */
   @Test
   fun networkHealthIntroAndDetailsInTheOlderCopy() {
     openNetworkHealth(legacyCopies)
   }
 
-  /** Job 32: a household whose service is not active yet sees the pre-activation screen (the feature copy). */
+  /** A household whose service is not active yet sees the pre-activation screen (the feature copy). */
   @Test
   fun preactivationScreenShows() {
     openNetworkTab(user = "omar.haddad@example.com", password = "Not-Active-2024", shows = "active yet")
     AppDriver.assertShows("Your service isn't active yet", "Call 1 866-555-0134")
   }
 
-  /** Job 32: the same, through the older copy. */
+  /** The same, through the older copy. */
   @Test
   fun preactivationScreenShowsInTheOlderCopy() {
     openNetworkTab(legacyCopies, user = "omar.haddad@example.com", password = "Not-Active-2024", shows = "active yet")

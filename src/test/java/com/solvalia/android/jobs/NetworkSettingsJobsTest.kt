@@ -62,7 +62,7 @@ class NetworkSettingsJobsTest {
 
   private fun settleUntilShown(text: String) = AppDriver.settleUntil(10_000) { AppDriver.texts().any { text in it } }
 
-  /** Job 33: a too short password gets the app's message; a new name and password are saved and shown on the tab. */
+  /** A too short password gets the app's message; a new name and password are saved and shown on the tab. */
   @Test
   fun primaryNetworkNameAndPasswordAreChanged() {
     openSettingsSheet()
@@ -80,7 +80,7 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("Whitfield-Loft")
   }
 
-  /** Job 34: "Create network" turns the guest network on; it is renamed, turned off, and on again with its name and password. */
+  /** "Create network" turns the guest network on; it is renamed, turned off, and on again with its name and password. */
   @Test
   fun guestNetworkIsCreatedRenamedAndTurnedOff() {
     AppDriver.launchSignedIn()
@@ -106,7 +106,7 @@ class NetworkSettingsJobsTest {
     backToTab("Whitfield-Visitors")
   }
 
-  /** Job 35: the advanced settings hub lists its screens; the router item tells of bridge mode, which the router supports. */
+  /** The advanced settings hub lists its screens; the router item tells of bridge mode, which the router supports. */
   @Test
   fun advancedSettingsHubListsItsScreens() {
     openSettingsSheet()
@@ -115,7 +115,7 @@ class NetworkSettingsJobsTest {
       "Ports Port forwarding and UPnP", "Router Bridge mode, restart or reset your router")
   }
 
-  /** Jobs 35 and 36, the hub's other copy: advanced Wi-Fi gives the 5 GHz band a name of its own, shown on the tab. */
+  /** The hub's other copy: advanced Wi-Fi gives the 5 GHz band a name of its own, shown on the tab. */
   @Test
   fun advancedWifiSplitsTheNetworkNames() {
     openSettingsSheet(legacyHub)
@@ -131,7 +131,7 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("Whitfield-Fast\n5 GHz")
   }
 
-  /** Job 36: a 2.4 GHz name emptied while the bands are split is still refused once they share it again, when it is saved. */
+  /** A 2.4 GHz name emptied while the bands are split is still refused once they share it again, when it is saved. */
   @Test
   fun emptiedNetworkNameIsRefusedAfterTheSplitEnds() {
     openSettingsSheet(legacyHub)
@@ -146,7 +146,7 @@ class NetworkSettingsJobsTest {
     assertFalse("the empty name went on to the confirmation", "Confirm" in AppDriver.texts())
   }
 
-  /** Job 37: a malformed server gets the app's message; custom DNS servers are saved and shown again. */
+  /** A malformed server gets the app's message; custom DNS servers are saved and shown again. */
   @Test
   fun customDnsServersAreSaved() {
     openAdvanced("DNS DNS servers", "Use custom DNS servers")
@@ -162,7 +162,7 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("Custom server 1 : 1.1.1.1", "Custom server 2 : 9.9.9.9")
   }
 
-  /** Job 38: a DHCP start outside the router's subnet gets the app's message; a new one is saved and shown again. */
+  /** A DHCP start outside the router's subnet gets the app's message; a new one is saved and shown again. */
   @Test
   fun dhcpRangeIsSaved() {
     openAdvanced("Addresses", "DHCP start address")
@@ -176,7 +176,7 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("DHCP start address : 192.168.1.100")
   }
 
-  /** Job 39: UPnP is turned off; a port forwarding rule is added, edited and removed. */
+  /** UPnP is turned off; a port forwarding rule is added, edited and removed. */
   @Test
   fun portForwardingRulesAndUpnp() {
     openAdvanced("Ports Port forwarding", "UPnP")
@@ -203,7 +203,7 @@ class NetworkSettingsJobsTest {
     assertFalse(AppDriver.texts().any { "Work laptop" in it })
   }
 
-  /** Job 40: bridge mode is turned on after its confirmation; the router's settings are then reset to the factory's. */
+  /** Bridge mode is turned on after its confirmation; the router's settings are then reset to the factory's. */
   @Test
   fun bridgeModeAndFactoryReset() {
     openAdvanced("Bridge mode, restart", "Reset router")

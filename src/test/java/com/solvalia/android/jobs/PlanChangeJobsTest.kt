@@ -36,7 +36,7 @@ class PlanChangeJobsTest {
   }
 
   /**
-   * Job 47 (and 48 from the plan choices): the plan choices show each plan's broadband label; the 2 Gig
+   * The plan choices show each plan's broadband label; the 2 Gig
    * plan's steps lead to the review and the submitted plan shows on the Account tab's plan card.
    */
   @Test
@@ -50,7 +50,7 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("2 Gig", "\$100/mo", "Wi-Fi extender x1", "\$119/mo")
   }
 
-  /** Job 47: the 5 Gig plan drops the 1 TB storage; Continue waits until the person checks that they understand. */
+  /** The 5 Gig plan drops the 1 TB storage; Continue waits until the person checks that they understand. */
   @Test
   fun storageRemovalIsConfirmedBeforeThePlanGoesOn() {
     choosePlan("5 Gig")
@@ -61,7 +61,7 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("5 Gig")
   }
 
-  /** Job 47: changes discarded on a step stay discarded; coming back to the step asks no second time. */
+  /** Changes discarded on a step stay discarded; coming back to the step asks no second time. */
   @Test
   fun discardedChangesAreAskedAboutOnce() {
     choosePlan("2 Gig")
@@ -77,7 +77,7 @@ class PlanChangeJobsTest {
     assertFalse("the discard question came again", "Keep editing" in AppDriver.texts())
   }
 
-  /** Job 47, the older plan choices (by the flag): a plan without new equipment goes straight to the review and is applied. */
+  /** The older plan choices (by the flag): a plan without new equipment goes straight to the review and is applied. */
   @Test
   fun olderPlanChoicesChangeThePlan() {
     AppDriver.launchSignedIn(mapOf("android_material_next_r3_plan_change" to "off"))
@@ -92,7 +92,7 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("500 Mbps", "\$55/mo", "\$74/mo")
   }
 
-  /** Job 47: the stand-in refuses a malformed ZIP code, and the plan-change error screen offers the call and the way home. */
+  /** The stand-in refuses a malformed ZIP code, and the plan-change error screen offers the call and the way home. */
   @Test
   fun refusedShippingAddressShowsThePlanChangeError() {
     toShipping()
@@ -104,7 +104,7 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("Call 1 866-555-0134", "Return to home")
   }
 
-  /** Job 48: "Broadband facts" on the Account tab's plan card shows the current plan's label; its privacy link opens in the browser. */
+  /** "Broadband facts" on the Account tab's plan card shows the current plan's label; its privacy link opens in the browser. */
   @Test
   fun broadbandFactsShowTheCurrentPlansLabel() {
     AppDriver.launchSignedIn()
@@ -117,7 +117,7 @@ class PlanChangeJobsTest {
     check(Stands.browserPages.drop(opened) == listOf("https://provider.example/privacy")) { "Pages: ${Stands.browserPages}" }
   }
 
-  /** Job 49: an emptied field gets its message; the changed shipping address is kept and shown on the review. */
+  /** An emptied field gets its message; the changed shipping address is kept and shown on the review. */
   @Test
   fun changedShippingAddressShowsOnTheReview() {
     toShipping()

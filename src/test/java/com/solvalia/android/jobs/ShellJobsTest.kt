@@ -29,7 +29,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Wrong email or password.", "[field] Password", "Continue")
   }
 
-  /** Job 2: signed in while the portal is out of service, the connection error shows; its retry leads to signing in again, and Home. */
+  /** Signed in while the portal is out of service, the connection error shows; its retry leads to signing in again, and Home. */
   @Test
   fun connectionErrorRetryReachesHomeOnceThePortalAnswers() {
     AppDriver.launch()
@@ -44,7 +44,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Thank you, Dana", "Set a password")
   }
 
-  /** Job 3: a link opened while signed out leads to the landing screen; once signed in, each link opens its screen. */
+  /** A link opened while signed out leads to the landing screen; once signed in, each link opens its screen. */
   @Test
   fun linksOpenTheirScreens() {
     AppDriver.launch()
@@ -53,7 +53,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Sign in")
     AppDriver.signIn(AppDriver.DANA, AppDriver.DANA_PASSWORD)
     // The waiting link opens Account once signed in; if the app learns only later that the password is unset, it sets its
-    // graph again, on Home with the offer to set one (job 18). The test lets that pass before it links again, to another
+    // graph again, on Home with the offer to set one. The test lets that pass before it links again, to another
     // screen first (the app keeps the last link's screen and acts on a change).
     AppDriver.settleUntil(60_000) { AppDriver.texts().let { t -> "Not now" in t || t.any { "Contact info" in it } } }
     AppDriver.settleUntil(5_000) { AppDriver.tap("Not now") }
@@ -65,7 +65,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Account settings", "Contact info Dana, dana.whitfield@example.com", "Monthly total")
   }
 
-  /** Job 4: tapping a billing notification opens Account, then the billing screen; back shows Account. */
+  /** Tapping a billing notification opens Account, then the billing screen; back shows Account. */
   @Test
   fun billingNotificationOpensBilling() {
     AppDriver.launchSignedIn()
@@ -77,11 +77,11 @@ class ShellJobsTest {
     AppDriver.assertShows("Account settings")
   }
 
-  /** Job 5: the portal's app metadata asks for a newer version than the app's: the forced update screen, in place of Home. */
+  /** The portal's app metadata asks for a newer version than the app's: the forced update screen, in place of Home. */
   @Test
   fun forcedUpdateWhenThePortalAsksForANewerVersion() = forcedUpdate("on")
 
-  /** Job 5, the in-app copy of the forced update screen. */
+  /** The in-app copy of the forced update screen. */
   @Test
   fun forcedUpdateInAppCopy() = forcedUpdate("off")
 
@@ -93,11 +93,11 @@ class ShellJobsTest {
     AppDriver.assertShows("Update required", "This version of the app is no longer supported.", "Update")
   }
 
-  /** Job 6: a user without a service account gets the no-account screen; switching user signs out. */
+  /** A user without a service account gets the no-account screen; switching user signs out. */
   @Test
   fun noAccountScreenForAUserWithoutAccount() = noAccount("on")
 
-  /** Job 6, the in-app copy of the no-account screen. */
+  /** The in-app copy of the no-account screen. */
   @Test
   fun noAccountScreenInAppCopy() = noAccount("off")
 

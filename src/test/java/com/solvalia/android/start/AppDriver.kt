@@ -98,7 +98,7 @@ object AppDriver {
   fun launchSignedIn(flags: Map<String, String> = emptyMap(), email: String = DANA, password: String = DANA_PASSWORD) {
     launch(flags)
     signIn(email, password)
-    // The seeded users have no password yet: Home offers to set one (job 18) once the app has learnt it, which may be
+    // The seeded users have no password yet: Home offers to set one once the app has learnt it, which may be
     // after Home first shows (the app then sets its graph again), so the offer is awaited before the test goes on.
     settleUntil(60_000) { "Not now" in texts() }
     if (tap("Not now")) settleUntil(10_000) { "Account" in texts() }

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: from the landing screen, sign in through the Auth0 stand-in's browser page. */
+/** From the landing screen, sign in through the Auth0 stand-in's browser page. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

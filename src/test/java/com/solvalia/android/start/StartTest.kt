@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the program's start, from the Application through its DI component and app listeners. */
+/** The program's start, from the Application through its DI component and app listeners. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
