@@ -105,7 +105,7 @@ public final class NetworkFragment_MembersInjector implements MembersInjector {
     /**
      * Untyped entry point. Any argument that is not a NetworkFragment throws ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((NetworkFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((NetworkFragment) instance);
     }
 }

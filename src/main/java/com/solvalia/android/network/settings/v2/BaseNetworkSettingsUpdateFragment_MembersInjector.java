@@ -55,8 +55,8 @@ public final class BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, Dto
      * Through erasure only the fragment class is checked here, not its type arguments; any other
      * class throws ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((BaseNetworkSettingsUpdateFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((BaseNetworkSettingsUpdateFragment) instance);
     }
 
     /**

@@ -54,8 +54,8 @@ public final class RouterSettingsFragment_MembersInjector implements MembersInje
      * Entry point for callers holding a raw MembersInjector; an argument of any other type throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((RouterSettingsFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((RouterSettingsFragment) instance);
     }
 
     /**
