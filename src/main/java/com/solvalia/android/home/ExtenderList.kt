@@ -56,8 +56,8 @@ fun ExtenderList(
         else -> R.drawable.signal_strength_no_connection
     }
 
-    val modifier2: Modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp)
-    LazyColumn(modifier = modifier2, state = state) {
+    val paddedModifier: Modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+    LazyColumn(modifier = paddedModifier, state = state) {
         items(list) { extender ->
             val titleColor = MaterialTheme.colorScheme.surfaceContainerLowest
             val descriptionColor = Neutral60
@@ -166,12 +166,12 @@ private fun ExtendersListCard(
     onSeeDetailsButtonClicked: () -> Unit = {},
     isLoading: Boolean,
 ) {
-    val modifier2 = modifier.padding(
+    val paddedModifier = modifier.padding(
         horizontal = 0.dp,
         vertical = 4.dp
     )
     Card(
-        modifier = modifier2,
+        modifier = paddedModifier,
         shape = RoundedCornerShape(24.dp),
         colors = CardDefaults.cardColors(containerColor = backgroundColorResId),
         border = BorderStroke(width = 1.dp, color = MaterialTheme.colorScheme.outline),

@@ -13,9 +13,9 @@ class FactoryProducer30(
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value as ViewModelStoreOwner?
-        val owner2 = owner as? HasDefaultViewModelProviderFactory
+        val factoryOwner = owner as? HasDefaultViewModelProviderFactory
         // Prefers the owner's own default factory; a null owner, or one not providing defaults,
         // falls back to the fragment's factory.
-        return owner2?.defaultViewModelProviderFactory?.let { it } ?: fragment.defaultViewModelProviderFactory
+        return factoryOwner?.defaultViewModelProviderFactory?.let { it } ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -19,14 +19,14 @@ class NotificationCardsModelConverter(
         private val stringResolver: StringResolver,
 ) : Converter<Pair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
 
-    override fun doForward(o: Pair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
+    override fun doForward(alertsAndNotifications: Pair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
         return NotificationCardsModel(
-                alertMessages = toListAlertMessageModel(o.first),
-                notificationMessages = o.second,
+                alertMessages = toListAlertMessageModel(alertsAndNotifications.first),
+                notificationMessages = alertsAndNotifications.second,
         )
     }
 
-    override fun doBackward(o: NotificationCardsModel): Pair<Alerts, List<LegacyNotification>> {
+    override fun doBackward(model: NotificationCardsModel): Pair<Alerts, List<LegacyNotification>> {
         return Pair(Alerts(), emptyList())
     }
 

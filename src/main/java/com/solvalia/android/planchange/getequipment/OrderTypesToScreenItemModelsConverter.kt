@@ -23,10 +23,10 @@ class OrderTypesToScreenItemModelsConverter(
         )
     }
 
-    override fun doForward(u: GetEquipmentStepEntity): Map<Long, ItemModel> {
+    override fun doForward(entity: GetEquipmentStepEntity): Map<Long, ItemModel> {
         // No header is added for empty input. The view model then treats the screen as having no
         // data and accepts a later event.
-        if (u.orderTypes.isEmpty()) {
+        if (entity.orderTypes.isEmpty()) {
             return emptyMap()
         }
         val destination = mutableMapOf<Long, ItemModel>().apply {
@@ -40,7 +40,7 @@ class OrderTypesToScreenItemModelsConverter(
         }
         // Insertion order is kept, so the header comes first. Only index 0 is preselected: for
         // [PICKUP, SHIP], pickup is selected; if index 0 is unsupported, nothing is.
-        return u.orderTypes.foldIndexed(destination) { index, accumulator, orderType ->
+        return entity.orderTypes.foldIndexed(destination) { index, accumulator, orderType ->
             val id = orderType.number.toLong()
             when (orderType) {
                 SelfInstallOrderType.SHIP_TO_CUSTOMER -> {

@@ -9,7 +9,7 @@ internal class LiveDataFunctionObserver(private val function: (Any?) -> Unit) : 
   override fun getFunctionDelegate(): Function<*> =
       function
 
-  override fun onChanged(o: Any?) = function(o)
+  override fun onChanged(value: Any?) = function(value)
 
   /**
    * This is equal only to another Observer that is also a FunctionAdapter wrapping an equal
