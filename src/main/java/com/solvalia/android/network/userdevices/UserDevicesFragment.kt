@@ -192,21 +192,21 @@ class UserDevicesFragment :
     @Composable
     private fun DeviceListContent() {
         val screenContentLazyListState: LazyListState = rememberLazyListState()
-        val liveDataWithLifecycle: UserDevicesModel? by viewModel.liveData.observeAsState()
-        val liveDataWithLifecycle2: UserDevicesViewModel.State? by viewModel.state.observeAsState()
+        val userDevicesModel: UserDevicesModel? by viewModel.liveData.observeAsState()
+        val viewModelState: UserDevicesViewModel.State? by viewModel.state.observeAsState()
         // The keys rebuild the derived state whenever either observed value changes, because both
         // are captured plain values rather than State reads inside derivedStateOf.
-        val loadingState: State<LoadingState> = remember(liveDataWithLifecycle2,
-            liveDataWithLifecycle) {
+        val loadingState: State<LoadingState> = remember(viewModelState,
+            userDevicesModel) {
             derivedStateOf {
-                computeLoadingState(liveDataWithLifecycle, liveDataWithLifecycle2)
+                computeLoadingState(userDevicesModel, viewModelState)
             }
         }
         BrandedPullToRefreshWithProgressBar(
             loadingState.value,
             { viewModel.onRefresh() },
         ) {
-            ScreenContent(screenContentLazyListState, liveDataWithLifecycle)
+            ScreenContent(screenContentLazyListState, userDevicesModel)
         }
     }
 
@@ -217,10 +217,10 @@ class UserDevicesFragment :
     ) {
         // Before the first model arrives, an empty list is drawn while the loading state reports
         // LOADING.
-        val userDevicesModel2: UserDevicesModel = userDevicesModel ?: UserDevicesModel(
+        val modelOrEmpty: UserDevicesModel = userDevicesModel ?: UserDevicesModel(
             emptyList(), null)
         val modifier: Modifier = Modifier.testTag("user_devices_screen_content_container_tag")
-        UserDevicesScreenContent(userDevicesModel2, modifier, lazyListState) {
+        UserDevicesScreenContent(modelOrEmpty, modifier, lazyListState) {
             viewModel.onListItemClicked(it.id)
         }
     }
