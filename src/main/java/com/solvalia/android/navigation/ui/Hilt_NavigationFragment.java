@@ -32,10 +32,10 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Genera
     }
 
     /**
-     * i is passed straight to Fragment(int).
+     * contentLayoutId is passed straight to Fragment(int).
      */
-    public Hilt_NavigationFragment(int i) {
-        super(i);
+    public Hilt_NavigationFragment(int contentLayoutId) {
+        super(contentLayoutId);
         disableGetContextFix = false;
     }
 
