@@ -134,14 +134,14 @@ class PlatformChatBottomSheetHandler internal constructor(
                     chatData,
                     chatBinder,
                     chatData.userName,
-                    ::onInputTextChanged2,
+                    ::onInputTextChanged,
                     ::sendMessage,
                     chatSheetState,
                     { endChatConfirmed(onBottomSheetDismissed, chatData) },
-                    ::sendFeedback2,
-                    ::onMenuClicked2,
-                    ::startLiveAgentChat2,
-                    ::sendToolCall2,
+                    ::sendFeedback,
+                    ::onMenuClicked,
+                    ::startLiveAgentChat,
+                    ::sendToolCall,
                     ::showAttachmentSheet,
                     ::onDismissAttachmentSheet,
                     { chatData.runIfLimitNotReached(photoPickerLauncher) },
@@ -161,21 +161,21 @@ class PlatformChatBottomSheetHandler internal constructor(
                         // closes and each opening starts fresh.
                         val menuSheetState = rememberBrandedModalBottomSheetState(true)
                         ChatMenuOptionsBottomSheet(
-                            ::dismissModal2,
+                            ::dismissModal,
                             menuSheetState,
                             featureFlagEnabled.isListedCardMigrationEnabled(),
-                            { index -> onMenuOptionSelected2(index) },
+                            { index -> onMenuOptionSelected(index) },
                         )
                     }
                     ChatModalState.RestartChatDialog -> {
                         RestartChatDialog(
-                            onConfirm = ::confirmRestartChat2,
+                            onConfirm = ::confirmRestartChat,
                             onDismiss = ::dismissRestartModal,
                         )
                     }
                     ChatModalState.EndChatDialog -> {
                         EndChatDialog(
-                            onConfirm = ::confirmEndChat2,
+                            onConfirm = ::confirmEndChat,
                             onDismiss = ::dismissEndChatModal,
                         )
                     }
@@ -226,7 +226,7 @@ class PlatformChatBottomSheetHandler internal constructor(
         }
     }
 
-    private fun onInputTextChanged2(text: String) = viewModel.onInputTextChanged(text)
+    private fun onInputTextChanged(text: String) = viewModel.onInputTextChanged(text)
 
     private fun sendMessage(text: String) = viewModel.sendMessage(text)
 
@@ -243,7 +243,7 @@ class PlatformChatBottomSheetHandler internal constructor(
     }
 
     /** Maps the selected menu option id to the matching view model action. */
-    private fun onMenuOptionSelected2(index: Long) {
+    private fun onMenuOptionSelected(index: Long) {
         // Option ids map as 1 to restart, 2 to feedback and 3 to end chat; any other id is
         // ignored.
         if (index == 1L) {
@@ -255,7 +255,7 @@ class PlatformChatBottomSheetHandler internal constructor(
         }
     }
 
-    private fun confirmRestartChat2() = viewModel.confirmRestartChat()
+    private fun confirmRestartChat() = viewModel.confirmRestartChat()
 
     private fun removeAttachment(data: ChatViewState.Data, context: Context, index: Int) {
         // getOrNull leaves an out-of-range index without a file to delete, but the removal is
@@ -278,23 +278,23 @@ class PlatformChatBottomSheetHandler internal constructor(
         onDismiss()
     }
 
-    private fun confirmEndChat2() = viewModel.confirmEndChat()
+    private fun confirmEndChat() = viewModel.confirmEndChat()
 
     private fun dismissRestartModal() = viewModel.dismissModal()
 
     private fun dismissEndChatModal() = viewModel.dismissModal()
 
-    private fun startLiveAgentChat2() = viewModel.startLiveAgentChat(loginToChat)
+    private fun startLiveAgentChat() = viewModel.startLiveAgentChat(loginToChat)
 
     private fun showAttachmentSheet() = viewModel.onShowAttachmentBottomSheet()
 
     private fun onDismissAttachmentSheet() = viewModel.onDismissAttachmentBottomSheet()
 
-    private fun dismissModal2() = viewModel.dismissModal()
+    private fun dismissModal() = viewModel.dismissModal()
 
     private fun onSharedFeedbackClicked() = viewModel.onSharedFeedbackButtonClick()
 
-    private fun onMenuClicked2() = viewModel.onMenuClicked()
+    private fun onMenuClicked() = viewModel.onMenuClicked()
 
     private fun endChatConfirmed(onDismiss: () -> Unit, data: ChatViewState.Data) {
         // The view model is told about the close only while the end-chat confirmation is showing;
@@ -305,7 +305,7 @@ class PlatformChatBottomSheetHandler internal constructor(
         onDismiss()
     }
 
-    private fun sendToolCall2(
+    private fun sendToolCall(
         toolCallData: ToolCallData,
         version: String,
         contributionId: Int,
@@ -314,7 +314,7 @@ class PlatformChatBottomSheetHandler internal constructor(
         toolCallData, version, contributionId, status,
     )
 
-    private fun sendFeedback2(rating: MessageRating, contributionId: String) =
+    private fun sendFeedback(rating: MessageRating, contributionId: String) =
         viewModel.sendFeedback(rating, contributionId)
 
     private fun updateResponseAnimation(contributionId: String, finalVisibleCount: Int) =
