@@ -35,7 +35,7 @@ class PortSettingsDataRepository(
             localStore.save(result)
         }
             .onSuccess {
-                (legacyStore.get() as NetworkSettingsLegacyStore).saveNetworkSettings(it)
+                legacyStore.get().saveNetworkSettings(it)
             }
             .onFailure {
                 // Failures are posted on the event bus and also returned to the caller.
@@ -60,7 +60,7 @@ class PortSettingsDataRepository(
         // legacyStore.get() must yield a NetworkSettingsLegacyStore, or the cast throws inside
         // onSuccess.
         return cacheResult.onSuccess {
-            (legacyStore.get() as NetworkSettingsLegacyStore).saveNetworkSettings(it)
+            legacyStore.get().saveNetworkSettings(it)
         }.onUpdateComplete(eventBus)
     }
 

@@ -64,8 +64,8 @@ class FullTopologyWebServiceStore(val api: PortalApiNetworkManagementServiceApi)
       // Both results succeeded here, so each value is a plain response.
       Result.success(
         mapToFullTopology(
-          routerResult.getOrThrow() as GetRouterTopologyResponse,
-          ontResult.getOrThrow() as GetOntTopologyResponse,
+          routerResult.getOrThrow(),
+          ontResult.getOrThrow(),
         )
       )
     }
