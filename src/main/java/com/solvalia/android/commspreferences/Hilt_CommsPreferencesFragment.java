@@ -33,8 +33,7 @@ public abstract class Hilt_CommsPreferencesFragment extends BaseMyFiberFragment 
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            Context superContext = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
