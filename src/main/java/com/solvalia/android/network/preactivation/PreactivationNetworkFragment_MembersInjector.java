@@ -176,7 +176,7 @@ public final class PreactivationNetworkFragment_MembersInjector implements Membe
      * This is the untyped MembersInjector entry point. Any argument that is not a
      * PreactivationNetworkFragment throws a ClassCastException.
      */
-    public void injectMembers(Object o) {
-        injectMembers((PreactivationNetworkFragment) o);
+    public void injectMembers(Object instance) {
+        injectMembers((PreactivationNetworkFragment) instance);
     }
 }

@@ -132,7 +132,7 @@ public final class ExtenderListFragment_MembersInjector implements MembersInject
      * This is the untyped MembersInjector entry point. Passing anything other than an
      * ExtenderListFragment throws a ClassCastException.
      */
-    public void injectMembers(Object o) {
-        injectMembers((ExtenderListFragment) o);
+    public void injectMembers(Object instance) {
+        injectMembers((ExtenderListFragment) instance);
     }
 }
