@@ -88,10 +88,10 @@ internal class TopologyCacheStore(
     }
 
     override suspend fun saveExtendersTopology(
-        routerTopology: Result<ExtendersTopology>,
+        extendersTopology: Result<ExtendersTopology>,
     ) = runCatching {
         // A failed Result is stored and replayed the same way as a successful one.
-        extendersTopologyCache.emit(routerTopology)
+        extendersTopologyCache.emit(extendersTopology)
     }
 
     override suspend fun saveOntTopology(

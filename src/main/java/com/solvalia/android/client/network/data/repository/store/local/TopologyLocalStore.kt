@@ -80,11 +80,11 @@ interface TopologyLocalStore {
   /**
    * Saves the Topology in the cache.
    *
-   * @param routerTopology An entity that represents the Topology wrapped inside a [Result].
+   * @param extendersTopology An entity that represents the Topology wrapped inside a [Result].
    *
    * @return A [Result] of [Unit] representing the result of the operation.
    */
-  suspend fun saveExtendersTopology(routerTopology: Result<ExtendersTopology>): Result<Unit>
+  suspend fun saveExtendersTopology(extendersTopology: Result<ExtendersTopology>): Result<Unit>
 
   /**
    *  Resets the [ExtendersTopology] type stream.
