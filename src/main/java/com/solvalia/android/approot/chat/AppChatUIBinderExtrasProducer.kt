@@ -6,13 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class AppChatUIBinderExtrasProducer(private val extrasProducer: Function0<*>?, private val ownerDelegate: Lazy<*>): () -> CreationExtras {
   override fun invoke(): CreationExtras {
-    val function0: Function0<*>? = this.extrasProducer
     // Extras from the caller win; a null producer or null result falls through to the owner's
     // defaults.
-    val extras = function0?.invoke() as CreationExtras?
+    val extras = extrasProducer?.invoke() as CreationExtras?
     if (extras != null) return extras else {
-      val value = ownerDelegate.value
-      val storeOwner = value as ViewModelStoreOwner
+      val storeOwner = ownerDelegate.value as ViewModelStoreOwner
       val hasDefaultViewModelProviderFactory = storeOwner as? HasDefaultViewModelProviderFactory
       return if (hasDefaultViewModelProviderFactory != null) {
         hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 internal class AppChatUIBinderStoreProducer(private val ownerDelegate: Lazy<*>): () -> ViewModelStore {
   override fun invoke(): ViewModelStore {
     // Reading the lazy resolves the owner on first use; a non-owner throws ClassCastException.
-    val value = ownerDelegate.value
-    return (value as ViewModelStoreOwner).viewModelStore
+    return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
   }
 }
