@@ -42,9 +42,7 @@ internal class TopologyDataRepository(
      * Reads the first value of the local device stream instead of calling remoteStore, and
      * suspends until that stream emits once.
      */
-    override suspend fun fetchDeviceEntity(params: Unit): Result<DeviceEntity> = with(localStore.streamDeviceEntity().first()) {
-        this
-    }
+    override suspend fun fetchDeviceEntity(params: Unit): Result<DeviceEntity> = localStore.streamDeviceEntity().first()
 
     /**
      * Unlike the other fetches, the error event is posted only when isSnackbarOnErrorRequired is
@@ -139,42 +137,26 @@ internal class TopologyDataRepository(
         localStore.resetUserDevicesTopologyStream()
     }
 
-    override suspend fun restartDevice(preloadData: AccountPreloadData, request: RestartDeviceRequest) = with(remoteStore.restartDevice(preloadData, request)) {
-        this
-    }
+    override suspend fun restartDevice(preloadData: AccountPreloadData, request: RestartDeviceRequest) = remoteStore.restartDevice(preloadData, request)
 
     /**
      * The topology is passed to the store through toResult on every call.
      */
-    override suspend fun saveExtendersTopology(data: ExtendersTopology) = with(localStore.saveExtendersTopology(data.toResult())) {
-        this
-    }
+    override suspend fun saveExtendersTopology(data: ExtendersTopology) = localStore.saveExtendersTopology(data.toResult())
 
-    override suspend fun saveRouterTopology(data: RouterTopology) = with(localStore.saveRouterTopology(data.toResult())) {
-        this
-    }
+    override suspend fun saveRouterTopology(data: RouterTopology) = localStore.saveRouterTopology(data.toResult())
 
-    override suspend fun saveUserDevicesTopology(data: UserDevicesTopology) = with(localStore.saveUserDevicesTopology(data.toResult())) {
-        this
-    }
+    override suspend fun saveUserDevicesTopology(data: UserDevicesTopology) = localStore.saveUserDevicesTopology(data.toResult())
 
     /**
      * These streams come straight from localStore, so they change only through the fetch, save,
      * delete and reset calls on that store.
      */
-    override fun streamExtendersTopology() = with(localStore.streamExtendersTopology()) {
-        this
-    }
+    override fun streamExtendersTopology() = localStore.streamExtendersTopology()
 
-    override fun streamOntTopology() = with(localStore.streamOntTopology()) {
-        this
-    }
+    override fun streamOntTopology() = localStore.streamOntTopology()
 
-    override fun streamRouterTopology() = with(localStore.streamRouterTopology()) {
-        this
-    }
+    override fun streamRouterTopology() = localStore.streamRouterTopology()
 
-    override fun streamUserDevicesTopology() = with(localStore.streamUserDevicesTopology()) {
-        this
-    }
+    override fun streamUserDevicesTopology() = localStore.streamUserDevicesTopology()
 }
