@@ -14,7 +14,7 @@ internal class HomeFragmentViewModelsExtrasProducer59(private val extrasProducer
       } else {
         val owner: ViewModelStoreOwner = ownerDelegate.value as ViewModelStoreOwner
         // The result is never null: CreationExtras.Empty covers owners without a default factory.
-        return if (owner is HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else CreationExtras.Empty
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
       }
    }
 }

@@ -14,7 +14,7 @@ internal class HomeFragmentViewModelsExtrasProducer9(private val extrasProducer:
       } else {
         val owner: ViewModelStoreOwner = ownerDelegate.value as ViewModelStoreOwner
         // Owners without a default factory get CreationExtras.Empty, so this never returns null.
-        return if (owner is HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else CreationExtras.Empty
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
       }
    }
 }

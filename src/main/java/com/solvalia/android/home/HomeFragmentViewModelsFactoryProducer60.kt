@@ -10,7 +10,7 @@ internal class HomeFragmentViewModelsFactoryProducer60(private val fragment: Fra
       val owner: ViewModelStoreOwner = ownerDelegate.value as ViewModelStoreOwner
       var factory: ViewModelProvider.Factory?
       if (owner is HasDefaultViewModelProviderFactory) {
-         factory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+         factory = owner.defaultViewModelProviderFactory
          if (factory != null) {
             return factory;
          }

@@ -155,10 +155,10 @@ class SharedPlanChangeViewModel(
      * A null title is accepted; the analytics payload writes it as an empty string.
      */
     fun setCurrentPlanTitle(planTitle: String?) {
-        (_currentPlanTitle as MutableState<String?>).value = planTitle
+        _currentPlanTitle.value = planTitle
     }
 
     fun setNewPlanTitle(planTitle: String?) {
-        (_newPlanTitle as MutableState<String?>).value = planTitle
+        _newPlanTitle.value = planTitle
     }
 }
