@@ -58,8 +58,7 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_base_compose_view, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_base_compose_view, container, false)
     }
 
     override fun onStart() {

@@ -27,8 +27,7 @@ class BroadbandLabelFragment : Hilt_BroadbandLabelFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    val view: View = inflater.inflate(R.layout.fragment_broadband_label, container, false)
-    return view
+    return inflater.inflate(R.layout.fragment_broadband_label, container, false)
   }
 
   public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
