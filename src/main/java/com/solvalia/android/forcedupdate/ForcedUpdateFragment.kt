@@ -72,7 +72,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
     FiberTheme {
       // The state value is passed on as a nullable Boolean, so the screen must handle null as well
       // as true and false.
-      renderForcedUpdateScreen(isHardUpdateState.value as Boolean?)
+      renderForcedUpdateScreen(isHardUpdateState.value)
     }
   }
 

@@ -50,7 +50,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
             val currentValue = stateFlow.value
             // transform may run several times under contention, so it must only compute a new
             // state.
-            val newState = transform(currentValue as PaymentScreenState)
+            val newState = transform(currentValue)
         } while (!stateFlow.compareAndSet(currentValue, newState))
     }
 
