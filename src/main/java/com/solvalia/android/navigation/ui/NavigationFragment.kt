@@ -1012,7 +1012,7 @@ class NavigationFragment :
     // From API 35 the content frame stops fitting system windows, and insets are applied by hand:
     // bottom bars and cutout become padding on the content, and the top bar inset becomes padding
     // on the app bar. The insets are returned unconsumed, so children still receive them.
-    if (Build.VERSION.SDK_INT >= 35) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       rootView.findViewById<View>(R.id.content_frame).fitsSystemWindows = false
       ViewCompat.setOnApplyWindowInsetsListener(rootView.findViewById(R.id.content_container)) { view, insets ->
         applyBottomInsetPadding(view, insets)
@@ -1300,7 +1300,7 @@ class NavigationFragment :
    * next updateOnBackPressedCallbackEnabled call.
    */
   internal fun closeActivity() {
-    if (Build.VERSION.SDK_INT > 30) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
       onBackPressedCallback.isEnabled = false
       navActivity.onBackPressedDispatcher.onBackPressed()
     } else {
@@ -1685,7 +1685,7 @@ class NavigationFragment :
     val attr = if (statusBarRequestedColor != 0) {
       statusBarRequestedColor
     } else if (isWindowedMode) {
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
         com.solvalia.android.legacy.shared.R.attr.statusBarWindowedBackground
       } else {
         com.solvalia.android.legacy.shared.R.attr.statusBarWindowedBackgroundWhite

@@ -210,7 +210,7 @@ open class NavigationFragmentViewModel(
     private fun updatePushNotificationsRegistration() {
         // Below API 26, an account that never registered for notifications skips the update. From
         // API 26 on, registration is always refreshed.
-        if (Build.VERSION.SDK_INT < 26 && !preferences.registeredForNotification) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && !preferences.registeredForNotification) {
             /**
              * Notification token was never registered before and
              * we can skip notification registration.
