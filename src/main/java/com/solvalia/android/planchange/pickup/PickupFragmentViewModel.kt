@@ -2,7 +2,7 @@ package com.solvalia.android.planchange.pickup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as NavDirections
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination
 import com.solvalia.android.R
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isMaterialR3PlanChangeEnabled
@@ -41,11 +41,11 @@ class PickupFragmentViewModel(
     val uiState: LiveData<PickupDataModel> = _uiState
 
     private val _dialogDestination =
-        MutableLiveData<NavDirections?>(None)
-    val dialogDestination: LiveData<NavDirections?> = _dialogDestination
+        MutableLiveData<PlanChangeDialogDestination?>(None)
+    val dialogDestination: LiveData<PlanChangeDialogDestination?> = _dialogDestination
 
-    private val _dialogState = MutableStateFlow<NavDirections?>(None)
-    val dialogState: StateFlow<NavDirections?> =
+    private val _dialogState = MutableStateFlow<PlanChangeDialogDestination?>(None)
+    val dialogState: StateFlow<PlanChangeDialogDestination?> =
         _dialogState
 
     private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
