@@ -14,6 +14,6 @@ public final class NotificationHelper {
 
     public NotificationHelper(Context context) {
         // Looked up once, from the context given at construction.
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
