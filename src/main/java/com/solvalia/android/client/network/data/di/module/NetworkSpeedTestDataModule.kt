@@ -12,7 +12,7 @@ import dagger.Provides
 public object NetworkSpeedTestDataModule {
     /**
      * Only the remote store is injected. Unlike the settings repositories, this one gets no
-     * EventBus or LegacyStore, and each injection builds a new instance.
+     * EventBus or NetworkSettingsLegacyStore, and each injection builds a new instance.
      */
     @[Provides]
     public fun provideSpeedTestRepository(remoteStore: SpeedTestRemoteStore): SpeedTestRepository {
