@@ -49,10 +49,10 @@ fun Money.formatToString(locale: Locale? = null): String? {
             // Fallback: combine units and nanos with currency code
             val fractionalPart = nanos?.let {
                 // nanos 500000000 pads to "500000000", trims to "5", gives ".5"; zero gives "".
-                var str = "%09d".format(Locale.getDefault(), it)
+                var digits = "%09d".format(Locale.getDefault(), it)
                 // Remove trailing zeros
-                str = str.trimEnd('0')
-                if (str.isEmpty()) "" else ".$str"
+                digits = digits.trimEnd('0')
+                if (digits.isEmpty()) "" else ".$digits"
             } ?: ""
             return "$currencyCode $units$fractionalPart"
         }

@@ -13,12 +13,12 @@ class EnvironmentConfigResolver(private val defaultEnvInfo: EnvironmentInfo) {
   }
 
   private fun resolvePlaceholders(config: Map<String, Any?>): Map<String, Any?> {
-    return config.map { (key, value0) ->
-      val value1 = findPlaceholders(value0)?.fold(value0 as String) { value, placeholder ->
+    return config.map { (key, rawValue) ->
+      val resolvedValue = findPlaceholders(rawValue)?.fold(rawValue as String) { value, placeholder ->
         validatePlaceholder(config, key, placeholder)
         value.replace(Regex("\\{\\{\\s*${Regex.escape(placeholder)}\\s*\\}\\}")) { config[placeholder].toString() }
-      } ?: value0
-      key to value1
+      } ?: rawValue
+      key to resolvedValue
     }.toMap()
   }
 
@@ -91,13 +91,13 @@ class EnvironmentConfigResolver(private val defaultEnvInfo: EnvironmentInfo) {
     config: Map<String, Any?>,
     transform: Map<String, Any>.() -> T
   ): T {
-    val validator = validateEnvs(config, defaultEnvInfo)
+    val validConfig = validateEnvs(config, defaultEnvInfo)
     // A missing or non-map section becomes an empty map instead of failing.
-    val baseConfig = validator[BASE_KEY] as? Map<String, Any?> ?: emptyMap()
+    val baseConfig = validConfig[BASE_KEY] as? Map<String, Any?> ?: emptyMap()
     val fallbackConfig =
-      defaultEnvInfo.environmentsWithFallback[envName]?.let { validator[it] as? Map<String, Any?> }
+      defaultEnvInfo.environmentsWithFallback[envName]?.let { validConfig[it] as? Map<String, Any?> }
         ?: emptyMap()
-    val envConfig = validator[envName] as? Map<String, Any?> ?: emptyMap()
+    val envConfig = validConfig[envName] as? Map<String, Any?> ?: emptyMap()
     // Later maps override earlier ones: base, then the fallback environment, then the requested one.
     val resolvedConfig = baseConfig + fallbackConfig + envConfig
     return transform(resolvePlaceholders(resolvedConfig) as Map<String, Any>)

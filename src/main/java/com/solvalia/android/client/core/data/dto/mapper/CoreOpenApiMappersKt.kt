@@ -68,9 +68,9 @@ fun Money.formatToString(locale: Locale? = null): String? {
             if (nanos != null) {
                 // For example, nanos 50_000_000 pads to "050000000" and trims to ".05", giving
                 // "CODE 3.05". A zero nanos adds no fraction.
-                val s = String.format(Locale.getDefault(), "%09d", nanos)
+                val digits = String.format(Locale.getDefault(), "%09d", nanos)
                 // Keep precision but trim trailing zeros
-                if (s.any { it != '0' }) ".${s.trimEnd('0')}" else ""
+                if (digits.any { it != '0' }) ".${digits.trimEnd('0')}" else ""
             } else {
                 ""
             }

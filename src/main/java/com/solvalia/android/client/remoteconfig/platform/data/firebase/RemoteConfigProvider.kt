@@ -29,13 +29,13 @@ class RemoteConfigProvider(
         FirebaseRemoteConfig.getInstance(app)
 
     // Applies the app's fetch interval and timeout; negative values are rejected.
-    private fun configureSettings(config: RemoteConfigAppConfig, cf: FirebaseRemoteConfigSettings.Builder) {
+    private fun configureSettings(config: RemoteConfigAppConfig, settingsBuilder: FirebaseRemoteConfigSettings.Builder) {
         // Zero is accepted. A negative value throws out of invoke before any setting reaches
         // remoteConfig.
         config.fetchIntervalSeconds
             .also {
                 if (it >= 0L) {
-                    cf.setMinimumFetchIntervalInSeconds(it)
+                    settingsBuilder.setMinimumFetchIntervalInSeconds(it)
                 } else {
                     throw IllegalArgumentException(
                         "Minimum interval between fetches has to be a non-negative number. $it is an invalid argument"
@@ -46,7 +46,7 @@ class RemoteConfigProvider(
         config.timeoutSeconds
             .also {
                 if (it >= 0L) {
-                    cf.setFetchTimeoutInSeconds(it)
+                    settingsBuilder.setFetchTimeoutInSeconds(it)
                 } else {
                     throw IllegalArgumentException(
                         String.format(
@@ -62,17 +62,17 @@ class RemoteConfigProvider(
         val config = configProvider.invoke()
 
         // Builder defaults: 60 s fetch timeout, 12 h minimum fetch interval.
-        val cf = FirebaseRemoteConfigSettings.Builder().apply {
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder().apply {
             // configureSettings either overwrites both values or throws, so these literals never
-            // reach df.
+            // reach settings.
             setFetchTimeoutInSeconds(60L)
             setMinimumFetchIntervalInSeconds(43200L)
         }.also { configureSettings(config, it) }
 
-        val df = cf.build()
+        val settings = settingsBuilder.build()
 
         remoteConfig.apply {
-            setConfigSettingsAsync(df)
+            setConfigSettingsAsync(settings)
 
             val remoteConfigDefaults = R.xml.remote_config_defaults
 
