@@ -9,5 +9,5 @@ class AttachmentItemKey(private val key: Function2<Any?, Any?, Any?>, private va
      */
     fun invoke(index: Int): Any? = key.invoke(index, items[index])
 
-    override fun invoke(o: Any?): Any? = invoke((o as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }

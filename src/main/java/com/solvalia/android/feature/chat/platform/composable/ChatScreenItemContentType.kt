@@ -8,5 +8,5 @@ class ChatScreenItemContentType(private val contentType: Function1<Any?, Any?>, 
      */
     fun invoke(index: Int): Any? = contentType.invoke(messages[index])
 
-    override fun invoke(o: Any?): Any? = invoke((o as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }

@@ -8,5 +8,5 @@ class ChatScreenItemKey(private val key: Function1<Any?, Any?>, private val mess
      */
     fun invoke(index: Int): Any? = key.invoke(messages[index])
 
-    override fun invoke(o: Any?): Any? = invoke((o as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }

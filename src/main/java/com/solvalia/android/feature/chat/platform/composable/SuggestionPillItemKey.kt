@@ -8,5 +8,5 @@ class SuggestionPillItemKey(private val key: Function1<Any?, Any?>, private val 
      */
     fun invoke(index: Int): Any? = key.invoke(items[index])
 
-    override fun invoke(o: Any?): Any? = invoke((o as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }

@@ -6,5 +6,5 @@ object SuggestionPillNullContentType : Function1<Any?, Any?> {
     /**
      * Every pill shares content type null, whatever its contents.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
