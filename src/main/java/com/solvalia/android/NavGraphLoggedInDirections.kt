@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 /**
@@ -81,35 +81,35 @@ class NavGraphLoggedInDirections private constructor() {
    */
   companion object {
     public fun deepLinkNavigateToAccountFragment(): NavDirections =
-        ActionNavDirections(R.id.deep_link_navigate_to_account_fragment)
+        ActionOnlyNavDirections(R.id.deep_link_navigate_to_account_fragment)
 
     public fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
-        ActionNavDirections(R.id.deep_link_navigate_to_device_management_fragment)
+        ActionOnlyNavDirections(R.id.deep_link_navigate_to_device_management_fragment)
 
     public fun deepLinkNavigateToHelpFragment(): NavDirections =
-        ActionNavDirections(R.id.deep_link_navigate_to_help_fragment)
+        ActionOnlyNavDirections(R.id.deep_link_navigate_to_help_fragment)
 
     public fun deepLinkNavigateToHomeFragment(): NavDirections =
-        ActionNavDirections(R.id.deep_link_navigate_to_home_fragment)
+        ActionOnlyNavDirections(R.id.deep_link_navigate_to_home_fragment)
 
     public fun deepLinkNavigateToNetworkFragment(): NavDirections =
-        ActionNavDirections(R.id.deep_link_navigate_to_network_fragment)
+        ActionOnlyNavDirections(R.id.deep_link_navigate_to_network_fragment)
 
     public fun globalNavigateToAccountFragment(): NavDirections =
-        ActionNavDirections(R.id.global_navigate_to_account_fragment)
+        ActionOnlyNavDirections(R.id.global_navigate_to_account_fragment)
 
     public fun globalNavigateToHelpFragment(): NavDirections =
-        ActionNavDirections(R.id.global_navigate_to_help_fragment)
+        ActionOnlyNavDirections(R.id.global_navigate_to_help_fragment)
 
     public fun globalNavigateToHomeFragment(): NavDirections =
-        ActionNavDirections(R.id.global_navigate_to_home_fragment)
+        ActionOnlyNavDirections(R.id.global_navigate_to_home_fragment)
 
     public fun globalNavigateToNetworkFragment(): NavDirections =
-        ActionNavDirections(R.id.global_navigate_to_network_fragment)
+        ActionOnlyNavDirections(R.id.global_navigate_to_network_fragment)
 
-    public fun navigateToAccount(): NavDirections = ActionNavDirections(R.id.navigate_to_account)
+    public fun navigateToAccount(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_account)
 
-    public fun navigateToBilling(): NavDirections = ActionNavDirections(R.id.navigate_to_billing)
+    public fun navigateToBilling(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_billing)
 
     /**
      * The model is stored unchanged and is packed into a Bundle only when arguments is read.
@@ -118,81 +118,81 @@ class NavGraphLoggedInDirections private constructor() {
         NavDirections = NavigateToAppointmentCalendarFragmentGlobal(model)
 
     public fun navigateToByorRouterDetailsV3Global(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_byor_router_details_v3_global)
+        ActionOnlyNavDirections(R.id.navigate_to_byor_router_details_v3_global)
 
     public fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_choose_internet_plan_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_choose_internet_plan_fragment_global)
 
     public fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_choose_internet_plan_fragment_legacy_global)
+        ActionOnlyNavDirections(R.id.navigate_to_choose_internet_plan_fragment_legacy_global)
 
     public fun navigateToCommsPreferencesFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_comms_preferences_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_comms_preferences_fragment)
 
     public fun navigateToCommsPreferencesFragmentLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_comms_preferences_fragment_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_comms_preferences_fragment_legacy)
 
     /**
      * Uses the same action id as the logged-out graph's factory of this name.
      */
     public fun navigateToConnectionErrorGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_connection_error_global)
+        ActionOnlyNavDirections(R.id.navigate_to_connection_error_global)
 
     public fun navigateToDeviceSpeedTestFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_device_speed_test_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_device_speed_test_fragment)
 
     public fun navigateToForcedUpdateFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_forced_update_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_forced_update_fragment)
 
     public fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_forced_update_fragment_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_forced_update_fragment_legacy)
 
     public fun navigateToGenericErrorFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_generic_error_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_generic_error_fragment)
 
     public fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_solvalia_router_details_global)
+        ActionOnlyNavDirections(R.id.navigate_to_solvalia_router_details_global)
 
     public fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_google_nest_router_details_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_google_nest_router_details_fragment_global)
 
     public fun navigateToManageAppointmentFragmentGlobal(model: NavigationEventDataModel):
         NavDirections = NavigateToManageAppointmentFragmentGlobal(model)
 
     public fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_net_device_error_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_net_device_error_fragment_global)
 
     public fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_net_device_error_fragment_global_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_net_device_error_fragment_global_legacy)
 
     public fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_network_health_details_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_network_health_details_fragment_global)
 
     public fun navigateToNoFiberAccountFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_no_fiber_account_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_no_fiber_account_fragment)
 
     public fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_no_fiber_account_fragment_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_no_fiber_account_fragment_legacy)
 
     public fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_router_speed_test_landing_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment)
 
     public fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_global)
 
     public fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_global_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_global_legacy)
 
     public fun navigateToSelfInstallWizardFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_self_install_wizard_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_self_install_wizard_fragment)
 
     public fun navigateToSetUpWifiFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_set_up_wifi_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_set_up_wifi_fragment)
 
     public fun navigateToTechTrackerFragmentGlobal(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_tech_tracker_fragment_global)
+        ActionOnlyNavDirections(R.id.navigate_to_tech_tracker_fragment_global)
 
     public fun navigateToVirtualChat(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_virtual_chat)
+        ActionOnlyNavDirections(R.id.navigate_to_virtual_chat)
   }
 }
