@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 import com.google.common.base.Splitter
 import com.google.common.collect.Iterables
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 import java.io.IOException
 import java.util.regex.Pattern
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 
 class PrimaryNetworkSettingsViewModel(
     eventBus: Bus,

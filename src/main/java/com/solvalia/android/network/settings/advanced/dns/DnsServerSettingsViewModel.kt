@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Keeps an editable copy of the DNS settings model, validates every edit and submits it. The

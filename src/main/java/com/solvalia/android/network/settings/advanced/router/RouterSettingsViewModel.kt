@@ -33,7 +33,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 import androidx.lifecycle.MutableLiveData
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 
 class RouterSettingsViewModel(
     eventBus: Bus,

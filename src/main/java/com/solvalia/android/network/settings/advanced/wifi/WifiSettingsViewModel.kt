@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.viewModelScope
 import com.solvalia.android.ui.CardDataState
 import com.squareup.otto.Bus
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * [ViewModel] storing business logic and displaying logic for the Advanced Network Settings - Wifi Settings screen. It

@@ -52,7 +52,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.common.collect.Range
 import unnamed.PortRange
-import com.squareup.otto.Subscribe as Subscribe
+import com.squareup.otto.Subscribe
 
 class PortForwardRuleViewModel(
   converter: Converter<AdvPortsInfo, *>,
