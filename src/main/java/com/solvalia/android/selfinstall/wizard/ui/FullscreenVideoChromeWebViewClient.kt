@@ -1,10 +1,12 @@
 package com.solvalia.android.selfinstall.wizard.ui
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
+import android.view.WindowInsetsController
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -80,11 +82,11 @@ public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), 
 
     private fun enterFullScreen() {
         val activity = this.activity ?: return
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val insetsController = activity.getWindow().getInsetsController()
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.systemBars())
-                insetsController.setSystemBarsBehavior(2)
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
             }
         } else {
             activity.getWindow().getDecorView().setSystemUiVisibility(3846)
@@ -92,7 +94,7 @@ public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), 
         // Saved before it is overridden. If fullscreen was never entered, it stays null and the
         // exit path leaves the orientation alone.
         originalOrientation = activity.getRequestedOrientation()
-        activity.setRequestedOrientation(6)
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE)
         customView?.let { view ->
             activity.getWindow().getDecorView().post(Runnable {
                 addCustomViewToDecor(activity, view)
@@ -104,7 +106,7 @@ public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), 
         val activity = this.activity ?: return
         val decor = activity.getWindow().getDecorView() as ViewGroup
         decor.removeView(customView)
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val insetsController = activity.getWindow().getInsetsController()
             if (insetsController != null) {
                 insetsController.show(WindowInsets.Type.systemBars())
@@ -121,7 +123,7 @@ public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), 
     companion object {
         private fun addCustomViewToDecor(activity: Activity, view: View) {
             val decor = activity.getWindow().getDecorView() as ViewGroup
-            decor.addView(view, FrameLayout.LayoutParams(-1, -1))
+            decor.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
     }
 }
