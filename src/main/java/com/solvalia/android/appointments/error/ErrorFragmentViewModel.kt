@@ -19,21 +19,21 @@ import com.squareup.otto.Bus
 import androidx.lifecycle.MutableLiveData
 
 class ErrorFragmentViewModel(
-    eventBus2: Bus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     myFiberPreferenceManager: MyFiberPreferenceManager,
     myFiberContext: MyFiberContext,
-    sharedPreferences: Application,
+    application: Application,
     private val navigationEventBundleFactory: NavigationEventBundleFactory,
-    listPreloadUserMessages: AwaitAccountPreloadDataUseCase,
+    preloadDataProvider: AwaitAccountPreloadDataUseCase,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
     ) : BaseMyFiberFragmentViewModel(
-    eventBus2,
+    eventBus,
     analyticsService,
     myFiberPreferenceManager,
     myFiberContext,
-    sharedPreferences,
-    listPreloadUserMessages,
+    application,
+    preloadDataProvider,
 ) {
 
     private val navigationEvent = SingleLiveData<NavigationEventModel>()

@@ -15,9 +15,9 @@ public abstract class UpdateRouterInfoDto {
     @AutoValue.Builder
     public abstract static class Builder {
 
-        public abstract Builder setDeviceMake(String address);
+        public abstract Builder setDeviceMake(String deviceMake);
 
-        public abstract Builder setDeviceModel(String apt);
+        public abstract Builder setDeviceModel(String deviceModel);
 
         public abstract UpdateRouterInfoDto build();
     }

@@ -50,7 +50,7 @@ fun AppointmentCard(
 
     // Keyed on model and callback, so the lambda is rebuilt only when either changes. Availability
     // is checked again at click time, so a stale link is never sent.
-    val tt = remember(model, onTechTrackerClicked) {
+    val onTechTrackerClick = remember(model, onTechTrackerClicked) {
       {
         if (model.isTechTrackingAvailable) {
           onTechTrackerClicked(model.whereIsMyTechLink)
@@ -73,7 +73,7 @@ fun AppointmentCard(
       hasSecondaryButton = true,
       iconRes = imageResId,
       hasThirdButton = isSecondaryAllowed,
-      onSecondaryClick = tt,
+      onSecondaryClick = onTechTrackerClick,
     )
   }
   // Keyed on dataState, so each "shown" event fires once per new state, not on every

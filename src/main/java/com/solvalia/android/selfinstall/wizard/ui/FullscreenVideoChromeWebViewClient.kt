@@ -114,9 +114,9 @@ public class FullscreenVideoChromeWebViewClient : AccompanistWebChromeClient(), 
         } else {
             activity.getWindow().getDecorView().setSystemUiVisibility(originalSystemUiVisibility)
         }
-        val num = originalOrientation
-        if (num != null) {
-            activity.setRequestedOrientation(num)
+        val orientation = originalOrientation
+        if (orientation != null) {
+            activity.setRequestedOrientation(orientation)
         }
     }
 
