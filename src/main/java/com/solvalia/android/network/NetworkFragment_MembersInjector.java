@@ -34,30 +34,30 @@ public final class NetworkFragment_MembersInjector implements MembersInjector {
     private final Provider viewModelFactoryProvider;
 
     /**
-     * Parameter order is fixed. provider to provider6 feed BaseMyFiberFragment fields, and
-     * provider7 to provider11 feed NetworkFragment fields. Swapped providers of different types
+     * Parameter order is fixed. analyticsServiceProvider to snackbarUtilProvider feed BaseMyFiberFragment fields, and
+     * sharePasswordAnalyticsProvider to scrollToTopEventSourceProvider feed NetworkFragment fields. Swapped providers of different types
      * only fail at the casts in injectMembers.
      */
-    private NetworkFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
-        this.analyticsServiceProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.featureFlagEnabledProvider = provider3;
-        this.preferenceManagerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.snackbarUtilProvider = provider6;
-        this.sharePasswordAnalyticsProvider = provider7;
-        this.speedTestOptionAnalyticsProvider = provider8;
-        this.intentUtilProvider = provider9;
-        this.billingNavigatorProvider = provider10;
-        this.scrollToTopEventSourceProvider = provider11;
+    private NetworkFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider sharePasswordAnalyticsProvider, Provider speedTestOptionAnalyticsProvider, Provider intentUtilProvider, Provider billingNavigatorProvider, Provider scrollToTopEventSourceProvider) {
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.snackbarUtilProvider = snackbarUtilProvider;
+        this.sharePasswordAnalyticsProvider = sharePasswordAnalyticsProvider;
+        this.speedTestOptionAnalyticsProvider = speedTestOptionAnalyticsProvider;
+        this.intentUtilProvider = intentUtilProvider;
+        this.billingNavigatorProvider = billingNavigatorProvider;
+        this.scrollToTopEventSourceProvider = scrollToTopEventSourceProvider;
     }
 
     /**
      * Returns a new injector on each call. The providers are stored, not resolved, so get() runs
      * on every injectMembers call.
      */
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
-        return new NetworkFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider sharePasswordAnalyticsProvider, Provider speedTestOptionAnalyticsProvider, Provider intentUtilProvider, Provider billingNavigatorProvider, Provider scrollToTopEventSourceProvider) {
+        return new NetworkFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, sharePasswordAnalyticsProvider, speedTestOptionAnalyticsProvider, intentUtilProvider, billingNavigatorProvider, scrollToTopEventSourceProvider);
     }
 
     /**

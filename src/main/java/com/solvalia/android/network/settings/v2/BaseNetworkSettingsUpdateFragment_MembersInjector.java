@@ -29,13 +29,13 @@ public final class BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, Dto
 
     private final Provider dialogManagerProvider;
 
-    private BaseNetworkSettingsUpdateFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        this.analyticsServiceProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.featureFlagEnabledProvider = provider3;
-        this.preferenceManagerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.dialogManagerProvider = provider6;
+    private BaseNetworkSettingsUpdateFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider dialogManagerProvider) {
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.dialogManagerProvider = dialogManagerProvider;
     }
 
     /**
@@ -43,8 +43,8 @@ public final class BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, Dto
      * MembersInjector. Providers bind by position: analytics, view-model factory, feature flag,
      * preferences, event bus, dialog manager.
      */
-    public static <ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, DtoT, ViewModelT>(provider, provider2, provider3, provider4, provider5, provider6);
+    public static <ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider dialogManagerProvider) {
+        return new BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, DtoT, ViewModelT>(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider);
     }
 
     public static <ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> void injectDialogManager(BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> instance, DialogManager dialogManager) {
