@@ -70,8 +70,8 @@ public final class NetworkSettingsSectionButtonBinding {
         }
         // getResourceName returns the package:type/entry form, so the message reads like "Missing
         // required view with ID: <package>:id/network_button_label".
-        String str = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
