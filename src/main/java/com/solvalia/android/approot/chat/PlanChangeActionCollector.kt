@@ -2,10 +2,10 @@ package com.solvalia.android.approot.chat
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
-import unnamed.ChatSession
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.filterNotNull
 
-private fun ChatSession.selectPlanChangeState(): PlanChangeActionUiState? {
+private fun State<*>.selectPlanChangeState(): PlanChangeActionUiState? {
     return AppChatUIBinder.`Bind$lambda$13`(this)
 }
 
@@ -14,7 +14,7 @@ private fun ChatSession.selectPlanChangeState(): PlanChangeActionUiState? {
  * anything else as error.
  */
 internal suspend fun collectPlanChangeAction(
-    planChangeActionState: ChatSession,
+    planChangeActionState: State<*>,
     onToolCallSuccess: () -> Unit,
     onToolCallError: () -> Unit,
 ) {

@@ -3,15 +3,15 @@ package com.solvalia.android.approot.chat
 import androidx.compose.runtime.snapshotFlow
 import com.solvalia.android.client.network.domain.entity.RouterTopology
 import kotlinx.coroutines.flow.first
-import unnamed.ChatSession
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.filterNotNull
 
-private fun ChatSession.selectRouterTopology(): RouterTopology? {
+private fun State<*>.selectRouterTopology(): RouterTopology? {
     return AppChatUIBinder.`Bind$lambda$20`(this)
 }
 
 internal suspend fun collectRouterTopology(
-    topologyState: ChatSession,
+    topologyState: State<*>,
     binder: AppChatUIBinder,
     onToolCallSuccess: () -> Unit,
     onToolCallError: () -> Unit,
