@@ -133,10 +133,10 @@ internal class AppChatUIBinder(
 
         /** The plan-change state the plan-change collector observes (null until it loads). */
         @JvmStatic
-        fun `Bind$lambda$13`(state: State<*>): PlanChangeActionUiState? = state.value as PlanChangeActionUiState?
+        fun planChangeActionStateOf(state: State<*>): PlanChangeActionUiState? = state.value as PlanChangeActionUiState?
 
         /** The router topology the topology collector observes (null until it loads). */
         @JvmStatic
-        fun `Bind$lambda$20`(state: State<*>): RouterTopology? = state.value as RouterTopology?
+        fun routerTopologyOf(state: State<*>): RouterTopology? = state.value as RouterTopology?
     }
 }

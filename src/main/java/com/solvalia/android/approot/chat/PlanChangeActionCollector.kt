@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.filterNotNull
 
 private fun State<*>.selectPlanChangeState(): PlanChangeActionUiState? {
-    return AppChatUIBinder.`Bind$lambda$13`(this)
+    return AppChatUIBinder.planChangeActionStateOf(this)
 }
 
 /**

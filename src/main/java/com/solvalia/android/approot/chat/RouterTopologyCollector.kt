@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.filterNotNull
 
 private fun State<*>.selectRouterTopology(): RouterTopology? {
-    return AppChatUIBinder.`Bind$lambda$20`(this)
+    return AppChatUIBinder.routerTopologyOf(this)
 }
 
 internal suspend fun collectRouterTopology(
