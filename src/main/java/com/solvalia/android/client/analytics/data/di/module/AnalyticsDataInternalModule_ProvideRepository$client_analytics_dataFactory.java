@@ -65,7 +65,7 @@ public final class AnalyticsDataInternalModule_ProvideRepository$client_analytic
     @Override
     public AnalyticsDataRepository get() {
         // Java evaluates arguments left to right, so the providers are called in parameter order.
-        // loggingLocalStoreProvider is wrapped by Providers.lazy instead of having get() called on
+        // loggingLocalStoreProvider is wrapped by DoubleCheck.lazy instead of having get() called on
         // it.
         return provideRepository$client_analytics_data((Set<AnalyticsLoggingRemoteStore>) loggingRemoteStoresProvider.get(), (AnalyticsDataRemoteStore) dataRemoteStoreProvider.get(), DoubleCheck.lazy(loggingLocalStoreProvider), (AnalyticsDataLocalStore) dataLocalStoreProvider.get(), (EventBus) eventBusProvider.get());
     }

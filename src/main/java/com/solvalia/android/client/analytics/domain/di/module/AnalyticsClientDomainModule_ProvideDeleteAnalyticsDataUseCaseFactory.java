@@ -26,7 +26,7 @@ public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCase
     }
 
     /**
-     * The result goes through NullChecks.checkNotNull before it is returned. The module, not this
+     * The result goes through Preconditions.checkNotNullFromProvides before it is returned. The module, not this
      * class, decides what gets built.
      */
     public static DeleteAccountAnalyticsDataUseCase provideDeleteAnalyticsDataUseCase(

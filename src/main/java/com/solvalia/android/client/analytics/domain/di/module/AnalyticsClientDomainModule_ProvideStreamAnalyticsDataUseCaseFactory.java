@@ -25,7 +25,7 @@ public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCase
     }
 
     /**
-     * Builds the use case through the module and checks it with NullChecks.checkNotNull before
+     * Builds the use case through the module and checks it with Preconditions.checkNotNullFromProvides before
      * returning it.
      */
     public static StreamAccountAnalyticsDataUseCase provideStreamAnalyticsDataUseCase(

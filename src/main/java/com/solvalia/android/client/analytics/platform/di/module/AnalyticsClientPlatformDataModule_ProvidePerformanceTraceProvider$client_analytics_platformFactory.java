@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import com.google.firebase.perf.FirebasePerformance;
 
 /**
- * Supplies a PerformanceTraceProvider built from a qe3 dependency. Nothing is cached, so every
+ * Supplies a PerformanceTraceProvider built from a FirebasePerformance dependency. Nothing is cached, so every
  * get() goes back through the module.
  */
 public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory implements Factory {
@@ -21,7 +21,7 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProv
 
   @Override
   public PerformanceTraceProvider get() {
-    // If the provider yields anything other than qe3, this throws ClassCastException here, not
+    // If the provider yields anything other than FirebasePerformance, this throws ClassCastException here, not
     // when the graph is wired.
     return providePerformanceTraceProvider$client_analytics_platform((FirebasePerformance) perfProvider.get());
   }

@@ -35,7 +35,7 @@ public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appme
   }
 
   // Callers that already hold both dependencies can use this and skip the providers. The module's
-  // result goes through NullChecks.checkNotNull before it is handed back.
+  // result goes through Preconditions.checkNotNullFromProvides before it is handed back.
   public static AppMetadataRemoteStore provideRemoteStore$client_appmetadata_data(
       SuspendingProvider<PortalApiAccountServiceApi> api, FallbackAppMetadataStore fallbackStore) {
     return Preconditions.checkNotNullFromProvides(AppMetadataDataInternalModule.INSTANCE.provideRemoteStore$client_appmetadata_data(api, fallbackStore));

@@ -40,7 +40,7 @@ public final class AppMetadataDataInternalModule_ProvideRepository$client_appmet
   }
 
   // This takes already resolved dependencies, so it can be called without any providers. The
-  // module's result is passed through NullChecks.checkNotNull before return.
+  // module's result is passed through Preconditions.checkNotNullFromProvides before return.
   public static AppMetadataDataRepository provideRepository$client_appmetadata_data(
       EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
     return Preconditions.checkNotNullFromProvides(AppMetadataDataInternalModule.INSTANCE.provideRepository$client_appmetadata_data(eventBus, localStore, remoteStore));

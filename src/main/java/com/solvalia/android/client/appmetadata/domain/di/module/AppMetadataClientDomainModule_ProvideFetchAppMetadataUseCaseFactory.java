@@ -36,7 +36,7 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
   }
 
   // Static, so callers with both dependencies already resolved can build the use case directly.
-  // The result is checked with NullChecks.checkNotNull before return.
+  // The result is checked with Preconditions.checkNotNullFromProvides before return.
   public static FetchAppMetadataUseCase provideFetchAppMetadataUseCase(
       AppMetadataClientDomainModule instance, AppMetadataRepository repository,
       AccountNameProviderUseCase accountNameProviderUseCase) {

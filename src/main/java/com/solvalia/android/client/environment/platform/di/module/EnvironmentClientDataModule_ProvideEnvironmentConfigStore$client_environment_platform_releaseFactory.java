@@ -32,9 +32,9 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentConfigStore$cli
 
   @Override
   public EnvironmentConfigStore get() {
-    // Arguments are evaluated left to right: the resolver first, then wm2.a, then the default
+    // Arguments are evaluated left to right: the resolver first, then DoubleCheck.lazy, then the default
     // EnvironmentInfo. buildEnvProvider is never read with get() here; the provider itself goes to
-    // wm2.a.
+    // DoubleCheck.lazy.
     return provideEnvironmentConfigStore$client_environment_platform_release((EnvironmentConfigResolver) resolverProvider.get(), DoubleCheck.lazy(buildEnvProvider), (EnvironmentInfo) defaultEnvInfoProvider.get());
   }
 

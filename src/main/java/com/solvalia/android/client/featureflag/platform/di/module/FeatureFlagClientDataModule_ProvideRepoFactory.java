@@ -23,7 +23,7 @@ public final class FeatureFlagClientDataModule_ProvideRepoFactory implements Fac
   }
 
   /**
-   * Callable without any provider. The module result still passes ObjectEquality.checkNotNull
+   * Callable without any provider. The module result still passes Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static FeatureFlagRepository provideRepo(FeatureFlagLocalStore store) {

@@ -33,7 +33,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCa
   }
 
   /**
-   * Direct entry that skips the providers. It applies the same ObjectEquality.checkNotNull to the
+   * Direct entry that skips the providers. It applies the same Preconditions.checkNotNullFromProvides to the
    * module result as get().
    */
   public static FeatureFlagActivateUseCase provideFeatureFlagActivateUseCase(

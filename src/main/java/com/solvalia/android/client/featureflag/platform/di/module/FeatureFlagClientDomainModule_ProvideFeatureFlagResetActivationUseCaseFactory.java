@@ -26,7 +26,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivati
   }
 
   /**
-   * The module result passes ObjectEquality.checkNotNull before it reaches any caller, including
+   * The module result passes Preconditions.checkNotNullFromProvides before it reaches any caller, including
    * get().
    */
   public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(

@@ -25,7 +25,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
   }
 
   /**
-   * Usable without providers. It applies the same ObjectEquality.checkNotNull to the result as
+   * Usable without providers. It applies the same Preconditions.checkNotNullFromProvides to the result as
    * get().
    */
   public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {

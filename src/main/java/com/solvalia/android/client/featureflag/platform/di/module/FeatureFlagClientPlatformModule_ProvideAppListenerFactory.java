@@ -24,7 +24,7 @@ public final class FeatureFlagClientPlatformModule_ProvideAppListenerFactory imp
   }
 
   /**
-   * The listener passes ObjectEquality.checkNotNull before return, and get() goes through here
+   * The listener passes Preconditions.checkNotNullFromProvides before return, and get() goes through here
    * too.
    */
   public static AppListener provideAppListener(FeatureFlagSyncUseCase syncer) {

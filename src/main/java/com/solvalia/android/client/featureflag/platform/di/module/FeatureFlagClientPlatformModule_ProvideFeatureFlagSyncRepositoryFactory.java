@@ -26,7 +26,7 @@ public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncReposit
   }
 
   /**
-   * The repository passes ObjectEquality.checkNotNull before return.
+   * The repository passes Preconditions.checkNotNullFromProvides before return.
    */
   public static FeatureFlagSyncRepository provideFeatureFlagSyncRepository(
       FeatureFlagSyncStore store) {

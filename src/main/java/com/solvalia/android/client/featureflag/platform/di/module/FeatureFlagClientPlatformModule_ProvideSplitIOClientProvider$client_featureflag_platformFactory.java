@@ -42,7 +42,7 @@ public final class
 
   /**
    * Parameter order is creator, config, then account name, and get() passes them in that order.
-   * The module result passes ObjectEquality.checkNotNull.
+   * The module result passes Preconditions.checkNotNullFromProvides.
    */
   public static SplitIOClientProvider provideSplitIOClientProvider$client_featureflag_platform(
       SplitClientCreator creator, SuspendingProvider<FeatureFlagConfig> config,

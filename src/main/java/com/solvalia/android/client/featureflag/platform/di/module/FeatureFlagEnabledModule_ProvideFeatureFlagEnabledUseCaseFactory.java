@@ -33,7 +33,7 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
   @Override
   public FeatureFlagEnabledUseCase get() {
     // repoProvider is asked on each call, and the result passes the same
-    // ObjectEquality.checkNotNull.
+    // Preconditions.checkNotNullFromProvides.
     return provideFeatureFlagEnabledUseCase((FeatureFlagRepository) repoProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCase
 
   /**
    * Static entry for callers that already hold a repository. The module's result is checked with
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RequestPermissionUseCase provideRequestPermissionUseCase(
       PermissionsRepository repo) {

@@ -32,7 +32,7 @@ public final class PermissionsClientPlatformModule_ProvideStore$client_permissio
   }
 
   /**
-   * The result passes ObjectEquality.checkNotNull before it is handed back.
+   * The result passes Preconditions.checkNotNullFromProvides before it is handed back.
    */
   public static PermissionsStore provideStore$client_permissions_platform(
       PermissionsRequester requester) {

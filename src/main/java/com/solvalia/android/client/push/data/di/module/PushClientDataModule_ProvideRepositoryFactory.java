@@ -28,7 +28,7 @@ public final class PushClientDataModule_ProvideRepositoryFactory implements Fact
     }
 
     /**
-     * The result goes through NullChecks.checkNotNull before it is returned.
+     * The result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static PushRepository provideRepository(PushStore store, PushUserProviderStore pushUserProviderStore) {
         return Preconditions.checkNotNullFromProvides(PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore));

@@ -28,7 +28,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
 
     /**
      * Used directly when a PushRepository is already available. The result goes through
-     * NullChecks.checkNotNull first.
+     * Preconditions.checkNotNullFromProvides first.
      */
     public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
         return Preconditions.checkNotNullFromProvides(PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository));

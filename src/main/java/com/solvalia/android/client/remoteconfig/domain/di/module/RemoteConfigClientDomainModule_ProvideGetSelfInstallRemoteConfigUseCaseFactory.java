@@ -25,7 +25,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteCon
 
     /**
      * Builds the use case from an already resolved repository without the provider. The result
-     * goes through NullChecks.checkNotNull before it is returned.
+     * goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(RemoteConfigRepository repository) {
         return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository));

@@ -25,7 +25,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRe
 
     /**
      * This takes a RemoteConfigSyncRepository, not RemoteConfigRepository. The result goes through
-     * NullChecks.checkNotNull before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(RemoteConfigSyncRepository repository) {
         return Preconditions.checkNotNullFromProvides(RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository));

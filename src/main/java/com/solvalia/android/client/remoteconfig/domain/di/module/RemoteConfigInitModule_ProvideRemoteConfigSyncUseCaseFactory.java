@@ -25,7 +25,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory 
 
     /**
      * Builds the use case from an already resolved sync repository. The result goes through
-     * NullChecks.checkNotNull before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(RemoteConfigSyncRepository repository) {
         return Preconditions.checkNotNullFromProvides(RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repository));

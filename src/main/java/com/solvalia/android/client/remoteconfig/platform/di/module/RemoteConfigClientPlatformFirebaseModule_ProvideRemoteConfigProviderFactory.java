@@ -32,7 +32,7 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigP
 
   @Override
   public SuspendingProvider<FirebaseRemoteConfig> get() {
-    // The AppContext cast is checked at run time, but the SuspendingProvider cast is not checked
+    // The FirebaseApp cast is checked at run time, but the SuspendingProvider cast is not checked
     // against RemoteConfigAppConfig. Each call asks the module for a new provider.
     return provideRemoteConfigProvider((FirebaseApp) appProvider.get(), (SuspendingProvider) configProvider.get());
   }
