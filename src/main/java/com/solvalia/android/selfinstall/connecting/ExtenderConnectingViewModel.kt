@@ -150,8 +150,7 @@ class ExtenderConnectingViewModel
         private fun getPollingDelaySeconds(remoteConfig: SelfInstallRemoteConfig): Duration {
             // A config value of 10 gives a 10 second Duration. It is used both between polls and
             // before each retry.
-            val polingDelaySeconds = remoteConfig.connectionStatusPollingDelaySec.seconds
-            return polingDelaySeconds
+            return remoteConfig.connectionStatusPollingDelaySec.seconds
         }
 
         private fun isExtenderConnected(connectionStatus: ExtenderConnectionStatus): Boolean {

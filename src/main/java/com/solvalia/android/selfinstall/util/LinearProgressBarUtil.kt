@@ -46,15 +46,13 @@ object LinearProgressBarUtil {
             totalScreens = postServerScreenIndex + wizardServerScreenCount - 2
             // For SIK_FIBER_JACK_AND_ROUTER, progress is (index + count - 2) / count. For example,
             // count 4 and index 0 give 2/4 = 50, and index 2 gives 100.
-            val total = (totalScreens / wizardServerScreenCount.toFloat() * 100).roundToInt()
-            return total
+            return (totalScreens / wizardServerScreenCount.toFloat() * 100).roundToInt()
         }
 
         totalScreens = postServerScreenIndex + wizardServerScreenCount - 1
         // Other subjects divide by count + 1, so count 4 and index 0 give 3/5 = 60, and index 2
         // gives 5/5 = 100.
-        val total = (totalScreens / (wizardServerScreenCount + 1).toFloat() * 100).roundToInt()
-        return total
+        return (totalScreens / (wizardServerScreenCount + 1).toFloat() * 100).roundToInt()
     }
 
     /**
