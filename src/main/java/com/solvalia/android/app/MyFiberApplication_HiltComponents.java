@@ -394,7 +394,7 @@ public final class MyFiberApplication_HiltComponents {
       ViewModelComponent build();
 
       @Override
-      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandleHolder);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
       ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
@@ -472,7 +472,7 @@ public final class MyFiberApplication_HiltComponents {
 
       @Override
       ActivityRetainedComponentBuilder savedStateHandleHolder(
-          SavedStateHandleHolder viewModelExtrasHolder);
+          SavedStateHandleHolder savedStateHandleHolder);
     }
   }
 
