@@ -44,7 +44,7 @@ fun AddressInputTextField(
         supportingText = {
             val helperText = if (model.validationResult.isNotValid()) {
                 // A zero resource id means there is no message to show.
-                (model.validationResult.asInvalid<Int>().value as Int)
+                model.validationResult.asInvalid<Int>().value
                     .takeIf { it != 0 }
                     ?.let { stringResource(id = it) } ?: ""
             } else {

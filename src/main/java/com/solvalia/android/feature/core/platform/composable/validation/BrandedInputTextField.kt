@@ -45,7 +45,7 @@ fun BrandedInputTextField(
             val helperText = if (model.validationResult.isNotValid()) {
                 // Unlike the address field, the invalid value must be the message String itself;
                 // an Int resource id here throws ClassCastException.
-                model.validationResult.asInvalid<String>().value as String
+                model.validationResult.asInvalid<String>().value
             } else {
                 ""
             }
