@@ -63,8 +63,7 @@ fun DropdownMethodItem(
             style = MaterialTheme.typography.bodyMedium,
         )
         // The weighted spacer fills the leftover width, which pushes the badge to the end edge.
-        val flexSpacerModifier = Modifier.weight(1f)
-        Spacer(modifier = flexSpacerModifier)
+        Spacer(modifier = Modifier.weight(1f))
         getPriorityTitleResId(priority)?.let { textResId ->
             PriorityBadge(text = stringResource(id = textResId))
         }
