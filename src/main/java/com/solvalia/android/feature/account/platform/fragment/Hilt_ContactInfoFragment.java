@@ -117,8 +117,7 @@ public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
       injected = true;
       // Relies on the component implementing ContactInfoFragment_GeneratedInjector. A
       // ClassCastException here means it does not.
-      ContactInfoFragment_GeneratedInjector injector = ((ContactInfoFragment_GeneratedInjector) generatedComponent());
-      injector.injectContactInfoFragment((ContactInfoFragment) this);
+      ((ContactInfoFragment_GeneratedInjector) generatedComponent()).injectContactInfoFragment((ContactInfoFragment) this);
     }
   }
 

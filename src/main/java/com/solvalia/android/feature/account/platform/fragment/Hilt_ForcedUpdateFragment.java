@@ -118,8 +118,7 @@ public abstract class Hilt_ForcedUpdateFragment extends SolvaLiaComposeFragment
       injected = true;
       // Relies on the component implementing ForcedUpdateFragment_GeneratedInjector. The cast to
       // ForcedUpdateFragment holds only when this instance is that subclass.
-      ForcedUpdateFragment_GeneratedInjector injector = ((ForcedUpdateFragment_GeneratedInjector) generatedComponent());
-      injector.injectForcedUpdateFragment((ForcedUpdateFragment) this);
+      ((ForcedUpdateFragment_GeneratedInjector) generatedComponent()).injectForcedUpdateFragment((ForcedUpdateFragment) this);
     }
   }
 
