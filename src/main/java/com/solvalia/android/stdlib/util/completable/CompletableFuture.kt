@@ -61,7 +61,7 @@ open class CompletableFuture<T>(
                         firstResult.element = value
                         if (value != null && secondResult.element != null) {
                             combined.complete(Pair(
-                                value as F,
+                                value,
                                 secondResult.element as S
                             ))
                         }
