@@ -67,7 +67,7 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
 
   @Override
   public Context getContext() {
-    // A detached fragment reports no context unless isGetContextFixDisabled was true for the host.
+    // A detached fragment reports no context unless isFragmentGetContextFixDisabled was true for the host.
     // In that case the cached wrapper is returned even after detach.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

@@ -68,7 +68,7 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
 
   @Override
   public Context getContext() {
-    // Returns null while detached, unless isGetContextFixDisabled held for the host. Then the
+    // Returns null while detached, unless isFragmentGetContextFixDisabled held for the host. Then the
     // stored wrapper is returned regardless.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

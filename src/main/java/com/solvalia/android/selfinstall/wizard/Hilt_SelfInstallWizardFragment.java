@@ -65,7 +65,7 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
 
   @Override
   public Context getContext() {
-    // Null while detached, unless isGetContextFixDisabled was true for the host. In that case the
+    // Null while detached, unless isFragmentGetContextFixDisabled was true for the host. In that case the
     // cached wrapper comes back even after detach.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

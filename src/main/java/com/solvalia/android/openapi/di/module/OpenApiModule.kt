@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 
 /**
  * Each factory below takes the same upstream provider and returns a provider for one API
- * interface. It does this by passing that interface's Java class to b. To add an API, copy one
+ * interface. It does this by passing that interface's Java class to Retrofit.create. To add an API, copy one
  * factory and change only the return type and the class literal, which must name the same
  * interface.
  */
@@ -37,7 +37,7 @@ object OpenApiModule {
         return SuspendingProvider {
             // This body runs again on every invocation of the returned provider, and nothing is
             // stored here. Whether repeated calls share one instance depends on the upstream
-            // provider and on b.
+            // provider and on Retrofit.create.
             retrofitProvider().create(NutritionLabelApi::class.java)
         }
     }

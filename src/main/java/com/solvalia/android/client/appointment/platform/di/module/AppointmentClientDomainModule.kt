@@ -83,7 +83,7 @@ internal object AppointmentClientDomainModule {
   }
 
   /**
-   * No dispatcher is passed, so the use case runs on DefaultDispatcherHolder.dispatcher through
+   * No dispatcher is passed, so the use case runs on Dispatchers.IO through
    * its constructor default.
    */
   fun provideUpdateAppointmentUseCase(
