@@ -50,7 +50,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
-import com.solvalia.android.stdlib.compose.image.GlideImage as BumptechGlideImage
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodDetails
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodInfo
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodPriority
@@ -506,7 +505,7 @@ private fun PaymentMethodsDropdownMenu(
                         )
                     )
                 } else {
-                    BumptechGlideImage(
+                    GlideImage(
                         url = methodInfo?.iconUrl.orEmpty(),
                         contentDescription = null,
                         modifier = iconModifier,
