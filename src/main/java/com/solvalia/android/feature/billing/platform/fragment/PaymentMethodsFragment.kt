@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import com.adyen.checkout.components.core.Address
 import com.google.android.material.snackbar.Snackbar
 import com.solvalia.android.client.billing.domain.entity.BillingAddress
+import com.solvalia.android.feature.billing.platform.activity.GPayContainerActivity
 import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.platform.screen.PaymentMethodsScreen
 import com.solvalia.android.feature.billing.platform.viewmodel.PaymentMethodsFragmentViewModel
@@ -63,7 +64,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
                     )
                 }
                 // Result code 100 carries an error message to show
-                result.resultCode == 100 -> {
+                result.resultCode == GPayContainerActivity.RESULT_ERROR -> {
                     val errorMessage = data?.getStringExtra("MESSAGE")
                     // A null or empty message shows no snackbar.
                     if (errorMessage.isNullOrEmpty().not()) {
