@@ -47,7 +47,7 @@ public class SuccessFragmentViewModel(
   val bottomSheetState: StateFlow<SuccessBottomSheetState> = _bottomSheetState.asStateFlow()
 
   public override fun canConvert(dtosPair: Pair<AccountInfo, RouterTopology>): Boolean {
-    val accountInfo = dtosPair.first as AccountInfo
+    val accountInfo = dtosPair.first
     // Without the wizard list the model cannot be built. A generic error snackbar is posted and
     // conversion is refused. Otherwise the base class's own checks decide.
     return if (accountInfo.selfInstallInfo?.availableWizards != null) {

@@ -29,10 +29,10 @@ fun GetDeviceRetirementWidgetsResponse.toDeviceRetirementProInstallOverviewWidge
     return if (body != null && note != null) {
         DeviceRetirementProInstallOverviewWidgetsEntity(
             body.title,
-            body.contents[0] as String,
+            body.contents[0],
             body.imageKey,
             note.title,
-            note.contents[0] as String,
+            note.contents[0],
             next?.title,
             cancel?.title
         )
