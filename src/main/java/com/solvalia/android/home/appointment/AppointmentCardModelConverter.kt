@@ -9,7 +9,7 @@ import com.solvalia.android.appointments.model.mapper.toModel
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityEntity
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.google.common.base.Converter
-private typealias FeatureFlagPair = Pair<AppointmentEntity, SchedulingEligibilityEntity>
+private typealias AppointmentDtosPair = Pair<AppointmentEntity, SchedulingEligibilityEntity>
 
 /**
  * Builds the home appointment card from a pair holding an appointment and its scheduling
@@ -17,9 +17,9 @@ private typealias FeatureFlagPair = Pair<AppointmentEntity, SchedulingEligibilit
  */
 class AppointmentCardModelConverter(
     private val appointmentDetailsFactory: AppointmentDetailsFactory
-) : Converter<FeatureFlagPair, AppointmentCardModel>() {
+) : Converter<AppointmentDtosPair, AppointmentCardModel>() {
 
-  override fun doForward(source: FeatureFlagPair): AppointmentCardModel {
+  override fun doForward(source: AppointmentDtosPair): AppointmentCardModel {
     // The pair must hold an AppointmentEntity first and a SchedulingEligibilityEntity second; any
     // other contents throw ClassCastException.
     val appointment = source.first as AppointmentEntity
@@ -54,9 +54,9 @@ class AppointmentCardModelConverter(
   /**
    * Ignores target, so converting forward and then back does not recover the original appointment.
    */
-  override fun doBackward(target: AppointmentCardModel): FeatureFlagPair {
+  override fun doBackward(target: AppointmentCardModel): AppointmentDtosPair {
     // Returns unspecified placeholder values.
-    return FeatureFlagPair(
+    return AppointmentDtosPair(
         AppointmentEntity.UNSPECIFIED, SchedulingEligibilityEntity.EMPTY)
   }
 
