@@ -102,15 +102,15 @@ class RouterConnectingViewModel(
             // loading state instead.
             val remoteConfig = selfInstallRemoteConfigFlow.first()
             fiberContext.getFuture<AccountInfo>(Key.KEY_ACCOUNT_INFO_GRPC).onComplete(object : ViewModelScopedListener<AccountInfo>() {
-                override fun onComplete(obj: AccountInfo) {
-                    val availableWizards = obj.selfInstallInfo?.availableWizards
+                override fun onComplete(accountInfo: AccountInfo) {
+                    val availableWizards = accountInfo.selfInstallInfo?.availableWizards
                     // Without wizard data an error snackbar is posted and the loading state is
                     // left unchanged.
                     if (availableWizards == null) {
                         eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
                         return
                     }
-                    is6eRouterType = is6eRouterType(obj)
+                    is6eRouterType = is6eRouterType(accountInfo)
                     if (is6eRouterType) {
                         showAlternatingMessages()
                     } else {
