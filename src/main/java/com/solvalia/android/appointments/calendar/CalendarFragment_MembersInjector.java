@@ -46,8 +46,8 @@ public final class CalendarFragment_MembersInjector implements MembersInjector {
      * Order: analytics, view-model factory, feature flag, preferences, event bus, snackbar, dialog
      * manager, chat session manager.
      */
-    public static MembersInjector create(final Provider provider, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final Provider provider6, final Provider provider7, final Provider provider8) {
-        return new CalendarFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static MembersInjector create(final Provider analyticsServiceProvider, final Provider viewModelFactoryProvider, final Provider featureFlagEnabledProvider, final Provider preferenceManagerProvider, final Provider eventBusProvider, final Provider snackbarUtilProvider, final Provider dialogManagerProvider, final Provider chatSessionManagerProvider) {
+        return new CalendarFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, dialogManagerProvider, chatSessionManagerProvider);
     }
     
     /**

@@ -28,13 +28,13 @@ public final class PlaceExtenderFragment_MembersInjector implements MembersInjec
 
     private final Provider dialogManagerProvider;
 
-    private PlaceExtenderFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        this.analyticsServiceProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.featureFlagEnabledProvider = provider3;
-        this.preferenceManagerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.dialogManagerProvider = provider6;
+    private PlaceExtenderFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider dialogManagerProvider) {
+        this.analyticsServiceProvider = analyticsServiceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.dialogManagerProvider = dialogManagerProvider;
     }
 
     /**
@@ -42,8 +42,8 @@ public final class PlaceExtenderFragment_MembersInjector implements MembersInjec
      * bus, dialog manager. A wrong order is only caught when the casts in injectMembers throw
      * ClassCastException.
      */
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new PlaceExtenderFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    public static MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider dialogManagerProvider) {
+        return new PlaceExtenderFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider);
     }
 
     public static void injectDialogManager(PlaceExtenderFragment instance, DialogManager dialogManager) {
