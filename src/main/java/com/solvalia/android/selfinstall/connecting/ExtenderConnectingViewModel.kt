@@ -474,8 +474,7 @@ class ExtenderConnectingViewModel
             // unlimited, bounded only by the outer timeout. Any other exception ends the job, and
             // the completion handler still runs.
             return retry { e ->
-                val arRetry = e is FiberRetryException
-                if (!arRetry) return@retry false
+                if (e !is FiberRetryException) return@retry false
 
                 val duration = getPollingDelaySeconds(remoteConfig)
                 delay(duration)
