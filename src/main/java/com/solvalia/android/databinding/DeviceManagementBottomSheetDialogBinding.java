@@ -47,13 +47,13 @@ public final class DeviceManagementBottomSheetDialogBinding {
         // is reported.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.handle;
-            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
+            BottomSheetDragHandleView handle = ViewBindings.findChildViewById(rootView, id);
             if (handle == null) break missingId;
             // The root cast throws ClassCastException if the layout root is not a
             // CoordinatorLayout, even when all three children were found.

@@ -42,13 +42,13 @@ public final class DialogConfirmAppointmentBinding {
         // checked first, then duration, then time_zone.
         missingId: {
             id = R.id.date;
-            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) break missingId;
             id = R.id.duration;
-            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) break missingId;
             id = R.id.time_zone;
-            TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView timeZone = ViewBindings.findChildViewById(rootView, id);
             if (timeZone == null) break missingId;
             // The ScrollView cast throws ClassCastException if the inflated root has another type.
             return new DialogConfirmAppointmentBinding((ScrollView) rootView, date, duration, timeZone);

@@ -49,13 +49,13 @@ public final class EditDeviceDetailsManagementBottomSheetDialogBinding {
         // compose_view, footer, handle. A layout missing several of them reports only the first.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.handle;
-            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
+            BottomSheetDragHandleView handle = ViewBindings.findChildViewById(rootView, id);
             if (handle == null) break missingId;
             // A root that is not a LinearLayout makes this cast throw ClassCastException, even
             // when all three children were found.

@@ -49,23 +49,23 @@ public final class FragmentAccountLegacyBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception names the first
         // required child that came back null. Checks run in field order, with compose_view last.
         int id = R.id.account_billing_info_card;
-        FrameLayout accountBillingInfoCard = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_billing_info_card);
+        FrameLayout accountBillingInfoCard = ViewBindings.findChildViewById(view, R.id.account_billing_info_card);
         if (accountBillingInfoCard != null) {
             id = R.id.account_details_card_1;
-            FrameLayout accountDetailsCard1 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_details_card_1);
+            FrameLayout accountDetailsCard1 = ViewBindings.findChildViewById(view, R.id.account_details_card_1);
             if (accountDetailsCard1 != null) {
                 id = R.id.account_details_card_2;
-                FrameLayout accountDetailsCard2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_details_card_2);
+                FrameLayout accountDetailsCard2 = ViewBindings.findChildViewById(view, R.id.account_details_card_2);
                 if (accountDetailsCard2 != null) {
                     id = R.id.account_notification_cards;
-                    FrameLayout accountNotificationCards = (FrameLayout) ViewBindings.findChildViewById(view, R.id.account_notification_cards);
+                    FrameLayout accountNotificationCards = ViewBindings.findChildViewById(view, R.id.account_notification_cards);
                     if (accountNotificationCards != null) {
                         // The root needs no lookup because it is itself the account root view. A
                         // root that is not a LinearLayout throws ClassCastException here, before
                         // compose_view is checked.
                         LinearLayout accountRootView = (LinearLayout) view;
                         id = R.id.compose_view;
-                        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.compose_view);
+                        ComposeView composeView = ViewBindings.findChildViewById(view, R.id.compose_view);
                         if (composeView != null) {
                             return new FragmentAccountLegacyBinding(accountRootView, accountBillingInfoCard, accountDetailsCard1, accountDetailsCard2, accountNotificationCards, accountRootView, composeView);
                         }

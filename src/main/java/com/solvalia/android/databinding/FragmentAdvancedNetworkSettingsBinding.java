@@ -46,10 +46,10 @@ public final class FragmentAdvancedNetworkSettingsBinding {
         // because it is the root.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
             // rootView is passed twice, as the root and as viewSwitcher, so both fields hold one
             // object. Both casts throw ClassCastException if the root is not a ViewSwitcher.

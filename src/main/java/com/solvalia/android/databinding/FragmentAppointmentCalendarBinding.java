@@ -59,17 +59,17 @@ public final class FragmentAppointmentCalendarBinding {
         // reported.
         missingId: {
             id = R.id.calendar_list;
-            RecyclerView calendarList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView calendarList = ViewBindings.findChildViewById(rootView, id);
             if (calendarList == null) break missingId
                     ;
             id = R.id.content_group;
-            Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group contentGroup = ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
             // Throws ClassCastException if the root is not a ConstraintLayout, even after all four
             // children were found.

@@ -61,19 +61,19 @@ public final class FragmentAppointmentErrorBinding {
             // id is set before each lookup, so a break leaves it naming the missing view. The
             // order is error_description, error_image, error_text, try_again_button.
             id = R.id.error_description;
-            TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView errorDescription = ViewBindings.findChildViewById(rootView, id);
             if (errorDescription == null) break missingId;
 
             id = R.id.error_image;
-            ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) break missingId;
 
             id = R.id.error_text;
-            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) break missingId;
 
             id = R.id.try_again_button;
-            Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
             if (tryAgainButton == null) break missingId;
 
             // The root field and appointmentErrorContainer receive the same object.

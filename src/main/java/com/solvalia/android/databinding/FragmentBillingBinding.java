@@ -75,13 +75,13 @@ public final class FragmentBillingBinding implements ViewBinding {
       FrameLayout billingCard = (FrameLayout) rootView;
 
       id = R.id.billing_progress;
-      ProgressBar billingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar billingProgress = ViewBindings.findChildViewById(rootView, id);
       if (billingProgress == null) {
         break missingId;
       }
 
       id = R.id.billing_progress_layout;
-      LinearLayout billingProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout billingProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (billingProgressLayout == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
     // order decides which one is reported.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

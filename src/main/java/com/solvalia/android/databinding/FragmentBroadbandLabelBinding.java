@@ -79,7 +79,7 @@ public final class FragmentBroadbandLabelBinding implements ViewBinding {
       PlanChangeNutritionLabelCardBinding binding__nutritionLabelCard = PlanChangeNutritionLabelCardBinding.bind(nutritionLabelCard);
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -172,115 +172,115 @@ public final class FragmentChangeAddressBottomSheetDialogBinding {
             // id is assigned before each lookup, so after a break it still holds the id that
             // failed.
             id = R.id.bottomSheetDragHandleView;
-            BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
+            BottomSheetDragHandleView bottomSheetDragHandleView = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandleView == null) {
                 break missingId;
             }
 
             id = R.id.city;
-            TextInputEditText city = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText city = ViewBindings.findChildViewById(rootView, id);
             if (city == null) {
                 break missingId;
             }
 
             id = R.id.city_layout;
-            TextInputLayout cityLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout cityLayout = ViewBindings.findChildViewById(rootView, id);
             if (cityLayout == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextInputEditText name = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.name_layout;
-            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
             id = R.id.phone_number;
-            TextInputEditText phoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText phoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumber == null) {
                 break missingId;
             }
 
             id = R.id.phone_number_layout;
-            TextInputLayout phoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout phoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.privacy_policy;
-            Button privacyPolicy = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button privacyPolicy = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicy == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.state;
-            AutoCompleteTextView state = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AutoCompleteTextView state = ViewBindings.findChildViewById(rootView, id);
             if (state == null) {
                 break missingId;
             }
 
             id = R.id.state_layout;
-            TextInputLayout stateLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
             if (stateLayout == null) {
                 break missingId;
             }
 
             id = R.id.street_address;
-            TextInputEditText streetAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText streetAddress = ViewBindings.findChildViewById(rootView, id);
             if (streetAddress == null) {
                 break missingId;
             }
 
             id = R.id.street_address_layout;
-            TextInputLayout streetAddressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout streetAddressLayout = ViewBindings.findChildViewById(rootView, id);
             if (streetAddressLayout == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.unit_number;
-            TextInputEditText unitNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText unitNumber = ViewBindings.findChildViewById(rootView, id);
             if (unitNumber == null) {
                 break missingId;
             }
 
             id = R.id.unit_number_layout;
-            TextInputLayout unitNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout unitNumberLayout = ViewBindings.findChildViewById(rootView, id);
             if (unitNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.zip_code;
-            TextInputEditText zipCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText zipCode = ViewBindings.findChildViewById(rootView, id);
             if (zipCode == null) {
                 break missingId;
             }
 
             id = R.id.zip_code_layout;
-            TextInputLayout zipCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout zipCodeLayout = ViewBindings.findChildViewById(rootView, id);
             if (zipCodeLayout == null) {
                 break missingId;
             }

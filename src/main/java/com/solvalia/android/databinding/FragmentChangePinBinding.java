@@ -91,31 +91,31 @@ public final class FragmentChangePinBinding {
             // Setting id before the lookup keeps it pointing at the failed view when the block is
             // left.
             id = R.id.change_pin_scroll_container;
-            NestedScrollView changePinScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView changePinScrollContainer = ViewBindings.findChildViewById(rootView, id);
             if (changePinScrollContainer == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_header;
-            TextView pinChangeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView pinChangeHeader = ViewBindings.findChildViewById(rootView, id);
             if (pinChangeHeader == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_hint_text;
-            TextView pinChangeHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView pinChangeHintText = ViewBindings.findChildViewById(rootView, id);
             if (pinChangeHintText == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_view;
-            PinChangeView pinChangeView = (PinChangeView) ViewBindings.findChildViewById(rootView, id);
+            PinChangeView pinChangeView = ViewBindings.findChildViewById(rootView, id);
             if (pinChangeView == null) {
                 break missingId;
             }

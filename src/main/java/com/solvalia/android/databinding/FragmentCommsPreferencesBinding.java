@@ -160,97 +160,97 @@ public final class FragmentCommsPreferencesBinding {
             // id is set before each lookup so that, after a break, it names the view that was not
             // found.
             id = R.id.barrier;
-            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.change_settings_button;
-            Button changeSettingsButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button changeSettingsButton = ViewBindings.findChildViewById(rootView, id);
             if (changeSettingsButton == null) {
                 break missingId;
             }
 
             id = R.id.comms_preferences_scroll_container;
-            NestedScrollView commsPreferencesScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView commsPreferencesScrollContainer = ViewBindings.findChildViewById(rootView, id);
             if (commsPreferencesScrollContainer == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.feedback_invitations_card;
-            CommsPreferencesCardView feedbackInvitationsCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
+            CommsPreferencesCardView feedbackInvitationsCard = ViewBindings.findChildViewById(rootView, id);
             if (feedbackInvitationsCard == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+            FooterView footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.footnote_text;
-            TextView footnoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
             if (footnoteText == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.important_updates_card;
-            CommsPreferencesCardView importantUpdatesCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
+            CommsPreferencesCardView importantUpdatesCard = ViewBindings.findChildViewById(rootView, id);
             if (importantUpdatesCard == null) {
                 break missingId;
             }
 
             id = R.id.notifications_turned_off_card;
-            MaterialCardView notificationsTurnedOffCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView notificationsTurnedOffCard = ViewBindings.findChildViewById(rootView, id);
             if (notificationsTurnedOffCard == null) {
                 break missingId;
             }
 
             id = R.id.privacy_policy_button;
-            Button privacyPolicyButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button privacyPolicyButton = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyButton == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.promotions_card;
-            CommsPreferencesCardView promotionsCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
+            CommsPreferencesCardView promotionsCard = ViewBindings.findChildViewById(rootView, id);
             if (promotionsCard == null) {
                 break missingId;
             }
 
             id = R.id.terms_of_service_button;
-            Button termsOfServiceButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button termsOfServiceButton = ViewBindings.findChildViewById(rootView, id);
             if (termsOfServiceButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -95,38 +95,38 @@ public final class FragmentConfirmHouseholdIncomeBinding implements ViewBinding 
     // names the first missing view, even if later ones are missing too.
     missingId: {
       id = R.id.confirm_household_income_scroll_container;
-      NestedScrollView confirmHouseholdIncomeScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView confirmHouseholdIncomeScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (confirmHouseholdIncomeScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.household_checkbox;
-      CheckBox householdCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox householdCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (householdCheckbox == null) {
         break missingId;
       }
 
       // The checkbox label is a separate TextView, so it is required apart from householdCheckbox.
       id = R.id.household_checkbox_text;
-      TextView householdCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView householdCheckboxText = ViewBindings.findChildViewById(rootView, id);
       if (householdCheckboxText == null) {
         break missingId;
       }
 
       id = R.id.household_description;
-      TextView householdDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView householdDescription = ViewBindings.findChildViewById(rootView, id);
       if (householdDescription == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -92,31 +92,31 @@ public final class FragmentConnectErrorBinding {
       ConstraintLayout accountConnectionErrorView = (ConstraintLayout) rootView;
 
       id = R.id.action_learn_more;
-      Button actionLearnMore = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (actionLearnMore == null) {
         break missingId;
       }
 
       id = R.id.action_try_again;
-      Button actionTryAgain = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (actionTryAgain == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

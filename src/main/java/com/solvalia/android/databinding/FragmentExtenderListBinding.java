@@ -102,44 +102,44 @@ public final class FragmentExtenderListBinding {
     // only the earliest one here is named in the exception.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.extender_list;
-      RecyclerView extenderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView extenderList = ViewBindings.findChildViewById(rootView, id);
       if (extenderList == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_icon;
-      ImageView extenderListEmptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView extenderListEmptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyIcon == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_text;
-      TextView extenderListEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView extenderListEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyText == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_views_group;
       // The Group must be present like any visible child. Its absence aborts binding the same way.
-      Group extenderListEmptyViewsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group extenderListEmptyViewsGroup = ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyViewsGroup == null) {
         break missingId;
       }
 
       id = R.id.extender_list_swipe_layout;
-      SwipeRefreshLayout extenderListSwipeLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout extenderListSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (extenderListSwipeLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

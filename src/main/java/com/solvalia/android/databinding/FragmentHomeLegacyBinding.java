@@ -123,31 +123,31 @@ public final class FragmentHomeLegacyBinding {
     // id is reported when several are missing, but not which layouts succeed.
     missingId: {
       id = R.id.alerts;
-      FrameLayout alerts = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout alerts = ViewBindings.findChildViewById(rootView, id);
       if (alerts == null) {
         break missingId;
       }
 
       id = R.id.appointments;
-      FrameLayout appointments = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout appointments = ViewBindings.findChildViewById(rootView, id);
       if (appointments == null) {
         break missingId;
       }
 
       id = R.id.billing_info;
-      FrameLayout billingInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout billingInfo = ViewBindings.findChildViewById(rootView, id);
       if (billingInfo == null) {
         break missingId;
       }
 
       id = R.id.cancellation;
-      FrameLayout cancellation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout cancellation = ViewBindings.findChildViewById(rootView, id);
       if (cancellation == null) {
         break missingId;
       }
 
       id = R.id.card_layout;
-      LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
@@ -155,55 +155,55 @@ public final class FragmentHomeLegacyBinding {
       // composeView and quickActionsListHeader are both ComposeView but under distinct ids.
       // Swapping the ids would bind each field to the other view without any error.
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.connectivity;
-      FrameLayout connectivity = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout connectivity = ViewBindings.findChildViewById(rootView, id);
       if (connectivity == null) {
         break missingId;
       }
 
       id = R.id.network_box_retirement;
-      FrameLayout networkBoxRetirement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout networkBoxRetirement = ViewBindings.findChildViewById(rootView, id);
       if (networkBoxRetirement == null) {
         break missingId;
       }
 
       id = R.id.network_health_card;
-      FrameLayout networkHealthCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout networkHealthCard = ViewBindings.findChildViewById(rootView, id);
       if (networkHealthCard == null) {
         break missingId;
       }
 
       id = R.id.quick_actions;
-      FrameLayout quickActions = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout quickActions = ViewBindings.findChildViewById(rootView, id);
       if (quickActions == null) {
         break missingId;
       }
 
       id = R.id.quick_actions_list_header;
-      ComposeView quickActionsListHeader = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView quickActionsListHeader = ViewBindings.findChildViewById(rootView, id);
       if (quickActionsListHeader == null) {
         break missingId;
       }
 
       id = R.id.self_install_kit;
-      FrameLayout selfInstallKit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout selfInstallKit = ViewBindings.findChildViewById(rootView, id);
       if (selfInstallKit == null) {
         break missingId;
       }
 
       id = R.id.support;
-      FrameLayout support = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout support = ViewBindings.findChildViewById(rootView, id);
       if (support == null) {
         break missingId;
       }
 
       id = R.id.updating_router;
-      FrameLayout updatingRouter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout updatingRouter = ViewBindings.findChildViewById(rootView, id);
       if (updatingRouter == null) {
         break missingId;
       }

@@ -105,19 +105,19 @@ public final class FragmentNavigationBinding implements ViewBinding {
       id = R.id.app_bar;
       // A view found under this id but of another type fails with ClassCastException instead of
       // being reported as missing.
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.bottom_nav_compose_view;
-      ComposeView bottomNavComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView bottomNavComposeView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavComposeView == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
@@ -127,31 +127,31 @@ public final class FragmentNavigationBinding implements ViewBinding {
       CoordinatorLayout contentFrame = (CoordinatorLayout) rootView;
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.nav_fragment_compose_view;
-      ComposeView navFragmentComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView navFragmentComposeView = ViewBindings.findChildViewById(rootView, id);
       if (navFragmentComposeView == null) {
         break missingId;
       }
 
       id = R.id.nav_host;
-      FragmentContainerView navHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_compose_view;
-      ComposeView toolbarComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView toolbarComposeView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarComposeView == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class FragmentNetworkBinding implements ViewBinding {
       id = R.id.compose_view;
       // Only compose_view is looked up. A view of another type under that id throws
       // ClassCastException.
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

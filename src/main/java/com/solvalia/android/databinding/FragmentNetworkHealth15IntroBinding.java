@@ -72,19 +72,19 @@ public final class FragmentNetworkHealth15IntroBinding implements ViewBinding {
     // error names footer.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FrameLayout footer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.run_test_button;
-      Button runTestButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button runTestButton = ViewBindings.findChildViewById(rootView, id);
       if (runTestButton == null) {
         break missingId;
       }

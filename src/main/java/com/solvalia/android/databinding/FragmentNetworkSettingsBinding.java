@@ -156,49 +156,49 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       id = R.id.edit_24ghz;
       // Each text field is paired with its TextInputLayout and both must be present. A view of the
       // wrong type throws ClassCastException instead of being reported missing.
-      TextInputEditText edit24ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edit24ghz = ViewBindings.findChildViewById(rootView, id);
       if (edit24ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_24ghz_ssid_layout;
-      TextInputLayout edit24ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout edit24ghzSsidLayout = ViewBindings.findChildViewById(rootView, id);
       if (edit24ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_5ghz;
-      TextInputEditText edit5ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edit5ghz = ViewBindings.findChildViewById(rootView, id);
       if (edit5ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_5ghz_ssid_layout;
-      TextInputLayout edit5ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout edit5ghzSsidLayout = ViewBindings.findChildViewById(rootView, id);
       if (edit5ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_6ghz;
-      TextInputEditText edit6ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edit6ghz = ViewBindings.findChildViewById(rootView, id);
       if (edit6ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_6ghz_ssid_layout;
-      TextInputLayout edit6ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout edit6ghzSsidLayout = ViewBindings.findChildViewById(rootView, id);
       if (edit6ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_password;
-      TextInputEditText editPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.edit_password_layout;
-      TextInputLayout editPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout editPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (editPasswordLayout == null) {
         break missingId;
       }
@@ -225,7 +225,7 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       }
 
       id = R.id.network_label;
-      TextView networkLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView networkLabel = ViewBindings.findChildViewById(rootView, id);
       if (networkLabel == null) {
         break missingId;
       }
@@ -235,7 +235,7 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       NestedScrollView networkSettingsContainer = (NestedScrollView) rootView;
 
       id = R.id.wifi_switch;
-      SwitchMaterial wifiSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial wifiSwitch = ViewBindings.findChildViewById(rootView, id);
       if (wifiSwitch == null) {
         break missingId;
       }

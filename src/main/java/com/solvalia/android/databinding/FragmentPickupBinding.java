@@ -85,7 +85,7 @@ public final class FragmentPickupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class FragmentPickupBinding implements ViewBinding {
       id = R.id.footer;
       // A view under footer that is not a FooterView throws ClassCastException rather than being
       // reported missing.
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class FragmentPickupBinding implements ViewBinding {
       PlanChangePickupItemViewBinding binding_pickItemComponent = PlanChangePickupItemViewBinding.bind(pickItemComponent);
 
       id = R.id.pickup_scroll_container;
-      NestedScrollView pickupScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView pickupScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (pickupScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

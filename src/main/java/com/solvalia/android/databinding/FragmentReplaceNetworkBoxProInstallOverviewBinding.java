@@ -116,31 +116,31 @@ public final class FragmentReplaceNetworkBoxProInstallOverviewBinding {
       // Children are checked in this order, so the first missing one in this sequence is the one
       // named.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.description_content;
-      TextView descriptionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionContent = ViewBindings.findChildViewById(rootView, id);
       if (descriptionContent == null) {
         break missingId;
       }
 
       id = R.id.description_header;
-      TextView descriptionHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionHeader = ViewBindings.findChildViewById(rootView, id);
       if (descriptionHeader == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class FragmentReplaceNetworkBoxProInstallOverviewBinding {
       }
 
       id = R.id.schedule_appointment_content;
-      TextView scheduleAppointmentContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView scheduleAppointmentContent = ViewBindings.findChildViewById(rootView, id);
       if (scheduleAppointmentContent == null) {
         break missingId;
       }
 
       id = R.id.schedule_appointment_header;
-      TextView scheduleAppointmentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView scheduleAppointmentHeader = ViewBindings.findChildViewById(rootView, id);
       if (scheduleAppointmentHeader == null) {
         break missingId;
       }

@@ -132,31 +132,31 @@ public final class FragmentReplaceNetworkBoxProInstallReviewBinding {
       // Eleven children are checked in this fixed order. When several are missing, only the first
       // in this sequence is reported.
       id = R.id.appointment_content;
-      TextView appointmentContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView appointmentContent = ViewBindings.findChildViewById(rootView, id);
       if (appointmentContent == null) {
         break missingId;
       }
 
       id = R.id.appointment_header;
-      TextView appointmentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView appointmentHeader = ViewBindings.findChildViewById(rootView, id);
       if (appointmentHeader == null) {
         break missingId;
       }
 
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.change_appointment_button;
-      Button changeAppointmentButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button changeAppointmentButton = ViewBindings.findChildViewById(rootView, id);
       if (changeAppointmentButton == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -164,31 +164,31 @@ public final class FragmentReplaceNetworkBoxProInstallReviewBinding {
       // The ID is content, distinct from description_content below. Both must be present for bind
       // to succeed.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.description_content;
-      TextView descriptionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionContent = ViewBindings.findChildViewById(rootView, id);
       if (descriptionContent == null) {
         break missingId;
       }
 
       id = R.id.description_header;
-      TextView descriptionHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionHeader = ViewBindings.findChildViewById(rootView, id);
       if (descriptionHeader == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -117,67 +117,67 @@ public final class FragmentSelfInstallFiberJackAndRouterConnectionErrorBinding {
       id = R.id.call_button;
       // The cast assumes this id sits on a Button in the layout. A view of another type raises
       // ClassCastException here instead of the missing-id error.
-      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.error_description;
-      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorDescription = ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.fj_router_connection_error_compose_view;
-      ComposeView fjRouterConnectionErrorComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView fjRouterConnectionErrorComposeView = ViewBindings.findChildViewById(rootView, id);
       if (fjRouterConnectionErrorComposeView == null) {
         break missingId;
       }
 
       id = R.id.fj_router_connection_error_scroll_container;
-      NestedScrollView fjRouterConnectionErrorScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView fjRouterConnectionErrorScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (fjRouterConnectionErrorScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.not_connected_title;
-      TextView notConnectedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notConnectedTitle = ViewBindings.findChildViewById(rootView, id);
       if (notConnectedTitle == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_button;
-      Button troubleshootButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button troubleshootButton = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootButton == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_not_working_contact_us_description;
-      TextView troubleshootNotWorkingContactUsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView troubleshootNotWorkingContactUsDescription = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootNotWorkingContactUsDescription == null) {
         break missingId;
       }

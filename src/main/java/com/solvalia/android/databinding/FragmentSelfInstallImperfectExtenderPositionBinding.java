@@ -102,49 +102,49 @@ public final class FragmentSelfInstallImperfectExtenderPositionBinding {
     // it. The lookups run in this order, so the first absent id is the one named.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.extender_position_description;
-      TextView extenderPositionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView extenderPositionDescription = ViewBindings.findChildViewById(rootView, id);
       if (extenderPositionDescription == null) {
         break missingId;
       }
 
       id = R.id.extender_position_title;
-      TextView extenderPositionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView extenderPositionTitle = ViewBindings.findChildViewById(rootView, id);
       if (extenderPositionTitle == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.imperfect_position_scroll_container;
-      NestedScrollView imperfectPositionScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView imperfectPositionScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (imperfectPositionScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }

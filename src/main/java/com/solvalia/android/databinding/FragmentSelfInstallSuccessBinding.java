@@ -133,25 +133,25 @@ public final class FragmentSelfInstallSuccessBinding {
       id = R.id.button_manage_network;
       // The id must belong to a Button in the layout. Any other view type raises
       // ClassCastException here rather than the missing-id message.
-      Button buttonManageNetwork = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonManageNetwork = ViewBindings.findChildViewById(rootView, id);
       if (buttonManageNetwork == null) {
         break missingId;
       }
 
       id = R.id.button_show_network_password;
-      Button buttonShowNetworkPassword = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonShowNetworkPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonShowNetworkPassword == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
@@ -159,61 +159,61 @@ public final class FragmentSelfInstallSuccessBinding {
       // progress_bar and progress_horizontal are separate ids that are both ProgressBar. Each is
       // required, and either one missing fails the bind.
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.success_screen_compose_view;
-      ComposeView successScreenComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView successScreenComposeView = ViewBindings.findChildViewById(rootView, id);
       if (successScreenComposeView == null) {
         break missingId;
       }
 
       id = R.id.success_scroll_container;
-      NestedScrollView successScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView successScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (successScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.text_final_step_description;
-      TextView textFinalStepDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFinalStepDescription = ViewBindings.findChildViewById(rootView, id);
       if (textFinalStepDescription == null) {
         break missingId;
       }
 
       id = R.id.text_final_step_description_subheader;
-      TextView textFinalStepDescriptionSubheader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFinalStepDescriptionSubheader = ViewBindings.findChildViewById(rootView, id);
       if (textFinalStepDescriptionSubheader == null) {
         break missingId;
       }
 
       id = R.id.text_next_step_description;
-      TextView textNextStepDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textNextStepDescription = ViewBindings.findChildViewById(rootView, id);
       if (textNextStepDescription == null) {
         break missingId;
       }
 
       id = R.id.text_next_step_title;
-      TextView textNextStepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textNextStepTitle = ViewBindings.findChildViewById(rootView, id);
       if (textNextStepTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.view_switcher;
-      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
+      ViewSwitcher viewSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;
       }

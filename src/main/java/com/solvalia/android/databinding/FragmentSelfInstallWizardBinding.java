@@ -69,13 +69,13 @@ public final class FragmentSelfInstallWizardBinding {
     // A break leaves id on the lookup that failed, and the message after the block reports it.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class FragmentShippingBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class FragmentTechTrackerBinding {
     int id;
     missingId: {
       id = R.id.tech_tracker_web_view;
-      WebView techTrackerWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView techTrackerWebView = ViewBindings.findChildViewById(rootView, id);
       if (techTrackerWebView == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class FragmentUnsupportedPlanBinding {
       // Lookups stop at the first null, so only that id is reported. The two buttons share a type,
       // so only their ids keep call and chat apart.
       id = R.id.call_button;
-      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

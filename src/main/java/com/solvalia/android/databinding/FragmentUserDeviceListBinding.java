@@ -63,7 +63,7 @@ public final class FragmentUserDeviceListBinding {
     int id;
     missingId: {
       id = R.id.devices_recycler_view;
-      RecyclerView devicesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView devicesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (devicesRecyclerView == null) {
         break missingId;
       }

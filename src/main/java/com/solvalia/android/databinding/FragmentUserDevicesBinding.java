@@ -94,7 +94,7 @@ public final class FragmentUserDevicesBinding {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class FragmentUserDevicesBinding {
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class FragmentUserDevicesBinding {
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -47,19 +47,19 @@ public final class FullImageNotificationCardViewBinding implements ViewBinding {
         // id tracks the id being looked up, so the exception message names the first missing child.
         // The order is button list, heading, image, message.
         int id = R.id.notification_action_button_list;
-        LinearLayout notificationActionButtonList = (LinearLayout) ViewBindings.findChildViewById(view, R.id.notification_action_button_list);
+        LinearLayout notificationActionButtonList = ViewBindings.findChildViewById(view, R.id.notification_action_button_list);
         if (notificationActionButtonList != null) {
             // The root is cast between lookups. A root that is not a MaterialCardView throws
             // ClassCastException even if the action button list was found.
             MaterialCardView notificationCard = (MaterialCardView) view;
             id = R.id.notification_card_heading;
-            TextView notificationCardHeading = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_heading);
+            TextView notificationCardHeading = ViewBindings.findChildViewById(view, R.id.notification_card_heading);
             if (notificationCardHeading != null) {
                 id = R.id.notification_card_image;
-                ImageView notificationCardImage = (ImageView) ViewBindings.findChildViewById(view, R.id.notification_card_image);
+                ImageView notificationCardImage = ViewBindings.findChildViewById(view, R.id.notification_card_image);
                 if (notificationCardImage != null) {
                     id = R.id.notification_card_message;
-                    TextView notificationCardMessage = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_message);
+                    TextView notificationCardMessage = ViewBindings.findChildViewById(view, R.id.notification_card_message);
                     if (notificationCardMessage != null) {
                         return new FullImageNotificationCardViewBinding(notificationCard, notificationActionButtonList, notificationCard, notificationCardHeading, notificationCardImage, notificationCardMessage);
                     }

@@ -49,17 +49,17 @@ public final class NetworkSettingsSectionButtonBinding {
         // that view. Reordering them changes which view is reported when several are absent.
         missingId: {
             id = R.id.chevron_button;
-            ImageView chevronButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView chevronButton = ViewBindings.findChildViewById(rootView, id);
             if (chevronButton == null) {
                 break missingId;
             }
             id = R.id.network_button_description;
-            TextView networkButtonDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView networkButtonDescription = ViewBindings.findChildViewById(rootView, id);
             if (networkButtonDescription == null) {
                 break missingId;
             }
             id = R.id.network_button_label;
-            TextView networkButtonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView networkButtonLabel = ViewBindings.findChildViewById(rootView, id);
             if (networkButtonLabel == null) {
                 break missingId;
             }

@@ -37,7 +37,7 @@ public final class PingSpeedtestResultViewBinding {
         // failure message.
         missingId: {
             id = R.id.result_value;
-            TextView resultValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView resultValue = ViewBindings.findChildViewById(rootView, id);
             if (resultValue == null) {
                 break missingId;
             }

@@ -42,13 +42,13 @@ public final class PlanChangeAddOnItemViewBinding {
         // reported.
         missingId: {
             id = R.id.add_on_cost;
-            TextView addOnCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addOnCost = ViewBindings.findChildViewById(rootView, id);
             if (addOnCost == null) {
                 break missingId;
             }
 
             id = R.id.add_on_title;
-            TextView addOnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addOnTitle = ViewBindings.findChildViewById(rootView, id);
             if (addOnTitle == null) {
                 break missingId;
             }

@@ -49,19 +49,19 @@ public final class PlanChangeAppointmentItemViewBinding {
             id = R.id.change_appointment_button;
             // A view with this id that is not a Button throws ClassCastException here instead of
             // reaching the missing-view message.
-            Button changeAppointmentButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button changeAppointmentButton = ViewBindings.findChildViewById(rootView, id);
             if (changeAppointmentButton == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -74,7 +74,7 @@ public final class PlanChangeContentItemViewBinding {
         // absent, only the icon id is named.
         missingId: {
             id = R.id.cost;
-            TextView cost = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView cost = ViewBindings.findChildViewById(rootView, id);
             if (cost == null) {
                 break missingId;
             }
@@ -83,43 +83,43 @@ public final class PlanChangeContentItemViewBinding {
             // currentPlanIndicator and showInfoButton are bound as TextView. A view of another
             // type with these ids throws ClassCastException instead of producing the missing-view
             // message.
-            TextView currentPlanIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView currentPlanIndicator = ViewBindings.findChildViewById(rootView, id);
             if (currentPlanIndicator == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.show_info_button;
-            TextView showInfoButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView showInfoButton = ViewBindings.findChildViewById(rootView, id);
             if (showInfoButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -127,7 +127,7 @@ public final class PlanChangeContentItemViewBinding {
             id = R.id.title_and_indicator_flow;
             // The Flow helper is found by id like a regular child. Its absence fails bind just as
             // a missing visible view would.
-            Flow titleAndIndicatorFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
+            Flow titleAndIndicatorFlow = ViewBindings.findChildViewById(rootView, id);
             if (titleAndIndicatorFlow == null) {
                 break missingId;
             }

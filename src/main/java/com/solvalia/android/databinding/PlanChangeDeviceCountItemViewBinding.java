@@ -52,7 +52,7 @@ public final class PlanChangeDeviceCountItemViewBinding {
         // id naming that view, so each call reports at most one missing view.
         missingId: {
             id = R.id.description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
@@ -60,19 +60,19 @@ public final class PlanChangeDeviceCountItemViewBinding {
             id = R.id.icons_flow;
             // iconsFlow is a Flow helper and is required like the visible views. Without it, bind
             // fails with the icons_flow id.
-            Flow iconsFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
+            Flow iconsFlow = ViewBindings.findChildViewById(rootView, id);
             if (iconsFlow == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

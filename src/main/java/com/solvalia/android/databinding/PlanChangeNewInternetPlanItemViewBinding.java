@@ -130,73 +130,73 @@ public final class PlanChangeNewInternetPlanItemViewBinding implements ViewBindi
       id = R.id.assignable_button;
       // A view found under this id but of another type fails the cast with ClassCastException
       // instead of being reported as missing.
-      Button assignableButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button assignableButton = ViewBindings.findChildViewById(rootView, id);
       if (assignableButton == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.change_plan_button;
-      Button changePlanButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button changePlanButton = ViewBindings.findChildViewById(rootView, id);
       if (changePlanButton == null) {
         break missingId;
       }
 
       id = R.id.dynamic_add_on_items_container;
-      LinearLayout dynamicAddOnItemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dynamicAddOnItemsContainer = ViewBindings.findChildViewById(rootView, id);
       if (dynamicAddOnItemsContainer == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_content_container;
-      LinearLayout optionalAddOnsContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout optionalAddOnsContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsContentContainer == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_section_group;
-      Group optionalAddOnsSectionGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group optionalAddOnsSectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsSectionGroup == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_section_title;
-      TextView optionalAddOnsSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView optionalAddOnsSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.plan_cost;
-      TextView planCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planCost = ViewBindings.findChildViewById(rootView, id);
       if (planCost == null) {
         break missingId;
       }
 
       id = R.id.plan_footnote;
-      TextView planFootnote = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planFootnote = ViewBindings.findChildViewById(rootView, id);
       if (planFootnote == null) {
         break missingId;
       }
 
       id = R.id.plan_footnote_margin;
-      Space planFootnoteMargin = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space planFootnoteMargin = ViewBindings.findChildViewById(rootView, id);
       if (planFootnoteMargin == null) {
         break missingId;
       }
 
       id = R.id.plan_title;
-      TextView planTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planTitle = ViewBindings.findChildViewById(rootView, id);
       if (planTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class PlanChangeNutritionLabelCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nutrition_card_container;
-      LinearLayout nutritionCardContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout nutritionCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (nutritionCardContainer == null) {
         break missingId;
       }

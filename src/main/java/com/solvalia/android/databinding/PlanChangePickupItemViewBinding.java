@@ -79,31 +79,31 @@ public final class PlanChangePickupItemViewBinding implements ViewBinding {
     // order address, directions_button, hours, office, office_hours.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.directions_button;
-      Button directionsButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button directionsButton = ViewBindings.findChildViewById(rootView, id);
       if (directionsButton == null) {
         break missingId;
       }
 
       id = R.id.hours;
-      TextView hours = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hours = ViewBindings.findChildViewById(rootView, id);
       if (hours == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView office = ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.office_hours;
-      TextView officeHours = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView officeHours = ViewBindings.findChildViewById(rootView, id);
       if (officeHours == null) {
         break missingId;
       }

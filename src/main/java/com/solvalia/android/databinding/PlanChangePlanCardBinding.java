@@ -121,7 +121,7 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
     // lookups changes which id is reported when several are missing.
     missingId: {
       id = R.id.cost;
-      TextView cost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cost = ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       }
 
       id = R.id.offer_add_ons;
-      TextView offerAddOns = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView offerAddOns = ViewBindings.findChildViewById(rootView, id);
       if (offerAddOns == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       MaterialCardView planCard = (MaterialCardView) rootView;
 
       id = R.id.plan_description;
-      TextView planDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planDescription = ViewBindings.findChildViewById(rootView, id);
       if (planDescription == null) {
         break missingId;
       }
 
       id = R.id.plan_details;
-      TextView planDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planDetails = ViewBindings.findChildViewById(rootView, id);
       if (planDetails == null) {
         break missingId;
       }
 
       id = R.id.plan_image;
-      ImageView planImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView planImage = ViewBindings.findChildViewById(rootView, id);
       if (planImage == null) {
         break missingId;
       }
 
       id = R.id.plan_label;
-      TextView planLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planLabel = ViewBindings.findChildViewById(rootView, id);
       if (planLabel == null) {
         break missingId;
       }
 
       id = R.id.plan_logo;
-      ImageView planLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView planLogo = ViewBindings.findChildViewById(rootView, id);
       if (planLogo == null) {
         break missingId;
       }
 
       id = R.id.plan_name;
-      TextView planName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView planName = ViewBindings.findChildViewById(rootView, id);
       if (planName == null) {
         break missingId;
       }
@@ -184,25 +184,25 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       id = R.id.plan_name_and_cost_container;
       // Flow and Guideline are constraint helpers, but they still need their ids present in the
       // layout to pass these checks.
-      Flow planNameAndCostContainer = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow planNameAndCostContainer = ViewBindings.findChildViewById(rootView, id);
       if (planNameAndCostContainer == null) {
         break missingId;
       }
 
       id = R.id.radio_button;
-      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.text_end_guideline;
-      Guideline textEndGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline textEndGuideline = ViewBindings.findChildViewById(rootView, id);
       if (textEndGuideline == null) {
         break missingId;
       }
 
       id = R.id.text_start_guideline;
-      Guideline textStartGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline textStartGuideline = ViewBindings.findChildViewById(rootView, id);
       if (textStartGuideline == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
     int id;
     missingId: {
       id = R.id.disclaimer_text;
-      TextView disclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView disclaimerText = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
       PlanChangeNutritionLabelCardBinding binding_nutritionLabelCard = PlanChangeNutritionLabelCardBinding.bind(nutritionLabelCard);
 
       id = R.id.nutrition_section_progress;
-      ProgressBar nutritionSectionProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar nutritionSectionProgress = ViewBindings.findChildViewById(rootView, id);
       if (nutritionSectionProgress == null) {
         break missingId;
       }
 
       id = R.id.nutrition_section_title;
-      TextView nutritionSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nutritionSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (nutritionSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.plan_details_toggle;
-      Button planDetailsToggle = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button planDetailsToggle = ViewBindings.findChildViewById(rootView, id);
       if (planDetailsToggle == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class PlanChangeReturnEquipmentItemViewBinding {
     // return_devices and title are absent, return_devices is reported.
     missingId: {
       id = R.id.description_part_1;
-      TextView descriptionPart1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionPart1 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionPart1 == null) {
         break missingId;
       }
 
       id = R.id.description_part_2;
-      TextView descriptionPart2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionPart2 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionPart2 == null) {
         break missingId;
       }
 
       id = R.id.instructions_link;
-      Button instructionsLink = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button instructionsLink = ViewBindings.findChildViewById(rootView, id);
       if (instructionsLink == null) {
         break missingId;
       }
 
       id = R.id.return_devices;
-      TextView returnDevices = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView returnDevices = ViewBindings.findChildViewById(rootView, id);
       if (returnDevices == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

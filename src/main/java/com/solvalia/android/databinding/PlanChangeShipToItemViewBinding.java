@@ -78,31 +78,31 @@ public final class PlanChangeShipToItemViewBinding {
     // address is reported.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.change_address_button;
-      Button changeAddressButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button changeAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (changeAddressButton == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ship_to_label;
-      TextView shipToLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView shipToLabel = ViewBindings.findChildViewById(rootView, id);
       if (shipToLabel == null) {
         break missingId;
       }

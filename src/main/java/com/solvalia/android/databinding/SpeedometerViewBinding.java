@@ -58,13 +58,13 @@ public final class SpeedometerViewBinding {
     int id;
     missingId: {
       id = R.id.speed_unit;
-      TextView speedUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView speedUnit = ViewBindings.findChildViewById(rootView, id);
       if (speedUnit == null) {
         break missingId;
       }
 
       id = R.id.speed_value;
-      TextView speedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView speedValue = ViewBindings.findChildViewById(rootView, id);
       if (speedValue == null) {
         break missingId;
       }

@@ -74,31 +74,31 @@ public final class TransferSpeedtestResultViewBinding {
     // reported.
     missingId: {
       id = R.id.empty_result_img;
-      ImageView emptyResultImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyResultImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyResultImg == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.result_icon;
-      ImageView resultIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView resultIcon = ViewBindings.findChildViewById(rootView, id);
       if (resultIcon == null) {
         break missingId;
       }
 
       id = R.id.result_unit;
-      TextView resultUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resultUnit = ViewBindings.findChildViewById(rootView, id);
       if (resultUnit == null) {
         break missingId;
       }
 
       id = R.id.result_value;
-      TextView resultValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resultValue = ViewBindings.findChildViewById(rootView, id);
       if (resultValue == null) {
         break missingId;
       }

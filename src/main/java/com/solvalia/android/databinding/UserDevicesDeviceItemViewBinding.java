@@ -70,19 +70,19 @@ public final class UserDevicesDeviceItemViewBinding {
     // is the one named.
     missingId: {
       id = R.id.chevron;
-      ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
       id = R.id.connected_device_circle;
-      ImageView connectedDeviceCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView connectedDeviceCircle = ViewBindings.findChildViewById(rootView, id);
       if (connectedDeviceCircle == null) {
         break missingId;
       }
 
       id = R.id.device_name;
-      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }

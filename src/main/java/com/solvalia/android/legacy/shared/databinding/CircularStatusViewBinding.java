@@ -53,7 +53,7 @@ public final class CircularStatusViewBinding implements ViewBinding {
     // that view. The lookup order decides which missing ID is named first.
     missingId: {
       id = R.id.circular_status_icon;
-      ImageView circularStatusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView circularStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (circularStatusIcon == null) {
         break missingId;
       }

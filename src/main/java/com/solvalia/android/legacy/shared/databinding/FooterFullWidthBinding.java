@@ -65,7 +65,7 @@ public final class FooterFullWidthBinding implements ViewBinding {
     // reported below.
     missingId: {
       id = R.id.footer_full_width_button;
-      Button footerFullWidthButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button footerFullWidthButton = ViewBindings.findChildViewById(rootView, id);
       if (footerFullWidthButton == null) {
         break missingId;
       }

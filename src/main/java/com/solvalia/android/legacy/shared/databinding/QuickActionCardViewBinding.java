@@ -84,25 +84,25 @@ public final class QuickActionCardViewBinding implements ViewBinding {
       // Lookups run in the order chevron, description, image, then title. The first one absent is
       // the one named in the failure.
       id = R.id.chevronIcon;
-      ImageView chevronIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chevronIcon = ViewBindings.findChildViewById(rootView, id);
       if (chevronIcon == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.quickActionCardImage;
-      ImageView quickActionCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView quickActionCardImage = ViewBindings.findChildViewById(rootView, id);
       if (quickActionCardImage == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
