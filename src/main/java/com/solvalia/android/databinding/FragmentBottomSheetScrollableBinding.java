@@ -75,7 +75,7 @@ public final class FragmentBottomSheetScrollableBinding implements ViewBinding {
 
       id = R.id.handle;
       BottomSheetDragHandleView handle =
-          (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }

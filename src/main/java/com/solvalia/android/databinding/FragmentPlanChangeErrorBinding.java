@@ -156,7 +156,7 @@ public final class FragmentPlanChangeErrorBinding {
 
       id = R.id.plan_change_error_scroll_container;
       NestedScrollView planChangeErrorScrollContainer =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (planChangeErrorScrollContainer == null) {
         break missingId;
       }

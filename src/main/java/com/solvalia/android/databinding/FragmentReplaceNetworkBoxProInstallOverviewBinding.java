@@ -147,7 +147,7 @@ public final class FragmentReplaceNetworkBoxProInstallOverviewBinding {
 
       id = R.id.replace_network_box_scroll_container;
       NestedScrollView replaceNetworkBoxScrollContainer =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (replaceNetworkBoxScrollContainer == null) {
         break missingId;
       }

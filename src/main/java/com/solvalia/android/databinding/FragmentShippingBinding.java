@@ -99,7 +99,7 @@ public final class FragmentShippingBinding {
 
       id = R.id.shipping_scroll_container;
       NestedScrollView shippingScrollContainer =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (shippingScrollContainer == null) {
         break missingId;
       }

@@ -111,7 +111,7 @@ public final class FragmentUnsupportedPlanBinding {
 
       id = R.id.unsupported_plan_scroll_container;
       NestedScrollView unsupportedPlanScrollContainer =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (unsupportedPlanScrollContainer == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class FragmentUserDeviceListBinding {
       // binding here.
       id = R.id.no_devices_placeholder;
       NestedScrollView noDevicesPlaceholder =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (noDevicesPlaceholder == null) {
         break missingId;
       }

@@ -121,7 +121,7 @@ public final class FragmentUserDevicesBinding {
 
       id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -60,14 +60,14 @@ public final class CircularStatusViewBinding implements ViewBinding {
 
       id = R.id.progress_back;
       CircularProgressIndicator progressBack =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (progressBack == null) {
         break missingId;
       }
 
       id = R.id.progress_front;
       CircularProgressIndicator progressFront =
-          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (progressFront == null) {
         break missingId;
       }
