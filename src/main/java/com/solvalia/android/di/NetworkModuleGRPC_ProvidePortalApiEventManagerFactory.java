@@ -50,7 +50,7 @@ public final class NetworkModuleGRPC_ProvidePortalApiEventManagerFactory impleme
   public static PortalApiEventManager providePortalApiEventManager(EventBus eventBus,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       PortalApiDataMediator dataMediator) {
-    // The bus here is the stdlib EventBus, not the EventBus2 taken by the net.api
+    // The bus here is the stdlib EventBus, not the Otto Bus taken by the net.api
     // PortalApiEventManager factory.
     // The module result goes through checkNotNull before it reaches the caller.
     return Preconditions.checkNotNullFromProvides(NetworkModuleGRPC.INSTANCE.providePortalApiEventManager(eventBus, fiberContext, preferenceManager, dataMediator));

@@ -27,9 +27,9 @@ public final class RemoteConfigMaintenanceBannerModule_ProvideMaintenanceBannerE
   }
 
   public static MaintenanceBannerEnvironmentProvider provideMaintenanceBannerEnvironmentProvider$app_root_release(
-      GetAccountInfoUseCase gaiuc) {
-    // Only the returned provider is null-checked. gaiuc is passed through to the module unchecked.
+      GetAccountInfoUseCase getAccountInfoUseCase) {
+    // Only the returned provider is null-checked. getAccountInfoUseCase is passed through to the module unchecked.
     return Preconditions.checkNotNullFromProvides(
-        RemoteConfigMaintenanceBannerModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(gaiuc));
+        RemoteConfigMaintenanceBannerModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(getAccountInfoUseCase));
   }
 }
