@@ -397,7 +397,7 @@ public final class MyFiberApplication_HiltComponents {
       ViewModelComponent build();
 
       @Override
-      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandleHolder);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
       ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
@@ -475,7 +475,7 @@ public final class MyFiberApplication_HiltComponents {
 
       @Override
       ActivityRetainedComponentBuilder savedStateHandleHolder(
-          SavedStateHandleHolder viewModelExtrasHolder);
+          SavedStateHandleHolder savedStateHandleHolder);
     }
   }
 
