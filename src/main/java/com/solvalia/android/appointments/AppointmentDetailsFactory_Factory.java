@@ -22,8 +22,8 @@ public final class AppointmentDetailsFactory_Factory implements Factory {
      * Arguments are positional: the locale manager provider first, then the string resolver
      * provider.
      */
-    public static AppointmentDetailsFactory_Factory create(final Provider provider, final Provider provider2) {
-        return new AppointmentDetailsFactory_Factory(provider, provider2);
+    public static AppointmentDetailsFactory_Factory create(final Provider localeManagerProvider, final Provider stringResolverProvider) {
+        return new AppointmentDetailsFactory_Factory(localeManagerProvider, stringResolverProvider);
     }
     
     public static AppointmentDetailsFactory newInstance(final LocaleManager localeManager, final StringResolver stringResolver) {

@@ -94,51 +94,51 @@ public final class NetworkModule_ProvidePortalApiUseCaseMediatorFactory implemen
      * type, swapping two of them still compiles. For example, passing the alerts provider first
      * would later cast an alerts use case to FetchAccountInfoUseCase.
      */
-    private NetworkModule_ProvidePortalApiUseCaseMediatorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33, Provider provider34) {
-        this.fetchAccountInfoProvider = provider;
-        this.fetchAlertsProvider = provider2;
-        this.fetchAdvWifiInfoProvider = provider3;
-        this.fetchAdvPortsInfoProvider = provider4;
-        this.fetchAdvDnsInfoProvider = provider5;
-        this.fetchAdvAddressInfoProvider = provider6;
-        this.fetchAdvRouterInfoProvider = provider7;
-        this.fetchBillingInfoProvider = provider8;
-        this.fetchOntTopologyUseCaseProvider = provider9;
-        this.fetchRouterTopologyUseCaseProvider = provider10;
-        this.fetchExtendersTopologyUseCaseProvider = provider11;
-        this.fetchUserDevicesTopologyUseCaseProvider = provider12;
-        this.fetchPlanDetailsUseCaseProvider = provider13;
-        this.fetchPlanChangeEligibilityUseCaseProvider = provider14;
-        this.fetchAppMetadataProvider = provider15;
-        this.streamAppMetadataProvider = provider16;
-        this.clearAuthCredentialsUseCaseProvider = provider17;
-        this.fetchAvailableAppointmentsProvider = provider18;
-        this.streamAvailableAppointmentsProvider = provider19;
-        this.fetchScheduledAppointmentProvider = provider20;
-        this.streamScheduledAppointmentProvider = provider21;
-        this.fetchNetworkOverviewProvider = provider22;
-        this.createAppointmentProvider = provider23;
-        this.deleteScheduledAppointmentProvider = provider24;
-        this.fetchNetworkHealthProvider = provider25;
-        this.updateAppointmentProvider = provider26;
-        this.fetchSchedulingEligibilityProvider = provider27;
-        this.streamSchedulingEligibilityProvider = provider28;
-        this.fetchNotificationsProvider = provider29;
-        this.fetchLegacyNotificationsProvider = provider30;
-        this.fetchAccountAnalyticsDataProvider = provider31;
-        this.updateSupportPinProvider = provider32;
-        this.fetchSupportPageUseCaseProvider = provider33;
-        // The last provider must yield a Set of AwaitAppStateUseCase. The field name does not
+    private NetworkModule_ProvidePortalApiUseCaseMediatorFactory(Provider fetchAccountInfoProvider, Provider fetchAlertsProvider, Provider fetchAdvWifiInfoProvider, Provider fetchAdvPortsInfoProvider, Provider fetchAdvDnsInfoProvider, Provider fetchAdvAddressInfoProvider, Provider fetchAdvRouterInfoProvider, Provider fetchBillingInfoProvider, Provider fetchOntTopologyUseCaseProvider, Provider fetchRouterTopologyUseCaseProvider, Provider fetchExtendersTopologyUseCaseProvider, Provider fetchUserDevicesTopologyUseCaseProvider, Provider fetchPlanDetailsUseCaseProvider, Provider fetchPlanChangeEligibilityUseCaseProvider, Provider fetchAppMetadataProvider, Provider streamAppMetadataProvider, Provider clearAuthCredentialsUseCaseProvider, Provider fetchAvailableAppointmentsProvider, Provider streamAvailableAppointmentsProvider, Provider fetchScheduledAppointmentProvider, Provider streamScheduledAppointmentProvider, Provider fetchNetworkOverviewProvider, Provider createAppointmentProvider, Provider deleteScheduledAppointmentProvider, Provider fetchNetworkHealthProvider, Provider updateAppointmentProvider, Provider fetchSchedulingEligibilityProvider, Provider streamSchedulingEligibilityProvider, Provider fetchNotificationsProvider, Provider fetchLegacyNotificationsProvider, Provider fetchAccountAnalyticsDataProvider, Provider updateSupportPinProvider, Provider fetchSupportPageUseCaseProvider, Provider awaitAppSyncersProvider) {
+        this.fetchAccountInfoProvider = fetchAccountInfoProvider;
+        this.fetchAlertsProvider = fetchAlertsProvider;
+        this.fetchAdvWifiInfoProvider = fetchAdvWifiInfoProvider;
+        this.fetchAdvPortsInfoProvider = fetchAdvPortsInfoProvider;
+        this.fetchAdvDnsInfoProvider = fetchAdvDnsInfoProvider;
+        this.fetchAdvAddressInfoProvider = fetchAdvAddressInfoProvider;
+        this.fetchAdvRouterInfoProvider = fetchAdvRouterInfoProvider;
+        this.fetchBillingInfoProvider = fetchBillingInfoProvider;
+        this.fetchOntTopologyUseCaseProvider = fetchOntTopologyUseCaseProvider;
+        this.fetchRouterTopologyUseCaseProvider = fetchRouterTopologyUseCaseProvider;
+        this.fetchExtendersTopologyUseCaseProvider = fetchExtendersTopologyUseCaseProvider;
+        this.fetchUserDevicesTopologyUseCaseProvider = fetchUserDevicesTopologyUseCaseProvider;
+        this.fetchPlanDetailsUseCaseProvider = fetchPlanDetailsUseCaseProvider;
+        this.fetchPlanChangeEligibilityUseCaseProvider = fetchPlanChangeEligibilityUseCaseProvider;
+        this.fetchAppMetadataProvider = fetchAppMetadataProvider;
+        this.streamAppMetadataProvider = streamAppMetadataProvider;
+        this.clearAuthCredentialsUseCaseProvider = clearAuthCredentialsUseCaseProvider;
+        this.fetchAvailableAppointmentsProvider = fetchAvailableAppointmentsProvider;
+        this.streamAvailableAppointmentsProvider = streamAvailableAppointmentsProvider;
+        this.fetchScheduledAppointmentProvider = fetchScheduledAppointmentProvider;
+        this.streamScheduledAppointmentProvider = streamScheduledAppointmentProvider;
+        this.fetchNetworkOverviewProvider = fetchNetworkOverviewProvider;
+        this.createAppointmentProvider = createAppointmentProvider;
+        this.deleteScheduledAppointmentProvider = deleteScheduledAppointmentProvider;
+        this.fetchNetworkHealthProvider = fetchNetworkHealthProvider;
+        this.updateAppointmentProvider = updateAppointmentProvider;
+        this.fetchSchedulingEligibilityProvider = fetchSchedulingEligibilityProvider;
+        this.streamSchedulingEligibilityProvider = streamSchedulingEligibilityProvider;
+        this.fetchNotificationsProvider = fetchNotificationsProvider;
+        this.fetchLegacyNotificationsProvider = fetchLegacyNotificationsProvider;
+        this.fetchAccountAnalyticsDataProvider = fetchAccountAnalyticsDataProvider;
+        this.updateSupportPinProvider = updateSupportPinProvider;
+        this.fetchSupportPageUseCaseProvider = fetchSupportPageUseCaseProvider;
+        // The last fetchAccountInfoProvider must yield a Set of AwaitAppStateUseCase. The field name does not
         // follow the element type's name, so match it by position, not by name.
-        this.awaitAppSyncersProvider = provider34;
+        this.awaitAppSyncersProvider = awaitAppSyncersProvider;
     }
 
     /**
      * Follows the same ordering rule as the constructor. Nothing is resolved here; providers are
      * only queried when get() runs, so they may still be unready at this point.
      */
-    public static NetworkModule_ProvidePortalApiUseCaseMediatorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33, Provider provider34) {
-        return new NetworkModule_ProvidePortalApiUseCaseMediatorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34);
+    public static NetworkModule_ProvidePortalApiUseCaseMediatorFactory create(Provider fetchAccountInfoProvider, Provider fetchAlertsProvider, Provider fetchAdvWifiInfoProvider, Provider fetchAdvPortsInfoProvider, Provider fetchAdvDnsInfoProvider, Provider fetchAdvAddressInfoProvider, Provider fetchAdvRouterInfoProvider, Provider fetchBillingInfoProvider, Provider fetchOntTopologyUseCaseProvider, Provider fetchRouterTopologyUseCaseProvider, Provider fetchExtendersTopologyUseCaseProvider, Provider fetchUserDevicesTopologyUseCaseProvider, Provider fetchPlanDetailsUseCaseProvider, Provider fetchPlanChangeEligibilityUseCaseProvider, Provider fetchAppMetadataProvider, Provider streamAppMetadataProvider, Provider clearAuthCredentialsUseCaseProvider, Provider fetchAvailableAppointmentsProvider, Provider streamAvailableAppointmentsProvider, Provider fetchScheduledAppointmentProvider, Provider streamScheduledAppointmentProvider, Provider fetchNetworkOverviewProvider, Provider createAppointmentProvider, Provider deleteScheduledAppointmentProvider, Provider fetchNetworkHealthProvider, Provider updateAppointmentProvider, Provider fetchSchedulingEligibilityProvider, Provider streamSchedulingEligibilityProvider, Provider fetchNotificationsProvider, Provider fetchLegacyNotificationsProvider, Provider fetchAccountAnalyticsDataProvider, Provider updateSupportPinProvider, Provider fetchSupportPageUseCaseProvider, Provider awaitAppSyncersProvider) {
+        return new NetworkModule_ProvidePortalApiUseCaseMediatorFactory(fetchAccountInfoProvider, fetchAlertsProvider, fetchAdvWifiInfoProvider, fetchAdvPortsInfoProvider, fetchAdvDnsInfoProvider, fetchAdvAddressInfoProvider, fetchAdvRouterInfoProvider, fetchBillingInfoProvider, fetchOntTopologyUseCaseProvider, fetchRouterTopologyUseCaseProvider, fetchExtendersTopologyUseCaseProvider, fetchUserDevicesTopologyUseCaseProvider, fetchPlanDetailsUseCaseProvider, fetchPlanChangeEligibilityUseCaseProvider, fetchAppMetadataProvider, streamAppMetadataProvider, clearAuthCredentialsUseCaseProvider, fetchAvailableAppointmentsProvider, streamAvailableAppointmentsProvider, fetchScheduledAppointmentProvider, streamScheduledAppointmentProvider, fetchNetworkOverviewProvider, createAppointmentProvider, deleteScheduledAppointmentProvider, fetchNetworkHealthProvider, updateAppointmentProvider, fetchSchedulingEligibilityProvider, streamSchedulingEligibilityProvider, fetchNotificationsProvider, fetchLegacyNotificationsProvider, fetchAccountAnalyticsDataProvider, updateSupportPinProvider, fetchSupportPageUseCaseProvider, awaitAppSyncersProvider);
     }
 
     /**

@@ -22,14 +22,14 @@ public final class UtilsModule_ProvideIntentUtilFactory implements Factory {
      * Order matters: the first provider must yield a Context and the second a SystemUtil. Both are
      * raw, so swapping them compiles but fails with a ClassCastException in get().
      */
-    private UtilsModule_ProvideIntentUtilFactory(UtilsModule utilsModule, Provider provider, Provider provider2) {
+    private UtilsModule_ProvideIntentUtilFactory(UtilsModule utilsModule, Provider appContextProvider, Provider systemUtilProvider) {
         this.module = utilsModule;
-        this.appContextProvider = provider;
-        this.systemUtilProvider = provider2;
+        this.appContextProvider = appContextProvider;
+        this.systemUtilProvider = systemUtilProvider;
     }
 
-    public static UtilsModule_ProvideIntentUtilFactory create(UtilsModule utilsModule, Provider provider, Provider provider2) {
-        return new UtilsModule_ProvideIntentUtilFactory(utilsModule, provider, provider2);
+    public static UtilsModule_ProvideIntentUtilFactory create(UtilsModule utilsModule, Provider appContextProvider, Provider systemUtilProvider) {
+        return new UtilsModule_ProvideIntentUtilFactory(utilsModule, appContextProvider, systemUtilProvider);
     }
 
     /**

@@ -14,17 +14,17 @@ public final class NotificationCardsModelConverter_Factory implements Factory<No
     private final Provider featureFlagEnabledProvider;
     private final Provider stringResolverProvider;
 
-    private NotificationCardsModelConverter_Factory(Provider provider, Provider provider2) {
-        this.featureFlagEnabledProvider = provider;
-        this.stringResolverProvider = provider2;
+    private NotificationCardsModelConverter_Factory(Provider featureFlagEnabledProvider, Provider stringResolverProvider) {
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.stringResolverProvider = stringResolverProvider;
     }
 
     /**
      * Argument order matters. The first provider must yield a FeatureFlagEnabledUseCase and the
      * second a StringResolver, or get() throws ClassCastException.
      */
-    public static NotificationCardsModelConverter_Factory create(Provider provider, Provider provider2) {
-        return new NotificationCardsModelConverter_Factory(provider, provider2);
+    public static NotificationCardsModelConverter_Factory create(Provider featureFlagEnabledProvider, Provider stringResolverProvider) {
+        return new NotificationCardsModelConverter_Factory(featureFlagEnabledProvider, stringResolverProvider);
     }
 
     /**

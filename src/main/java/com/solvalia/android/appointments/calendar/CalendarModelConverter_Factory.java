@@ -26,8 +26,8 @@ public final class CalendarModelConverter_Factory implements Factory {
      * Positional: appointment details factory, locale manager, string resolver; swapping them
      * shows up only as a ClassCastException in get().
      */
-    public static CalendarModelConverter_Factory create(final Provider provider, final Provider provider2, final Provider provider3) {
-        return new CalendarModelConverter_Factory(provider, provider2, provider3);
+    public static CalendarModelConverter_Factory create(final Provider appointmentDetailsFactoryProvider, final Provider localeManagerProvider, final Provider stringResolverProvider) {
+        return new CalendarModelConverter_Factory(appointmentDetailsFactoryProvider, localeManagerProvider, stringResolverProvider);
     }
     
     /**

@@ -25,15 +25,15 @@ public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory imp
      * featureFlagEnabledUseCase. The Providers are raw, so swapping two still compiles and only
      * fails at get() with a ClassCastException.
      */
-    private AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.navControllerProvider = provider;
-        this.intentUtilProvider = provider2;
-        this.chatSessionManagerProvider = provider3;
-        this.featureFlagEnabledUseCaseProvider = provider4;
+    private AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(Provider navControllerProvider, Provider intentUtilProvider, Provider chatSessionManagerProvider, Provider featureFlagEnabledUseCaseProvider) {
+        this.navControllerProvider = navControllerProvider;
+        this.intentUtilProvider = intentUtilProvider;
+        this.chatSessionManagerProvider = chatSessionManagerProvider;
+        this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
     }
 
-    public static AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(provider, provider2, provider3, provider4);
+    public static AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory create(Provider navControllerProvider, Provider intentUtilProvider, Provider chatSessionManagerProvider, Provider featureFlagEnabledUseCaseProvider) {
+        return new AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(navControllerProvider, intentUtilProvider, chatSessionManagerProvider, featureFlagEnabledUseCaseProvider);
     }
 
     public static NetworkNavigator provideNetworkNavigator(NavController navController, IntentUtil intentUtil, ChatSessionManager chatSessionManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {

@@ -19,14 +19,14 @@ public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFac
     private final Provider featureFlagEnabledProvider;
     private final Provider tracePerformanceProvider;
 
-    private AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.envProvider = provider;
-        this.featureFlagEnabledProvider = provider2;
-        this.tracePerformanceProvider = provider3;
+    private AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(Provider envProvider, Provider featureFlagEnabledProvider, Provider tracePerformanceProvider) {
+        this.envProvider = envProvider;
+        this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+        this.tracePerformanceProvider = tracePerformanceProvider;
     }
 
-    public static AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(provider, provider2, provider3);
+    public static AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory create(Provider envProvider, Provider featureFlagEnabledProvider, Provider tracePerformanceProvider) {
+        return new AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(envProvider, featureFlagEnabledProvider, tracePerformanceProvider);
     }
 
     public static GenericBillingNavigator provideGenericBillingNavigator(SuspendingProvider<WebConfig> suspendingProvider, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase) {

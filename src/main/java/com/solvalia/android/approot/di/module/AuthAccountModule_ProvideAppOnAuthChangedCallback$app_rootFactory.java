@@ -18,13 +18,13 @@ public final class AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFac
      * The first argument is the reset-activation provider and the second the activate provider.
      * Both are raw, so swapping them compiles and fails at get() with a ClassCastException.
      */
-    private AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(Provider provider, Provider provider2) {
-        this.resetFeatureFlagsProvider = provider;
-        this.activateFeatureFlagsProvider = provider2;
+    private AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(Provider resetFeatureFlagsProvider, Provider activateFeatureFlagsProvider) {
+        this.resetFeatureFlagsProvider = resetFeatureFlagsProvider;
+        this.activateFeatureFlagsProvider = activateFeatureFlagsProvider;
     }
 
-    public static AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory create(Provider provider, Provider provider2) {
-        return new AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(provider, provider2);
+    public static AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory create(Provider resetFeatureFlagsProvider, Provider activateFeatureFlagsProvider) {
+        return new AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(resetFeatureFlagsProvider, activateFeatureFlagsProvider);
     }
 
     public static OnAuthChangedCallback provideAppOnAuthChangedCallback$app_root(FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase, FeatureFlagActivateUseCase featureFlagActivateUseCase) {

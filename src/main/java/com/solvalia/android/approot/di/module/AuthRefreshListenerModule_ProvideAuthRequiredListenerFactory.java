@@ -20,13 +20,13 @@ public final class AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory 
      * The order is application first, event bus second. The Providers are raw, so a swap is only
      * caught at get() as a ClassCastException.
      */
-    private AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(Provider provider, Provider provider2) {
-        this.appProvider = provider;
-        this.eventBusProvider = provider2;
+    private AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(Provider appProvider, Provider eventBusProvider) {
+        this.appProvider = appProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory create(Provider provider, Provider provider2) {
-        return new AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(provider, provider2);
+    public static AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory create(Provider appProvider, Provider eventBusProvider) {
+        return new AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(appProvider, eventBusProvider);
     }
 
     public static AuthRequiredListener provideAuthRequiredListener(Application application, EventBus eventBus) {

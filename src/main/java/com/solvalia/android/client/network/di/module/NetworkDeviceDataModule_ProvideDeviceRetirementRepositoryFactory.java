@@ -22,17 +22,17 @@ public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFact
      * The arguments are positional: event bus, then remote store, then local store. Swapping two
      * of them still compiles, but get() then fails with ClassCastException.
      */
-    private NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(Provider provider,
-                                               Provider provider2, Provider provider3) {
-        this.eventBusProvider = provider;
-        this.remoteStoreProvider = provider2;
-        this.localStoreProvider = provider3;
+    private NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(Provider eventBusProvider,
+                                               Provider remoteStoreProvider, Provider localStoreProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.remoteStoreProvider = remoteStoreProvider;
+        this.localStoreProvider = localStoreProvider;
     }
 
-    public static NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory create(Provider provider,
-                                             Provider provider2, Provider provider3) {
+    public static NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory create(Provider eventBusProvider,
+                                             Provider remoteStoreProvider, Provider localStoreProvider) {
         return new
-                NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(provider,provider2,provider3);
+                NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(eventBusProvider,remoteStoreProvider,localStoreProvider);
     }
 
     /**

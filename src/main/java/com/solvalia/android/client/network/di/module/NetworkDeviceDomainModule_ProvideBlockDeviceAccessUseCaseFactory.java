@@ -20,15 +20,15 @@ public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFact
      * The first provider must yield the repository and the second the preload use case. Their
      * order is fixed by the casts in get(), not by the types.
      */
-    private NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(Provider provider,
-                                                Provider provider2) {
-        this.repositoryProvider = provider;
-        this.accountPreloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(Provider repositoryProvider,
+                                                Provider accountPreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.accountPreloadDataProvider = accountPreloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory create(Provider provider,
-                                 Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(provider,provider2);
+    public static NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory create(Provider repositoryProvider,
+                                 Provider accountPreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(repositoryProvider,accountPreloadDataProvider);
     }
 
     /**

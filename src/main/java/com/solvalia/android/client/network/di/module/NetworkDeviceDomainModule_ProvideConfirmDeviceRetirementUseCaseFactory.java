@@ -20,15 +20,15 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
      * The order is repository first, then the preload use case. Reversing them compiles, but get()
      * then throws ClassCastException.
      */
-    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(Provider provider,
-                                               Provider provider2) {
-        this.repositoryProvider = provider;
-        this.preloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(Provider repositoryProvider,
+                                               Provider preloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory create(Provider provider,
-                                                                 Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(provider,provider2);
+    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory create(Provider repositoryProvider,
+                                                                 Provider preloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(repositoryProvider,preloadDataProvider);
     }
 
     /**

@@ -20,17 +20,17 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithA
      * The order is repository first, then the preload use case. Only the casts in get() enforce
      * it, at runtime.
      */
-    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(Provider provider,
-                                                                  Provider provider2) {
-        this.repositoryProvider = provider;
-        this.preloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(Provider repositoryProvider,
+                                                                  Provider preloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory create(Provider provider,
-                                                                              Provider provider2) {
+    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory create(Provider repositoryProvider,
+                                                                              Provider preloadDataProvider) {
         return new
-                NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(provider,
-                                                                                provider2);
+                NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(repositoryProvider,
+                                                                                preloadDataProvider);
     }
 
     /**

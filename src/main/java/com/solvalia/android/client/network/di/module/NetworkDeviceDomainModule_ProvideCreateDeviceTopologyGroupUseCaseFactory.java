@@ -20,15 +20,15 @@ public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUse
      * The order is repository first, then the preload use case. Reversing them compiles, but get()
      * then throws ClassCastException.
      */
-    private NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(Provider provider,
-                                                            Provider provider2) {
-        this.repositoryProvider = provider;
-        this.accountPreloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(Provider repositoryProvider,
+                                                            Provider accountPreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.accountPreloadDataProvider = accountPreloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory create(Provider provider,
-                                                           Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(provider,provider2);
+    public static NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory create(Provider repositoryProvider,
+                                                           Provider accountPreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(repositoryProvider,accountPreloadDataProvider);
     }
 
     /**

@@ -20,15 +20,15 @@ public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUse
      * The order is repository first, then the preload use case. Only the casts in get() enforce
      * it, at runtime.
      */
-    private NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(Provider provider, Provider provider2) {
-        this.repositoryProvider = provider;
-        this.accountPreloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(Provider repositoryProvider, Provider accountPreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.accountPreloadDataProvider = accountPreloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory create(Provider provider,
-                                                                          Provider provider2) {
+    public static NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory create(Provider repositoryProvider,
+                                                                          Provider accountPreloadDataProvider) {
         return new
-                NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(provider,provider2);
+                NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(repositoryProvider,accountPreloadDataProvider);
     }
 
     /**

@@ -21,16 +21,16 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInst
      * then throws ClassCastException.
      */
     private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(Provider
-                                                      provider, Provider provider2) {
-        this.repositoryProvider = provider;
-        this.preloadDataProvider = provider2;
+                                                      repositoryProvider, Provider preloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
     }
 
     public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory
 
-                            create(Provider provider, Provider provider2) {
+                            create(Provider repositoryProvider, Provider preloadDataProvider) {
         return new
-                 NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(provider,provider2);
+                 NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(repositoryProvider,preloadDataProvider);
     }
 
     /**

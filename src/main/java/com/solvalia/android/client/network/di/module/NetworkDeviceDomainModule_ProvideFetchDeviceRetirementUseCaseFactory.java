@@ -20,16 +20,16 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCase
      * The order is repository first, then the preload use case. Only the casts in get() enforce
      * it.
      */
-    private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(Provider provider,
-                                       Provider provider2) {
-        this.repositoryProvider = provider;
-        this.preloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(Provider repositoryProvider,
+                                       Provider preloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory create(Provider provider,
-                                       Provider provider2) {
+    public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory create(Provider repositoryProvider,
+                                       Provider preloadDataProvider) {
         return new
-                NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(provider,provider2);
+                NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(repositoryProvider,preloadDataProvider);
     }
 
     /**

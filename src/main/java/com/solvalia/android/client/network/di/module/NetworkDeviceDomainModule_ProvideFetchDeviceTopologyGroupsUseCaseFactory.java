@@ -20,16 +20,16 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUse
      * The order is repository first, then the preload use case. Reversing them compiles, but get()
      * then throws ClassCastException.
      */
-    private NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(Provider provider,
-                                         Provider provider2) {
-        this.repositoryProvider = provider;
-        this.accountPreloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(Provider repositoryProvider,
+                                         Provider accountPreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.accountPreloadDataProvider = accountPreloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory create(Provider provider,
-                                         Provider provider2) {
+    public static NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory create(Provider repositoryProvider,
+                                         Provider accountPreloadDataProvider) {
         return new
-                NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(provider,provider2);
+                NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(repositoryProvider,accountPreloadDataProvider);
     }
 
     /**

@@ -20,15 +20,15 @@ public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory im
      * The order is repository first, then the preload use case. Only the casts in get() enforce
      * it, at runtime.
      */
-    private NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(Provider provider,
-                                                  Provider provider2) {
-        this.repositoryProvider = provider;
-        this.accountPreloadDataProvider = provider2;
+    private NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(Provider repositoryProvider,
+                                                  Provider accountPreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.accountPreloadDataProvider = accountPreloadDataProvider;
     }
 
-    public static NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory create(Provider provider,
-                                                       Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(provider,provider2);
+    public static NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory create(Provider repositoryProvider,
+                                                       Provider accountPreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(repositoryProvider,accountPreloadDataProvider);
     }
 
     /**

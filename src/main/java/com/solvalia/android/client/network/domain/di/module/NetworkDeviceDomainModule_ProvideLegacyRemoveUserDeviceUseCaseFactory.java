@@ -17,19 +17,19 @@ public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCas
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
 
-    private NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+    private NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
         this.module = networkDeviceDomainModule;
-        this.repositoryProvider = provider;
-        this.providePreloadDataProvider = provider2;
+        this.repositoryProvider = repositoryProvider;
+        this.providePreloadDataProvider = providePreloadDataProvider;
     }
 
     /**
-     * provider must yield a DeviceRepository and provider2 an AccountPreloadDataProviderUseCase.
+     * repositoryProvider must yield a DeviceRepository and providePreloadDataProvider an AccountPreloadDataProviderUseCase.
      * Both are raw Providers, so swapping them compiles and only fails with a ClassCastException
      * inside get().
      */
-    public static NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    public static NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(networkDeviceDomainModule, repositoryProvider, providePreloadDataProvider);
     }
 
     public static LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {

@@ -17,18 +17,18 @@ public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFact
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
 
-    private NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+    private NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
         this.module = networkDeviceDomainModule;
-        this.repositoryProvider = provider;
-        this.providePreloadDataProvider = provider2;
+        this.repositoryProvider = repositoryProvider;
+        this.providePreloadDataProvider = providePreloadDataProvider;
     }
 
     /**
      * Order is fixed: repository provider first, preload data provider second. The raw Provider
      * types let a swapped pair compile, and the casts in get() then throw ClassCastException.
      */
-    public static NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    public static NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(networkDeviceDomainModule, repositoryProvider, providePreloadDataProvider);
     }
 
     public static LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {

@@ -17,18 +17,18 @@ public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory 
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
 
-    private NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+    private NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
         this.module = networkDeviceDomainModule;
-        this.repositoryProvider = provider;
-        this.providePreloadDataProvider = provider2;
+        this.repositoryProvider = repositoryProvider;
+        this.providePreloadDataProvider = providePreloadDataProvider;
     }
 
     /**
-     * provider supplies the DeviceRepository and provider2 the AccountPreloadDataProviderUseCase.
+     * repositoryProvider supplies the DeviceRepository and providePreloadDataProvider the AccountPreloadDataProviderUseCase.
      * Neither is type-checked when passed in, only by the casts in get().
      */
-    public static NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
-        return new NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    public static NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider providePreloadDataProvider) {
+        return new NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(networkDeviceDomainModule, repositoryProvider, providePreloadDataProvider);
     }
 
     public static LegacyRestartDeviceUseCase provideRestartDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {

@@ -19,11 +19,11 @@ public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFacto
     private final Provider provideAccountPreloadDataProvider;
     private final Provider accountNameProvider;
 
-    private NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2, Provider provider3) {
+    private NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider provideAccountPreloadDataProvider, Provider accountNameProvider) {
         this.module = networkDeviceDomainModule;
-        this.repositoryProvider = provider;
-        this.provideAccountPreloadDataProvider = provider2;
-        this.accountNameProvider = provider3;
+        this.repositoryProvider = repositoryProvider;
+        this.provideAccountPreloadDataProvider = provideAccountPreloadDataProvider;
+        this.accountNameProvider = accountNameProvider;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFacto
      * AccountNameProviderUseCase. A reordering still compiles and only fails at the casts in
      * get().
      */
-    public static NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2, Provider provider3) {
-        return new NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(networkDeviceDomainModule, provider, provider2, provider3);
+    public static NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider repositoryProvider, Provider provideAccountPreloadDataProvider, Provider accountNameProvider) {
+        return new NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(networkDeviceDomainModule, repositoryProvider, provideAccountPreloadDataProvider, accountNameProvider);
     }
 
     public static UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase, AccountNameProviderUseCase accountNameProviderUseCase) {

@@ -19,18 +19,18 @@ public final class NotificationsDataInternalModule_ProvideRepositoryFactory impl
     private final Provider localStoreProvider;
     private final Provider remoteStoreProvider;
 
-    private NotificationsDataInternalModule_ProvideRepositoryFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.eventBusProvider = provider;
-        this.localStoreProvider = provider2;
-        this.remoteStoreProvider = provider3;
+    private NotificationsDataInternalModule_ProvideRepositoryFactory(Provider eventBusProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.localStoreProvider = localStoreProvider;
+        this.remoteStoreProvider = remoteStoreProvider;
     }
 
     /**
      * This is the only way to build the factory, since the constructor is private. Unlike the
      * local store factory, it returns a new factory on every call.
      */
-    public static NotificationsDataInternalModule_ProvideRepositoryFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new NotificationsDataInternalModule_ProvideRepositoryFactory(provider, provider2, provider3);
+    public static NotificationsDataInternalModule_ProvideRepositoryFactory create(Provider eventBusProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
+        return new NotificationsDataInternalModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
     }
 
     public static NotificationsDataRepository provideRepository(EventBus eventBus, NotificationsLocalStore notificationsLocalStore, NotificationsRemoteStore notificationsRemoteStore) {

@@ -18,18 +18,18 @@ public final class SupportDataInternalModule_ProvideRepositoryFactory implements
     private final Provider localStoreProvider;
     private final Provider remoteStoreProvider;
 
-    private SupportDataInternalModule_ProvideRepositoryFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.eventBusProvider = provider;
-        this.localStoreProvider = provider2;
-        this.remoteStoreProvider = provider3;
+    private SupportDataInternalModule_ProvideRepositoryFactory(Provider eventBusProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.localStoreProvider = localStoreProvider;
+        this.remoteStoreProvider = remoteStoreProvider;
     }
 
     /**
      * The constructor is private, so this is the only entry point, and it builds a fresh factory
      * on each call.
      */
-    public static SupportDataInternalModule_ProvideRepositoryFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new SupportDataInternalModule_ProvideRepositoryFactory(provider, provider2, provider3);
+    public static SupportDataInternalModule_ProvideRepositoryFactory create(Provider eventBusProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
+        return new SupportDataInternalModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
     }
 
     public static SupportDataRepository provideRepository(EventBus eventBus, SupportLocalStore supportLocalStore, SupportRemoteStore supportRemoteStore) {

@@ -22,15 +22,15 @@ public final class CommsPreferencesModule_ProvidePresentationViewModel$feature_c
      * Provider order is fetch, update, preload. create passes the providers through unchanged, and
      * swapped providers fail only later, when get() casts their values.
      */
-    private CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(CommsPreferencesModule commsPreferencesModule, Provider provider, Provider provider2, Provider provider3) {
+    private CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(CommsPreferencesModule commsPreferencesModule, Provider fetchCommonsPrefsProvider, Provider updatedCommsPreferencesProvider, Provider preloadDataProvider) {
         this.module = commsPreferencesModule;
-        this.fetchCommonsPrefsProvider = provider;
-        this.updatedCommsPreferencesProvider = provider2;
-        this.preloadDataProvider = provider3;
+        this.fetchCommonsPrefsProvider = fetchCommonsPrefsProvider;
+        this.updatedCommsPreferencesProvider = updatedCommsPreferencesProvider;
+        this.preloadDataProvider = preloadDataProvider;
     }
 
-    public static CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory create(CommsPreferencesModule commsPreferencesModule, Provider provider, Provider provider2, Provider provider3) {
-        return new CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(commsPreferencesModule, provider, provider2, provider3);
+    public static CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory create(CommsPreferencesModule commsPreferencesModule, Provider fetchCommonsPrefsProvider, Provider updatedCommsPreferencesProvider, Provider preloadDataProvider) {
+        return new CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(commsPreferencesModule, fetchCommonsPrefsProvider, updatedCommsPreferencesProvider, preloadDataProvider);
     }
 
     public static CommsPreferencesPresentationViewModel providePresentationViewModel$feature_commspreferences_platform(CommsPreferencesModule commsPreferencesModule, FetchCommsPreferencesUseCase fetchCommsPreferencesUseCase, UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
