@@ -19,7 +19,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * In Progress content for Router Speed Test.
@@ -54,8 +54,8 @@ fun RouterSpeedTestInProgressContent(
     ) {
         Text(
             text = stringResource(com.solvalia.android.legacy.shared.R.string.router_speed_test_description),
-            style = AppTheme.typography.bodyLarge,
-            color = AppTheme.networkHealthColors.proTipLabelColor,
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.networkHealthColors.proTipLabelColor,
             modifier = Modifier.padding(top = 4.dp),
         )
 
@@ -72,8 +72,8 @@ fun RouterSpeedTestInProgressContent(
         Text(
             text =
             stringResource(if (isUpload == true) R.string.network_speedtest_upload_status else R.string.network_speedtest_download_status),
-            style = AppTheme.typography.titleLarge,
-            color = AppTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.titleLarge,
+            color = MaterialTheme.colorScheme.onSurface,
             modifier = Modifier.padding(vertical = 40.dp),
         )
     }

@@ -20,7 +20,7 @@ import com.solvalia.android.stdlib.compose.card.base.BrandedCardHeader
 import com.solvalia.android.stdlib.compose.card.base.BrandedCardTitle
 import com.solvalia.android.stdlib.compose.card.base.BrandedCardsDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ButtonDefaults as StackableButtonDefaults
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.foundation.BorderStroke
 
 /**
@@ -104,7 +104,7 @@ fun BrandedDefaultCard(
             primaryButtonText = primaryButtonText,
             onPrimaryButtonClick = onPrimaryButtonClick,
             secondaryButtonColor = MaterialTheme.colorScheme.primary,
-            secondaryButtonColors = StackableButtonDefaults.buttonColors(
+            secondaryButtonColors = ButtonDefaults.buttonColors(
                 containerColor = cardColor,
                 contentColor = MaterialTheme.colorScheme.primary,
             ),
