@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.Neutral50 as neutral50
+import com.solvalia.android.legacy.shared.ui.compose.Neutral50
 
 /**
  * A top-level value, so every caller shares one lambda instance instead of building a new one.
@@ -14,7 +14,7 @@ import com.solvalia.android.legacy.shared.ui.compose.Neutral50 as neutral50
 internal val privacyPolicyButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.privacy_policy),
-        color = neutral50,
+        color = Neutral50,
         style = MaterialTheme.typography.labelSmall,
     )
 }
@@ -25,7 +25,7 @@ internal val privacyPolicyButtonContent: @Composable RowScope.() -> Unit = {
 internal val termsOfServiceButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.terms_of_service),
-        color = neutral50,
+        color = Neutral50,
         style = MaterialTheme.typography.labelSmall,
     )
 }

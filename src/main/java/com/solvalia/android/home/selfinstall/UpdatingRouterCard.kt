@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEventType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
@@ -33,7 +33,7 @@ fun UpdatingRouterCard(
                 stringResource(id = model.titleResId),
                 stringResource(id = model.descriptionResId),
                 MaterialTheme.colorScheme.surfaceContainerLowest,
-                neutral60,
+                Neutral60,
                 MaterialTheme.colorScheme.primary,
                 true,
                 true
@@ -47,7 +47,7 @@ fun UpdatingRouterCard(
                 stringResource(id = model.titleResId),
                 stringResource(id = model.descriptionResId),
                 MaterialTheme.colorScheme.surfaceContainerLowest,
-                neutral60,
+                Neutral60,
                 MaterialTheme.colorScheme.primary,
                 true,
                 true

@@ -19,7 +19,7 @@ import com.solvalia.android.legacy.shared.model.PreactivationNetworkModel
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.navigation.ui.NavigationActivity
-import com.solvalia.android.ui.BaseCardDtoFragment as BaseConverterFragment
+import com.solvalia.android.ui.BaseCardDtoFragment
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

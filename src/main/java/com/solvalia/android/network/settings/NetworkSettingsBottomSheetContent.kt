@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -35,7 +35,7 @@ fun NetworkSettingsBottomSheetContent(
             items = list,
             modifier = modifier,
             title = title,
-            itemTitleColor = neutral60,
+            itemTitleColor = Neutral60,
             onItemClick = { onItemSelected(it) },
             cardColor = backgroundColor,
             hasBorder = false,
@@ -46,7 +46,7 @@ fun NetworkSettingsBottomSheetContent(
             items = list,
             modifier = modifier,
             title = title,
-            subtitleColor = neutral60,
+            subtitleColor = Neutral60,
             onItemClick = { onItemSelected(it) },
             backgroundColor = backgroundColor,
             rounded = false,

@@ -13,7 +13,7 @@ import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.UserSelectionsManager
-import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogDestination
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
@@ -41,8 +41,8 @@ class GetEquipmentFragmentViewModel(
     val uiState: LiveData<GetEquipmentDataModel> = _uiState
 
     private val _dialogDestination =
-        MutableLiveData<DialogDestination>(None)
-    val dialogDestination: LiveData<DialogDestination> = _dialogDestination
+        MutableLiveData<PlanChangeDialogDestination>(None)
+    val dialogDestination: LiveData<PlanChangeDialogDestination> = _dialogDestination
 
     private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
     val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner

@@ -9,7 +9,7 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
-import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogState
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
@@ -37,8 +37,8 @@ class ConfirmHouseholdIncomeViewModel(
     private val _uiState = MutableLiveData<ConfirmHouseholdIncomeModel>()
     val uiState: LiveData<ConfirmHouseholdIncomeModel> = _uiState
 
-    private val _dialogDestination = MutableLiveData<DialogState>(None)
-    val dialogDestination: LiveData<DialogState> = _dialogDestination
+    private val _dialogDestination = MutableLiveData<PlanChangeDialogDestination>(None)
+    val dialogDestination: LiveData<PlanChangeDialogDestination> = _dialogDestination
 
     /**
      * Starts false, so actions taken before remote config first emits go ahead normally.

@@ -47,7 +47,7 @@ import com.solvalia.android.legacy.shared.ui.compose.Blue40
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.broadbandLabelCardColors
 import com.solvalia.android.planchange.reusable.newinternetplanitem.convertToPlanColor
-import com.solvalia.android.stdlib.compose.image.GlideImage as SolvaliaAsyncImage
+import com.solvalia.android.stdlib.compose.image.GlideImage
 
 @Composable
 internal fun ChooseInternetPlanCard(
@@ -226,7 +226,7 @@ private fun LogoRow(
                 modifier = Modifier.size(92.dp, 24.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                SolvaliaAsyncImage(
+                GlideImage(
                     url = planLogoUrl,
                     contentDescription = null,
                     modifier = if (enabled) {

@@ -13,7 +13,7 @@ import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
-import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as ParentDialog
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination
 import com.solvalia.android.planchange.dialog.Progress
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
@@ -32,8 +32,8 @@ class ReviewChangesFragmentViewModel(
     private val _uiState = MutableLiveData(ReviewChangesDataModel())
     val uiState: LiveData<ReviewChangesDataModel> = _uiState
 
-    private val _dialogDestination = MutableLiveData<ParentDialog>(None)
-    val dialogDestination: LiveData<ParentDialog> = _dialogDestination
+    private val _dialogDestination = MutableLiveData<PlanChangeDialogDestination>(None)
+    val dialogDestination: LiveData<PlanChangeDialogDestination> = _dialogDestination
 
     /**
      * Reads false until the remote config stream first emits, so checks made before then let the

@@ -16,14 +16,14 @@ import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.UserSelectionsManager
-import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogDestination
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
-import com.solvalia.android.planchange.shipping.ShippingDataModel as ScreenViewState
+import com.solvalia.android.planchange.shipping.ShippingDataModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,18 +45,18 @@ class ShippingFragmentViewModel(
   private val snackbarUtil: SnackbarUtil,
 ) : ViewModel() {
 
-  private val _uiState = MutableLiveData<ScreenViewState>()
-  val uiState: LiveData<ScreenViewState> = _uiState
+  private val _uiState = MutableLiveData<ShippingDataModel>()
+  val uiState: LiveData<ShippingDataModel> = _uiState
 
-  private val _dialogDestination = MutableLiveData<DialogDestination>(None)
-  val dialogDestination: LiveData<DialogDestination> = _dialogDestination
+  private val _dialogDestination = MutableLiveData<PlanChangeDialogDestination>(None)
+  val dialogDestination: LiveData<PlanChangeDialogDestination> = _dialogDestination
 
   /**
    * Used only when the Material R3 flag is on. dialogDestination serves the other path, and both
    * start at None.
    */
-  private val _dialogState = MutableStateFlow<DialogDestination>(None)
-  val dialogState: StateFlow<DialogDestination> = _dialogState.asStateFlow()
+  private val _dialogState = MutableStateFlow<PlanChangeDialogDestination>(None)
+  val dialogState: StateFlow<PlanChangeDialogDestination> = _dialogState.asStateFlow()
 
   private val _navigationEvent = SingleLiveData<NavigationEventModel>()
   val navigationEvent: LiveData<NavigationEventModel> = _navigationEvent

@@ -4,7 +4,7 @@ import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardWiFiType
 import com.solvalia.android.client.selfinstall.data.network.mapper.toSIKWizardStep
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNextStepRequest
-import com.solvalia.android.client.selfinstall.domain.entity.WizardWidgetData as SelfInstallWizardPageData
+import com.solvalia.android.client.selfinstall.domain.entity.WizardWidgetData
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase
 
@@ -68,7 +68,7 @@ class WizardNavigationController(
      * Pops the current page and returns the previous page.
      * @return The previous page data.
      */
-    fun getPreviousPage(): Result<SelfInstallWizardPageData> {
+    fun getPreviousPage(): Result<WizardWidgetData> {
         // Needs at least two entries, because the current page is popped before the previous one
         // is peeked.
         if (isBackStackEmpty()) {

@@ -42,7 +42,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
@@ -141,7 +141,7 @@ private fun PasskeysBottomSheetContent(
             modifier = Modifier
                 .padding(start = 24.dp, top = 2.dp, end = 24.dp)
                 .testTag("PassKeysBottomSheetDesc"),
-            color = neutral60,
+            color = Neutral60,
             textAlign = TextAlign.Start,
             style = MaterialTheme.typography.bodyMedium,
         )

@@ -17,7 +17,7 @@ import com.solvalia.android.client.account.domain.entity.SignInAction
 import com.solvalia.android.client.account.domain.entity.SignInOptionsData
 import com.solvalia.android.feature.account.platform.R as PlatformR
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -63,7 +63,7 @@ fun SignInSecurityContent(
         Text(
             text = subtitle,
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = neutral60,
+            color = Neutral60,
             style = MaterialTheme.typography.bodySmall
         )
         Spacer(modifier = Modifier.height(24.dp))

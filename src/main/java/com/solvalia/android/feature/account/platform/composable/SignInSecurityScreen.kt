@@ -29,13 +29,13 @@ import com.solvalia.android.feature.account.presentation.state.SignOutViewState
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
-import com.solvalia.android.legacy.shared.ui.compose.Neutral10 as neutral10
-import com.solvalia.android.legacy.shared.ui.compose.Neutral4 as neutral4
-import com.solvalia.android.legacy.shared.ui.compose.Neutral90 as neutral90
-import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant30 as neutralVariant30
-import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80 as neutralVariant80
-import com.solvalia.android.legacy.shared.ui.compose.Green40 as green40
-import com.solvalia.android.legacy.shared.ui.compose.Green80 as green80
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Neutral4
+import com.solvalia.android.legacy.shared.ui.compose.Neutral90
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant30
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80
+import com.solvalia.android.legacy.shared.ui.compose.Green40
+import com.solvalia.android.legacy.shared.ui.compose.Green80
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
@@ -45,7 +45,7 @@ import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 @Preview
 @Composable
 private fun PreviewSignInAndSecurityScreenOnDarkMode() = MaterialTheme(
-    colorScheme = darkColorScheme(primary = green80, onSurface = neutral90, surfaceContainerLowest = neutral4, outlineVariant = neutralVariant30)
+    colorScheme = darkColorScheme(primary = Green80, onSurface = Neutral90, surfaceContainerLowest = Neutral4, outlineVariant = NeutralVariant30)
 ) { signInSecurityScreenPreview() }
 
 /**
@@ -55,7 +55,7 @@ private fun PreviewSignInAndSecurityScreenOnDarkMode() = MaterialTheme(
 @Preview
 @Composable
 private fun PreviewSignInAndSecurityScreenOnLightMode() = MaterialTheme(
-    colorScheme = lightColorScheme(primary = green40, onSurface = neutral10, surfaceContainerLowest = Color.White, outlineVariant = neutralVariant80)
+    colorScheme = lightColorScheme(primary = Green40, onSurface = Neutral10, surfaceContainerLowest = Color.White, outlineVariant = NeutralVariant80)
 ) { signInSecurityScreenPreviewAlt() }
 
 /*======================================================Composables=====================================================*/

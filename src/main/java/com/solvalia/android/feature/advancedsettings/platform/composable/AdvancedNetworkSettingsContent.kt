@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.advancedsettings.platform.model.ListItem
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -28,7 +28,7 @@ internal fun AdvancedNetworkSettingsContent(
 ) {
     Column(modifier = modifier.verticalScroll(rememberScrollState())) {
         val scheme = MaterialTheme.colorScheme.surface
-        val cardBackgroundColor = neutral60
+        val cardBackgroundColor = Neutral60
         // Keys are destination ids, so if two items share an id, tapping either one reports the
         // first of them.
         val listedCardItems = listItems.map { listItem ->

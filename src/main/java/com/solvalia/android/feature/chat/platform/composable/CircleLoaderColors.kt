@@ -1,10 +1,10 @@
 package com.solvalia.android.feature.chat.platform.composable
 
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch as excellentArch
-import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark as goodButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.GoogleBlue500 as googleBlue500
-import com.solvalia.android.legacy.shared.ui.compose.PoorArch as poorArch
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.GoogleBlue500
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
 
 interface CircleLoaderColors {
     /**
@@ -19,13 +19,13 @@ interface CircleLoaderColors {
         override val colorStops: Array<Pair<Float, Color>> =
             arrayOf(
                 STOP_START to Color.Transparent,
-                STOP_BLUE_ENTRY to googleBlue500,
-                STOP_RED_PEAK to poorArch,
-                STOP_BLUE_EXIT to googleBlue500,
+                STOP_BLUE_ENTRY to GoogleBlue500,
+                STOP_RED_PEAK to PoorArch,
+                STOP_BLUE_EXIT to GoogleBlue500,
                 STOP_MIDDLE to Color.Transparent,
-                STOP_GREEN_ENTRY to excellentArch,
-                STOP_YELLOW_PEAK to goodButtonOutlineDark,
-                STOP_GREEN_EXIT to excellentArch,
+                STOP_GREEN_ENTRY to ExcellentArch,
+                STOP_YELLOW_PEAK to GoodButtonOutlineDark,
+                STOP_GREEN_EXIT to ExcellentArch,
                 STOP_END to Color.Transparent,
             )
     }

@@ -40,7 +40,7 @@ import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
 import com.solvalia.android.legacy.shared.networksettings.NetworkSettingsInputFieldsValidator
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.input.OutlinedPasswordTextField
 
@@ -113,7 +113,7 @@ internal fun DnsServerSettingsContent(
                     )
                     Text(
                         text = stringResource(id = R.string.DnsSettingsView_useCustom_label),
-                        color = neutral60,
+                        color = Neutral60,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Stateless form for one port forwarding rule. Every field shows only the values from model and
@@ -225,7 +225,7 @@ private fun StaticData(
 
         Text(
             text = staticProtocol,
-            color = neutral60,
+            color = Neutral60,
             style = MaterialTheme.typography.bodyMedium
         )
 
@@ -238,7 +238,7 @@ private fun StaticData(
 
         Text(
             text = externalPort,
-            color = neutral60,
+            color = Neutral60,
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.testTag("external_port_test_tag")
         )
@@ -262,7 +262,7 @@ private fun StaticData(
 
         Text(
             text = internalPort,
-            color = neutral60,
+            color = Neutral60,
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.testTag("internal_port_test_tag")
         )
