@@ -12,7 +12,7 @@ public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFact
     implements Provider<RequestHeaderProvider> {
   /**
    * Raw Provider, so its element type is not checked here. It must supply what the module's
-   * LazyValue parameter expects.
+   * dagger.Lazy parameter expects.
    */
   private final Provider buildEnvProvider;
 
