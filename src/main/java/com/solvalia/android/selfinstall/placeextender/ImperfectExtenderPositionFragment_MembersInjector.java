@@ -53,8 +53,8 @@ public final class ImperfectExtenderPositionFragment_MembersInjector implements 
         instance.dialogManager = dialogManager;
     }
 
-    public void injectMembers(Object obj) {
-        injectMembers((ImperfectExtenderPositionFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ImperfectExtenderPositionFragment) instance);
     }
 
     /**

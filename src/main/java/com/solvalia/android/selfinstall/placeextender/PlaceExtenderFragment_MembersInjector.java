@@ -53,8 +53,8 @@ public final class PlaceExtenderFragment_MembersInjector implements MembersInjec
     /**
      * Bridge for callers holding a raw MembersInjector; other types throw ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((PlaceExtenderFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((PlaceExtenderFragment) instance);
     }
 
     /**
