@@ -302,8 +302,8 @@ private fun OptionalAddonsConfirmationWidget.toPlanKeptAddOns(): PlanKeptAddOns?
 /**
  * Primary means a button whose action is SUBMIT or NEXT, and secondary means any other action.
  * With no match, the last button's title is used. For [BACK "Go back", NEXT "Continue"], primary
- * is "Continue" and secondary is "Go back". For [NEXT "Continue"] alone, both are "Continue". The
- * list must be non-empty, because with no buttons last() throws.
+ * is "Continue" and secondary is "Go back". For [NEXT "Continue"] alone, both are "Continue". With
+ * no buttons, both are empty.
  */
 private fun List<ButtonWidget2>.getTitle(isPrimary: Boolean): String {
   val primary = listOf("SUBMIT", "NEXT")
@@ -313,7 +313,7 @@ private fun List<ButtonWidget2>.getTitle(isPrimary: Boolean): String {
       else -> it.action !in primary
     }
   }
-  return selected?.title ?: last().title ?: ""
+  return selected?.title ?: lastOrNull()?.title ?: ""
 }
 
 private fun ScheduleDate.toScheduleDateEntity(): ScheduleDateEntity {
