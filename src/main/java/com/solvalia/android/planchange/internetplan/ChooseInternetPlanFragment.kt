@@ -179,7 +179,7 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
      * Back closes the plan details view first. The fragment only leaves when details are not open.
      */
     override fun goBack() {
-        if (isChatActionAvailable) {
+        if (isChatActionAvailable && !viewModel.planDetailsOpened.value) {
             chatSessionManager.openBottomSheet()
         }
         if (viewModel.planDetailsOpened.value) {
