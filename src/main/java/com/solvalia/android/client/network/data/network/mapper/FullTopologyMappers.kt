@@ -59,7 +59,7 @@ private fun RouterTopology.toFullTopology(ontTopology: OntTopology): FullTopolog
             wirelessOn = routerBasicData.isWifiOn,
             wirelessPassword = routerBasicData.wirelessPassword,
             guestWifiSupported = routerBasicData.isGuestWifiSupported,
-            guestWifiEnabled = routerBasicData.isGuestWifiSupported,
+            guestWifiEnabled = routerBasicData.isGuestWifiEnabled,
             bridgeModeEnable = routerBasicData.isBridgeModeEnabled,
             routerType = routerBasicData.routerType,
         ),
