@@ -4,33 +4,32 @@ import com.solvalia.android.client.network.domain.entity.DeviceRetirementWidgetE
 import com.solvalia.android.client.network.domain.entity.GetDeviceRetirementWidgetsResponse
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Each cache starts at null so streams stay silent until the first save; null is never passed on
- * to collectors.
+ * Each cache starts empty and replays its last value, so streams stay silent until the first save;
+ * null is never passed on to collectors.
  */
 internal class DeviceRetirementCacheStore(
-  private val deviceRetirementWidgetCache: MutableStateFlow<Result<DeviceRetirementWidgetEntity>?> = MutableStateFlow(null),
-  private val deviceRetirementProInstallWidgetsCache: MutableStateFlow<Result<GetDeviceRetirementWidgetsResponse>?> = MutableStateFlow(null)
+  private val deviceRetirementWidgetCache: MutableSharedFlow<Result<DeviceRetirementWidgetEntity>?> = MutableSharedFlow(replay = 1),
+  private val deviceRetirementProInstallWidgetsCache: MutableSharedFlow<Result<GetDeviceRetirementWidgetsResponse>?> = MutableSharedFlow(replay = 1)
 ) : DeviceRetirementLocalStore {
   override fun streamDeviceRetirementWidget(): Flow<Result<DeviceRetirementWidgetEntity>> {
     return deviceRetirementWidgetCache.filterNotNull()
   }
 
   override suspend fun saveDeviceRetirementWidget(deviceRetirementWidgetEntity: Result<DeviceRetirementWidgetEntity>): Result<Unit> {
-    // A StateFlow skips a value equal to the current one, so saving an equal Result again notifies
-    // nobody.
-    return runCatching { deviceRetirementWidgetCache.value = deviceRetirementWidgetEntity }
+    // Unlike a StateFlow, an equal Result saved again reaches the collectors too.
+    return runCatching { deviceRetirementWidgetCache.emit(deviceRetirementWidgetEntity) }
   }
 
   override suspend fun deleteDeviceRetirementWidget(): Result<Unit> {
     return runCatching {
-      // Active collectors receive this failure. Setting null next stops later collectors from
-      // replaying it, so they wait for a new save. A slow collector may see only the latest value.
-      deviceRetirementWidgetCache.value = Result.failure(NoDataFoundException(DeviceRetirementWidgetEntity::class))
-      deviceRetirementWidgetCache.value = null
+      // Active collectors receive this failure: the null emitted next waits until they have it, and
+      // stops later collectors from replaying it, so they wait for a new save.
+      deviceRetirementWidgetCache.emit(Result.failure(NoDataFoundException(DeviceRetirementWidgetEntity::class)))
+      deviceRetirementWidgetCache.emit(null)
     }
   }
 
@@ -39,13 +38,13 @@ internal class DeviceRetirementCacheStore(
   }
 
   override suspend fun saveDeviceRetirementProInstallWidgets(getDeviceRetirementWidgetsResponse: Result<GetDeviceRetirementWidgetsResponse>): Result<Unit> {
-    return runCatching { deviceRetirementProInstallWidgetsCache.value = getDeviceRetirementWidgetsResponse }
+    return runCatching { deviceRetirementProInstallWidgetsCache.emit(getDeviceRetirementWidgetsResponse) }
   }
 
   override suspend fun deleteDeviceRetirementProInstallWidgets(): Result<Unit> {
     return runCatching {
-      deviceRetirementProInstallWidgetsCache.value = Result.failure(NoDataFoundException(GetDeviceRetirementWidgetsResponse::class))
-      deviceRetirementProInstallWidgetsCache.value = null
+      deviceRetirementProInstallWidgetsCache.emit(Result.failure(NoDataFoundException(GetDeviceRetirementWidgetsResponse::class)))
+      deviceRetirementProInstallWidgetsCache.emit(null)
     }
   }
 }
