@@ -151,7 +151,7 @@ class FullTopologyCacheValueUpdater(fiberContext: MyFiberContext, fiberCache: My
             ssid5Ghz = response.ssid5Ghz,
             wirelessOn = response.wifiEnabled,
             bridgeModeEnabled = bridgeMode,
-            hideSsid = response.shouldBroadcastSsid,
+            hideSsid = !response.shouldBroadcastSsid,
             channel2_4Ghz = response.channel24Ghz,
             channel5Ghz = response.channel5Ghz,
             wifiEncryption = if (!isEncryptionSupportedByDeviceFinder) currentDevice.wifiEncryption else encryption,
@@ -182,7 +182,7 @@ class FullTopologyCacheValueUpdater(fiberContext: MyFiberContext, fiberCache: My
         val updated = currentDevice.copy(
             ssid = request.ssid24Ghz.ifEmpty { currentDevice.ssid },
             ssid5Ghz = request.ssid5Ghz.ifEmpty { currentDevice.ssid5Ghz },
-            hideSsid = request.shouldBroadcastSsid,
+            hideSsid = !request.shouldBroadcastSsid,
             wifiEncryption = if (!isEncryptionSupportedByDeviceFinder) currentDevice.wifiEncryption else encryption,
             channel2_4Ghz = request.channel24Ghz ?: currentDevice.channel2_4Ghz,
             channel5Ghz = request.channel5Ghz ?: currentDevice.channel5Ghz,
