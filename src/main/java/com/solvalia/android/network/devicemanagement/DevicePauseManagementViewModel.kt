@@ -445,7 +445,10 @@ class DevicePauseManagementViewModel constructor(
                 ScheduledControlData(
                     days = days,
                     startTime = _uiState.value?.fromTime ?: TimeData.EMPTY,
-                    endTime = _uiState.value?.toTime ?: TimeData.EMPTY
+                    endTime = _uiState.value?.toTime ?: TimeData.EMPTY,
+                    times = state.weekdaysToScheduleSelection.filterValues { it.isSelected }.entries
+                        .associate { DayOfWeekType.toDayOfTheWeek(it.key) to it.value.timeRange },
+                    isTheSameSwitchEnabled = state.isSameScheduleEnabled
                 )
             ) as Either<Long, ScheduledControlData>
         }
