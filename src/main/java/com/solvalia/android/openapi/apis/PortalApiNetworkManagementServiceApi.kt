@@ -51,11 +51,10 @@ interface PortalApiNetworkManagementServiceApi {
     /**
      * BlockDeviceAccess
      * 
-     * @param blockDeviceAccessRequest  (optional)
      * @return [BlockDeviceAccessResponse]
      */
     @POST("network-mgt/v2/portal/api/v1/blockdeviceaccess")
-    suspend fun blockDeviceAccess(@Body blockDeviceAccessRequest: BlockDeviceAccessRequest? = null) : Result<BlockDeviceAccessResponse>
+    suspend fun blockDeviceAccess(@Body blockDeviceAccessRequest: BlockDeviceAccessRequest) : Result<BlockDeviceAccessResponse>
 
     /**
      * CreateDeviceTopologyGroup
@@ -84,11 +83,10 @@ interface PortalApiNetworkManagementServiceApi {
     /**
      * GetAdvDevicesInfo
      * 
-     * @param getAdvDevicesInfoRequest  (optional)
      * @return [GetAdvDevicesInfoResponse]
      */
     @POST("network-mgt/v2/portal/api/v1/getadvdevicesinfo")
-    suspend fun getAdvDevicesInfo(@Body getAdvDevicesInfoRequest: GetAdvDevicesInfoRequest? = null) : Result<GetAdvDevicesInfoResponse>
+    suspend fun getAdvDevicesInfo(@Body getAdvDevicesInfoRequest: GetAdvDevicesInfoRequest) : Result<GetAdvDevicesInfoResponse>
 
     /**
      * GetAdvDnsInfo
@@ -133,11 +131,10 @@ interface PortalApiNetworkManagementServiceApi {
     /**
      * GetExtendersDetailStreaming
      * 
-     * @param getExtendersDetailStreamingRequest  (optional)
      * @return [GetExtendersDetailStreamingResponse]
      */
     @POST("network-mgt/v2/portal/api/v1/getextendersdetailstreaming")
-    suspend fun getExtendersDetailStreaming(@Body getExtendersDetailStreamingRequest: GetExtendersDetailStreamingRequest? = null) : Result<GetExtendersDetailStreamingResponse>
+    suspend fun getExtendersDetailStreaming(@Body getExtendersDetailStreamingRequest: GetExtendersDetailStreamingRequest) : Result<GetExtendersDetailStreamingResponse>
 
     /**
      * GetExtendersTopology
@@ -214,11 +211,10 @@ interface PortalApiNetworkManagementServiceApi {
     /**
      * PauseDeviceAccess
      * 
-     * @param pauseDeviceAccessRequest  (optional)
      * @return [PauseDeviceAccessResponse]
      */
     @POST("network-mgt/v2/portal/api/v1/pausedeviceaccess")
-    suspend fun pauseDeviceAccess(@Body pauseDeviceAccessRequest: PauseDeviceAccessRequest? = null) : Result<PauseDeviceAccessResponse>
+    suspend fun pauseDeviceAccess(@Body pauseDeviceAccessRequest: PauseDeviceAccessRequest) : Result<PauseDeviceAccessResponse>
 
     /**
      * RemoveDeviceTopologyGroup
