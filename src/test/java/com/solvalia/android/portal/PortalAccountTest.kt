@@ -1,8 +1,15 @@
 package com.solvalia.android.portal
 
 import android.app.Application
+import com.solvalia.android.client.account.data.network.mapper.applyResponses
+import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import com.solvalia.android.openapi.di.module.OpenApiModule
+import com.solvalia.android.openapi.model.AccountStateWrapper
+import com.solvalia.android.openapi.model.GetAccountPreloadDataResponse
+import com.solvalia.android.openapi.model.GetAccountUserProfileResponse
+import com.solvalia.android.openapi.model.GetContentAccountInfoResponse
+import com.solvalia.android.openapi.model.GetHomePageAccountDetailsResponse
 import com.solvalia.android.openapi.model.UpdateDeviceRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -31,6 +38,16 @@ class PortalAccountTest {
     val preload = Portal.api(OpenApiModule::providePortalApiAccountServiceV2Api).getAccountPreloadData().getOrThrow()
     assertEquals("ACC-100482", preload.accountId)
     assertEquals("18665550134", account.getFiberAppMetadata().getOrThrow().customerServicePhoneNumber)
+  }
+
+  /** A preload answer with the account id but no global address id still gives the account info. */
+  @Test
+  fun preloadWithoutGlobalAddressIdKeepsTheAccountInfo() {
+    val info = AccountInfo().applyResponses(GetContentAccountInfoResponse(), GetAccountUserProfileResponse(),
+      GetHomePageAccountDetailsResponse(accountState = AccountStateWrapper(accountState = "ACTIVE")),
+      GetAccountPreloadDataResponse(accountId = "ACC-100482"))
+    assertEquals(listOf("ACC-100482", ""), listOf(info.accountId, info.globalAddressId))
+    assertEquals(true, info.isActive)
   }
 
   @Test

@@ -108,15 +108,15 @@ fun GetAccountPreloadDataResponse.toEntity(): AccountPreloadData? =
     }
 
 /**
- * Only accountId is tested. If accountId is present but globalAddressId is null, checkNotNull
- * throws IllegalStateException.
+ * Only accountId is tested. If accountId is present but globalAddressId is null, the base's
+ * globalAddressId is kept.
  */
 private fun GetAccountPreloadDataResponse.toEntity(preloadBaseInfo: AccountInfo): AccountInfo =
     if (accountId == null) preloadBaseInfo
     else {
         preloadBaseInfo.copy(
             accountId = checkNotNull(accountId),
-            globalAddressId = checkNotNull(globalAddressId),
+            globalAddressId = globalAddressId ?: preloadBaseInfo.globalAddressId,
             marketCode = marketCode.orEmpty(),
             accountRestrictions = accountRestrictions.orEmpty()
         )
