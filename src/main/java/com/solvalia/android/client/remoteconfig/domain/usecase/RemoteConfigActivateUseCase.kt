@@ -27,8 +27,8 @@ class RemoteConfigActivateUseCase(
         // Wait (bounded by the configured timeout) for the sync to finish; activation proceeds either way.
         runCatching {
             val appConfig = configProvider()
-            // A timeoutSeconds of 5 waits up to 5 s; zero or negative times out at once.
-            withTimeout(appConfig.timeoutSeconds.seconds) {
+            // An awaitSyncTimeoutSeconds of 5 waits up to 5 s; zero or negative times out at once.
+            withTimeout(appConfig.awaitSyncTimeoutSeconds.seconds) {
                 // StateFlow replays its current value, so this returns immediately if already
                 // synced.
                 repo.isSyncedState.filter { it }.first()
