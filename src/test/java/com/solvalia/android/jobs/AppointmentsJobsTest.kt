@@ -1,10 +1,17 @@
 package com.solvalia.android.jobs
 
+import android.app.Application
+import androidx.recyclerview.widget.RecyclerView
+import com.solvalia.android.appointments.calendar.CalendarDateModel
+import com.solvalia.android.appointments.calendar.CalendarDatesAdapter
+import com.solvalia.android.appointments.calendar.CalendarDatesAdapter.CalendarDateListType
 import com.solvalia.android.start.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Appointments, technician tracking, the network-box replacement and self-install, from the
@@ -68,6 +75,22 @@ class AppointmentsJobsTest {
     AppDriver.tapUntil("Continue", "Confirm")
     AppDriver.tapUntil("Confirm", "no longer available")
     AppDriver.assertShows("This time is no longer available", "Someone else just booked this time")
+  }
+
+  /** Back from all dates to the earliest three, the calendar's list is told the later dates left. */
+  @Test
+  @Config(application = Application::class)
+  fun calendarBackToTheEarliestDatesDropsTheLaterRows() {
+    val dates = (1..5).map { CalendarDateModel("Day $it", mapOf(it.toLong() to "10:00 AM")) }
+    val adapter = CalendarDatesAdapter(dates, CalendarDateListType.ALL_DATES, null, null) {}
+    var rows = adapter.itemCount
+    adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+      override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { rows += itemCount }
+      override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { rows -= itemCount }
+    })
+    adapter.updateListType(CalendarDateListType.EARLIEST_DATES)
+    assertEquals(3, adapter.itemCount)
+    assertEquals(adapter.itemCount, rows)
   }
 
   /** On the day of the visit, Home's appointment card tracks the technician on the way. */

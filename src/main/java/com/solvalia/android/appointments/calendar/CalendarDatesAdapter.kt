@@ -96,15 +96,15 @@ class CalendarDatesAdapter constructor(
     }
 
     fun updateListType(listType: CalendarDateListType) {
-        // Returns early so the same type never sends a second insert notification.
+        // Returns early so the same type never sends a second notification.
         if (this.listType === listType) {
             return
         }
         this.listType = listType
         when (listType) {
-            CalendarDateListType.EARLIEST_DATES -> notifyItemRangeInserted(
-                FIRST_DATE_POSITION,
-                EARLIEST_DATES_COUNT
+            CalendarDateListType.EARLIEST_DATES -> notifyItemRangeRemoved(
+                EARLIEST_DATES_COUNT,
+                data.size - EARLIEST_DATES_COUNT
             )
             // The rows after the first three are reported as inserted. For example, with 10 dates,
             // 7 rows are inserted at position 3.

@@ -63,8 +63,8 @@ public final class CalendarDatesAdapterLegacy extends RecyclerView.Adapter<Calen
 
   @Override
   public int getItemCount() {
-    // The count depends on listType alone, so changing the mode must be followed by an insertion
-    // notice, as updateListType does.
+    // The count depends on listType alone, so changing the mode must be followed by a notice of
+    // the rows added or removed, as updateListType does.
     return (listType == CalendarDateListType.EARLIEST_DATES) ? EARLIEST_DATES_COUNT : data.size();
   }
 
@@ -84,7 +84,7 @@ public final class CalendarDatesAdapterLegacy extends RecyclerView.Adapter<Calen
       this.listType = listType;
       switch (listType) {
         case EARLIEST_DATES:
-          notifyItemRangeInserted(FIRST_DATE_POSITION, EARLIEST_DATES_COUNT);
+          notifyItemRangeRemoved(EARLIEST_DATES_COUNT, data.size() - EARLIEST_DATES_COUNT);
           break;
         case ALL_DATES:
           // Adds the dates past the first three; with 10 dates this inserts 7 items starting at
