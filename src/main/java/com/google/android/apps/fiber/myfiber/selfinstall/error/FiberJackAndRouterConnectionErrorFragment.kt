@@ -79,9 +79,7 @@ class FiberJackAndRouterConnectionErrorFragment :
         // Bundle.getInt returns 0 when the key is absent, so a missing count becomes 0 rather than
         // failing.
         viewModel.totalScreens = requireArguments().getInt("ARG_WIZARD_SCREEN_COUNT")
-    }
 
-    override fun onBind(state: ConnectionErrorState, view: View) {
         viewModel.actionEvent.observe(viewLifecycleOwner) { action -> trackAction(action) }
 
         // The legacy TextViews are filled only in the View-based UI. In the Compose path these
@@ -106,7 +104,9 @@ class FiberJackAndRouterConnectionErrorFragment :
                 }
             }
         }
+    }
 
+    override fun onBind(state: ConnectionErrorState, view: View) {
         // Throws IllegalArgumentException when the number maps to no DeviceTypes value. A missing
         // argument is read as 0.
         val deviceType =
