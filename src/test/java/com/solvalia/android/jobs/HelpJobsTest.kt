@@ -1,8 +1,22 @@
 package com.solvalia.android.jobs
 
+import com.genesys.cloud.messenger.transport.core.Attachment
+import com.genesys.cloud.messenger.transport.core.Configuration
+import com.genesys.cloud.messenger.transport.core.Message as TransportMessage
+import com.genesys.cloud.messenger.transport.core.MessagingClient
+import com.genesys.cloud.messenger.transport.core.MessagingClientImpl
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK
+import com.solvalia.android.client.chat.domain.entity.AttachmentData
+import com.solvalia.android.client.chat.domain.entity.Message
+import com.solvalia.android.client.chat.platform.data.service.GenesysMessengerApiService
 import com.solvalia.android.start.AppDriver
 import com.solvalia.android.start.Stands
 import com.solvalia.android.start.StoreReview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -144,5 +158,42 @@ class HelpJobsTest {
     AppDriver.tapUntil("Account", "Account settings")
     AppDriver.settleUntil(5_000) { StoreReview.launched > before }
     check(StoreReview.launched == before + 1) { "The review flow launched ${StoreReview.launched - before} times" }
+  }
+
+  /**
+   * Chat attachments: when one upload of a batch fails, the batch is not sent and its other uploads are
+   * taken back, so the next batch's message counts only its own attachments.
+   */
+  @Test
+  fun chatBatchWithAFailedUploadLeavesNothingForTheNext() = runBlocking {
+    val service = GenesysMessengerApiService(
+      { error("no agent chat here") },
+      { MessengerTransportSDK(Configuration("deployment", "chat.provider.example")) },
+      scope = CoroutineScope(Dispatchers.Unconfined),
+    )
+    // The transport's message store reports the uploads; the client in its place records what is sent and taken back.
+    val store = (service.client as MessagingClientImpl).messagingEvents
+    val sent = mutableListOf<String>()
+    val rolledBack = mutableListOf<String>()
+    service.client = object : MessagingClient {
+      override val currentState: MessagingClient.State get() = MessagingClient.State.Idle
+      override fun connect() = Unit
+      override fun disconnect() = Unit
+      override fun sendMessage(text: String) { sent += text }
+      override fun sendAttachment(byteArray: ByteArray, fileName: String) = fileName
+      override fun rollbackAttachment(attachmentId: String) { rolledBack += attachmentId }
+    }
+    fun uploaded(id: String, ok: Boolean = true) = store.attachmentUpdates(
+      Attachment(id, id, if (ok) Attachment.State.Uploaded("https://files.example/$id") else Attachment.State.Error(500, "Upload failed")))
+    service.sendMessageWithAttachments("first", listOf(AttachmentData("a.png", byteArrayOf(1)), AttachmentData("b.png", byteArrayOf(2))))
+    uploaded("a.png")
+    uploaded("b.png", ok = false)
+    service.sendMessageWithAttachments("second", listOf(AttachmentData("c.png", byteArrayOf(3)), AttachmentData("d.png", byteArrayOf(4))))
+    uploaded("c.png")
+    uploaded("d.png")
+    store.insert(TransportMessage(text = "second"))
+    assertEquals(listOf("second"), sent)
+    assertEquals(setOf("a.png", "b.png"), rolledBack.toSet())
+    assertEquals(Message.User("second", 2), service.streamNewMessages().first().getOrThrow())
   }
 }

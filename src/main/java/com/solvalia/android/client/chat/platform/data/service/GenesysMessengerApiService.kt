@@ -297,10 +297,13 @@ internal class GenesysMessengerApiService(
             }
 
             is Attachment.State.Error -> {
-                // A failed upload discards the pending text and rolls back only this attachment.
+                // A failed upload discards the pending text and rolls back the whole batch: this
+                // attachment and the others, so that none of them joins the next batch.
                 attachmentUploadStatus.remove(id)
                 pendingMessageText = ""
                 client?.rollbackAttachment(id)
+                attachmentUploadStatus.keys.forEach { client?.rollbackAttachment(it) }
+                attachmentUploadStatus.clear()
                 scope.launch {
                     attachmentUploadEvent.emit(AttachmentUploadEvent.Error)
                 }
