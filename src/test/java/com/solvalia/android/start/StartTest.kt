@@ -1,5 +1,7 @@
 package com.solvalia.android.start
 
+import android.content.Context
+import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.solvalia.android.R
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The program's start, from the Application through its DI component and app listeners. */
@@ -37,5 +40,21 @@ class StartTest {
     assertEquals(R.id.landingFragment, destination.id)
     val app = ApplicationProvider.getApplicationContext<MyFiberApplication>()
     assertTrue(AppDriver.texts().toString(), app.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label) in AppDriver.texts())
+  }
+
+  /** Sent away while the splash awaits the app states, the app shows the landing screen once the person comes back. */
+  @Test
+  fun landingShowsWhenThePersonComesBackFromBehindTheSplash() {
+    Flags.forLaunch(emptyMap())
+    Stands.startAll(fresh = true)
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val app = Robolectric.buildActivity(NavigationActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName))
+    Stands.launched(app.create().start().postCreate(null).resume())
+    // Home pressed at once, before the first frame; the app states are awaited while the app is away.
+    app.pause().stop().saveInstanceState(Bundle())
+    AppDriver.settle(20_000)
+    app.restart().resume().visible()
+    AppDriver.settleUntil(30_000) { app.get().navFragment?.navController?.currentDestination != null }
+    assertEquals(R.id.landingFragment, app.get().navFragment?.navController?.currentDestination?.id)
   }
 }

@@ -16,6 +16,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commitNow
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import com.solvalia.android.R
 import com.solvalia.android.client.core.domain.usecase.AwaitAppStateUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
@@ -81,8 +82,8 @@ class NavigationActivity : Hilt_NavigationActivity() {
             addOrientationSupportAuxView()
 
             // On recreation the FragmentManager restores the fragment itself, so adding one again
-            // would duplicate it. The block may run asynchronously after state has been saved, and
-            // committing then would throw, so the isStateSaved check skips the commit.
+            // would duplicate it. The block runs only once the activity is started, so its state is
+            // not saved and the commit can't throw; the isStateSaved check still guards it.
             if (savedInstanceState == null && !supportFragmentManager.isStateSaved) {
                 val fragment = NavigationFragment()
                 supportFragmentManager
@@ -143,7 +144,8 @@ class NavigationActivity : Hilt_NavigationActivity() {
         }
 
     /**
-     * Launches all the [AwaitAppStateUseCase]s and then launches the [block].
+     * Launches all the [AwaitAppStateUseCase]s and then launches the [block], once the activity is
+     * started.
      * If there are no AwaitAppStateUseCase to run, runs [block] right away.
      */
     private fun launchAfterStateSync(
@@ -163,8 +165,9 @@ class NavigationActivity : Hilt_NavigationActivity() {
             // onComplete runs when all app states have been awaited.
             // Request the Splash screen to disappear
             splashScreen.setKeepOnScreenCondition { false }
-            // Set up the activity UI.
-            block()
+            // Set up the activity UI. An activity sent away during the splash has saved its state,
+            // so this waits until it is started again.
+            withStarted(block)
         }
     }
 
