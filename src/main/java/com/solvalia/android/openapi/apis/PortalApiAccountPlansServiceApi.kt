@@ -71,11 +71,11 @@ interface PortalApiAccountPlansServiceApi {
         /**
          * Get Disclaimer
          * 
-         * @param getDisclaimerRequest  (optional)
+         * @param getDisclaimerRequest
          * @return [GetDisclaimerResponse]
          */
         @POST("accountplans/v2/portal/api/v1/getDisclaimer")
-        suspend fun getDisclaimer(@Body getDisclaimerRequest: GetDisclaimerRequest? = null): Result<GetDisclaimerResponse>
+        suspend fun getDisclaimer(@Body getDisclaimerRequest: GetDisclaimerRequest): Result<GetDisclaimerResponse>
 
         /**
          * Post Phone Questionnaire Next Step

@@ -172,7 +172,7 @@ interface PortalApiAccountServiceApi {
     suspend fun updatePhone(@Body updatePhoneRequest: UpdatePhoneRequest): Result<UpdatePhoneResponse>
 
     @POST("account/v2/portal/api/v1/updatetaxexemptiondetails")
-    suspend fun updateTaxExemptionDetails(@Body updateTaxExemptionDetailsRequest: UpdateTaxExemptionDetailsRequest? = null): Result<Unit>
+    suspend fun updateTaxExemptionDetails(@Body updateTaxExemptionDetailsRequest: UpdateTaxExemptionDetailsRequest): Result<Unit>
 
     @POST("account/v2/portal/api/v1/updateuserpin")
     suspend fun updateUserPin(@Body updateUserPinRequest: UpdateUserPinRequest): Result<UpdateUserPinResponse>

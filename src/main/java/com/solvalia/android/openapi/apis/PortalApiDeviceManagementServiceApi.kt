@@ -71,20 +71,20 @@ interface PortalApiDeviceManagementServiceApi {
     /**
      * GetDeviceRetirementWidgets
      * 
-     * @param getDeviceRetirementWidgetsRequest  (optional)
+     * @param getDeviceRetirementWidgetsRequest
      * @return [GetDeviceRetirementWidgetsResponse]
      */
     @POST("device-mgt/v2/portal/api/v1/getdeviceretirementwidgets")
-    suspend fun getDeviceRetirementWidgets(@Body getDeviceRetirementWidgetsRequest: GetDeviceRetirementWidgetsRequest? = null) : Result<GetDeviceRetirementWidgetsResponse>
+    suspend fun getDeviceRetirementWidgets(@Body getDeviceRetirementWidgetsRequest: GetDeviceRetirementWidgetsRequest) : Result<GetDeviceRetirementWidgetsResponse>
 
     /**
      * GetSwitchBackToGoogleProvidedRouterNextStep
      * 
-     * @param getSwitchBackToGoogleProvidedRouterNextStepRequest  (optional)
+     * @param getSwitchBackToGoogleProvidedRouterNextStepRequest
      * @return [GetSwitchBackToGoogleProvidedRouterNextStepResponse]
      */
     @POST("device-mgt/v2/portal/api/v1/getswitchbacktogoogleprovidedrouternextstep")
-    suspend fun getSwitchBackToGoogleProvidedRouterNextStep(@Body getSwitchBackToGoogleProvidedRouterNextStepRequest: GetSwitchBackToGoogleProvidedRouterNextStepRequest? = null) : Result<GetSwitchBackToGoogleProvidedRouterNextStepResponse>
+    suspend fun getSwitchBackToGoogleProvidedRouterNextStep(@Body getSwitchBackToGoogleProvidedRouterNextStepRequest: GetSwitchBackToGoogleProvidedRouterNextStepRequest) : Result<GetSwitchBackToGoogleProvidedRouterNextStepResponse>
 
     /**
      * GetSwitchToByorNextStep
