@@ -194,6 +194,7 @@ public final class CredentialsRenewer implements Runnable {
             } else {
                mfaToken = null;
             }
+            MfaRequiredErrorPayload mfaPayload = null;
             if (mfaToken != null) {
                if (errorCode == null) {
                   errorCode = "a0.sdk.internal_error.unknown";
@@ -277,9 +278,9 @@ public final class CredentialsRenewer implements Runnable {
                }
                MfaRequirements requirements = challengeFactors == null && enrollFactors == null ? null
                      : new MfaRequirements(enrollFactors, challengeFactors);
-               new MfaRequiredErrorPayload(errorCode, errorDescription, mfaToken, requirements);
+               mfaPayload = new MfaRequiredErrorPayload(errorCode, errorDescription, mfaToken, requirements);
             }
-            callback.onFailure(new AuthError(code, message, failure));
+            callback.onFailure(new AuthError(code, message, failure, mfaPayload));
             return;
          } catch (RuntimeException unexpected) {
             Log.e("t18", "Caught unexpected exceptions for token renewal ".concat(ErrorFormatting.stackTraceOf(unexpected)));
