@@ -62,16 +62,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 DefaultQrCodeDelegate qrCodeDelegate = (DefaultQrCodeDelegate) delegate;
                 Context context = qrCodeView.getContext();
                 context.getClass();
-                String qrCodeData = ((QrCodeOutputData) qrCodeDelegate.outputDataFlow.getValue()).qrCodeData;
-                // Missing QR data becomes an empty string, so the file name and the analytics
-                // event never contain "null".
-                String qrDataString = qrCodeData == null ? "" : qrCodeData;
+                String paymentMethodType = ((QrCodeOutputData) qrCodeDelegate.outputDataFlow.getValue()).paymentMethodType;
+                // A missing payment method type becomes an empty string, so the file name and the
+                // analytics event never contain "null".
+                String methodTypeString = paymentMethodType == null ? "" : paymentMethodType;
                 Calendar calendar = Calendar.getInstance();
                 calendar.getClass();
-                // The file name is "<qr data>-<formatted time>.png". For example, data "abc" gives
-                // "abc-" plus the formatted time plus ".png".
-                String checkoutQrFilePrefix = String.format("%s-%s.png", Arrays.copyOf(new Object[] {qrDataString, ArrangementKind.formatDateTime(calendar)}, 2));
-                AnalyticsEvent event = new AnalyticsEvent(qrDataString, AnalyticsEventType.DOWNLOAD, "qr_download_button", null, null, 4039);
+                // The file name is "<payment method type>-<formatted time>.png". For example, type
+                // "abc" gives "abc-" plus the formatted time plus ".png".
+                String checkoutQrFilePrefix = String.format("%s-%s.png", Arrays.copyOf(new Object[] {methodTypeString, ArrangementKind.formatDateTime(calendar)}, 2));
+                AnalyticsEvent event = new AnalyticsEvent(methodTypeString, AnalyticsEventType.DOWNLOAD, "qr_download_button", null, null, 4039);
                 AnalyticsManager analyticsManager = qrCodeDelegate.analyticsManager;
                 // Analytics is optional; without a manager the event is dropped and the download
                 // still proceeds.
