@@ -52,14 +52,14 @@ public final class GuidelineWidget extends LayoutWidget {
         if (this.orientation == 1) {
             this.xPosition = anchorValue;
             this.yPosition = 0;
-            this.setWidth(this.parent.getWidthValue());
-            this.setHeight(0);
+            this.setHeight(this.parent.getHeightValue());
+            this.setWidth(0);
         }
         else {
             this.xPosition = 0;
             this.yPosition = anchorValue;
-            this.setHeight(this.parent.getHeightValue());
-            this.setWidth(0);
+            this.setWidth(this.parent.getWidthValue());
+            this.setHeight(0);
         }
     }
 
