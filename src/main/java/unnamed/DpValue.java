@@ -19,11 +19,11 @@ public final class DpValue {
         if (obj == null || !(obj instanceof DpValue)) {
             return false;
         }
-        return DpMath.equalsValue(0.0f, 0.0f) && DpMath.equalsValue(0.0f, 0.0f) && DpMath.equalsValue(0.0f, 0.0f) && DpMath.equalsValue(0.0f, 0.0f) && DpMath.equalsValue(0.0f, 0.0f);
+        return Float.compare(this.value, ((DpValue) obj).value) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + ComposeNodeHelper.hashFloat(ComposeNodeHelper.hashFloat(ComposeNodeHelper.hashFloat(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), 0.0f, 31);
+        return Float.hashCode(this.value);
     }
 }
