@@ -6,7 +6,6 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AnalyticsScreen
 import unnamed.BaseComposeFragment
-import unnamed.DefaultNavigationEvent
 import unnamed.FragmentComponent
 import unnamed.IntentUtil
 import unnamed.NoFiberAccountState
@@ -36,7 +35,7 @@ class NoFiberAccountFragment : BaseComposeFragment<NoFiberAccountState, ViewEven
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     (C() as? NavigationActivity)?.run {
-      navigateTo(DefaultNavigationEvent.INSTANCE, 1)
+      setNavigationIconVisible(false)
     }
   }
 
