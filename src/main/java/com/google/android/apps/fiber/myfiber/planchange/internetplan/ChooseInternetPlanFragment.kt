@@ -62,6 +62,8 @@ class ChooseInternetPlanFragment : BaseFragment() {
             }
         }
 
+        planViewModel.error.observe(viewLifecycleOwner) { showError(it) }
+
        // The activity handles back navigation only while the plan-change navigation flag is off.
        // Otherwise navigateBack is not observed here.
        if(!FeatureFlags.isPlanChangeNavigationEnabled(context)){
