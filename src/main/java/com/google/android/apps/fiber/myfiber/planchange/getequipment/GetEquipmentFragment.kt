@@ -133,7 +133,7 @@ class GetEquipmentFragment : BaseFragment() {
   }
 
   private fun onNavigateToPlans() {
-    navigateTo(R.id.plan_change_internet_plan)
+    navigateTo(R.id.plan_change_launch_internet_plan)
   }
 
   private fun onNavigateToSupport() {
