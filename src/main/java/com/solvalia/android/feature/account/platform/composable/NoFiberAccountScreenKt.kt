@@ -366,7 +366,7 @@ fun NoFiberAccountScreen(
         }
         composer2.p(true)
     } else {
-        com.solvalia.android.legacy.shared.R()
+        composer2.R()
     }
     // When r() yields a scope, its d lambda runs this function again with the same callbacks and
     // defaults. newInstance is passed in place of modifier, so a defaulted modifier is still
