@@ -179,14 +179,14 @@ class NetworkFragment : BaseFragment(), NetworkScreen {
     return if (shouldHidePassword) {
       Triple(
           getString(R.string.share_password_card_title),
-          model.password,
+          getString(R.string.share_password_card_network_name),
           getString(R.string.reveal_password),
       )
     } else {
       Triple(
           getString(R.string.share_password_card_title),
+          model.password,
           getString(R.string.hide_password),
-          getString(R.string.share_password_card_network_name),
       )
     }
   }
