@@ -160,6 +160,14 @@ class HelpJobsTest {
     check(StoreReview.launched == before + 1) { "The review flow launched ${StoreReview.launched - before} times" }
   }
 
+  /** Chat: a message sent while the messaging client could not be built fails, so the typed text is kept. */
+  @Test
+  fun chatMessageWithoutAMessagingClientFails() = runBlocking {
+    val service = GenesysMessengerApiService({ error("no agent chat here") },
+      { MessengerTransportSDK(Configuration("", "")) }, scope = CoroutineScope(Dispatchers.Unconfined))
+    check(service.sendMessage("my router blinks red").isFailure) { "A message sent nowhere was reported sent" }
+  }
+
   /**
    * Chat attachments: when one upload of a batch fails, the batch is not sent and its other uploads are
    * taken back, so the next batch's message counts only its own attachments.

@@ -97,8 +97,7 @@ internal class GenesysMessengerApiService(
 
     override suspend fun sendMessage(message: String): Result<Unit> {
         return runCatching {
-            // Returns success without sending anything if the client is not yet built.
-            client?.sendMessage(message)
+            checkNotNull(client) { "Messaging client is not initialized" }.sendMessage(message)
         }
     }
 
@@ -169,7 +168,7 @@ internal class GenesysMessengerApiService(
 
     private suspend fun initialize() {
         val transportSdk = transportSdkProvider()
-        // On failure no client is assigned, and later sends are either dropped or fail.
+        // On failure no client is assigned, and later sends fail.
         runCatching { transportSdk.fetchDeploymentConfig() }.onFailure { e ->
             Logger.e("GenesysMessengerApiService", "Failed to fetch genesys config.", e)
             return
