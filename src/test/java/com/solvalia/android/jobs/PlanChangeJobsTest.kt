@@ -50,6 +50,17 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("2 Gig", "\$100/mo", "Wi-Fi extender x1", "\$119/mo")
   }
 
+  /** With the person's own router, the review lists each of the router's needs. */
+  @Test
+  fun ownRouterReviewListsEveryRouterNeed() {
+    choosePlan("2 Gig")
+    AppDriver.tapUntil("Continue", "Your new plan")
+    AppDriver.tapUntil("Continue", "Use my own router")
+    AppDriver.tap("Use my own router")
+    AppDriver.tapUntil("Continue", "Your own router needs")
+    AppDriver.assertShows("2.5 Gbps Ethernet WAN port", "Wi-Fi 6 or newer")
+  }
+
   /** The 5 Gig plan drops the 1 TB storage; Continue waits until the person checks that they understand. */
   @Test
   fun storageRemovalIsConfirmedBeforeThePlanGoesOn() {

@@ -184,9 +184,9 @@ private fun TitleWithText(
             color = MaterialTheme.colorScheme.onSurface,
         )
 
-        // A non-blank first entry is shown alone as plain text. When the list is empty or its
-        // first entry is blank, the whole list goes to BulletList.
-        val oneText = model.texts.firstOrNull()
+        // A single non-blank entry is shown alone as plain text. An empty list, several entries
+        // or a blank single entry go to BulletList.
+        val oneText = model.texts.singleOrNull()
         if (oneText.isNullOrBlank()) {
             BulletList(
                 textStyle = MaterialTheme.typography.bodyMedium,
