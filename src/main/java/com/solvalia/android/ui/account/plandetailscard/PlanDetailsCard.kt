@@ -276,6 +276,7 @@ fun PlanDetailsCard(
             // apart from the card.
             StackableButtonsRow(
                 isButtonsEnabled = primaryButtonEnabled,
+                isSecondaryButtonEnabled = secondaryButtonEnabled,
                 primaryButtonText = primaryButtonText,
                 onPrimaryButtonClick = primaryButtonAction,
                 hasSecondaryButton = true,
