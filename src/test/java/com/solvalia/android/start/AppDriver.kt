@@ -337,8 +337,12 @@ object AppDriver {
     return false
   }
 
-  /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
+  /**
+   * Taps [text] (it must come on screen: a screen that is set up again shows nothing for a moment) and settles until
+   * [shows] is on screen or [millis] have passed; prints the screen.
+   */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
+    settleUntil(10_000) { find(text) != null }
     check(tap(text)) { "No '$text' on ${texts()}" }
     settleUntil(millis) { texts().any { shows in it } }
     settle(500)
