@@ -1,6 +1,5 @@
 package com.google.android.apps.fiber.myfiber.network.devicemanagement.bottomsheetdialog
 
-import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import kotlinx.parcelize.Parcelize
 
@@ -10,6 +9,6 @@ data class ActionItemsBottomSheetContentModel(
   val actionItemsTitle: String?,
   @DrawableRes val topIconResourceId: Int = 0,
   val actionItems: List<ActionItemModel>,
-  private val isLightStatusBar: Boolean = true,
+  val isLightStatusBar: Boolean = true,
   private val isPrimaryButtonVisible: Boolean = true,
-) : Parcelable
+) : DeviceManagementBottomSheetModel

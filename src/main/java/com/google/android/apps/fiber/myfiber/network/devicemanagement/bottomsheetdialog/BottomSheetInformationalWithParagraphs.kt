@@ -1,6 +1,5 @@
 package com.google.android.apps.fiber.myfiber.network.devicemanagement.bottomsheetdialog
 
-import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -9,6 +8,6 @@ data class BottomSheetInformationalWithParagraphs(
   val hasBullets: Boolean,
   val description: List<String>,
   val hasHeader: Boolean,
-  private val isLightStatusBar: Boolean,
+  val isLightStatusBar: Boolean,
   private val isPrimaryButtonVisible: Boolean,
-) : Parcelable
+) : DeviceManagementBottomSheetModel
