@@ -36,12 +36,12 @@ import unnamed.SettingsViewModel
 class AccountFragment : BaseFragment(), AccountNavigation {
 
     @Inject lateinit var buildEnv: BuildEnv
-    @Inject lateinit var intentUtil: AppComponent
-    @Inject lateinit var billingNavigator: BillingNavigator
+    @Inject internal lateinit var intentUtil: AppComponent
+    @Inject internal lateinit var billingNavigator: BillingNavigator
 
     @Inject lateinit var accountSettingsCardBinder: AccountSettingsCardBinder
 
-    @Inject lateinit var preferences: Preferences
+    @Inject internal lateinit var preferences: Preferences
 
     /**
      * Activity-scoped and built with the default factory, unlike the fragment-scoped view models

@@ -45,8 +45,8 @@ class AccountFragmentLegacy : LegacyBaseFragment(),
     eac {
 
     @Inject lateinit var buildEnv: BuildEnv
-    @Inject lateinit var intentUtil: AppComponent
-    @Inject lateinit var billingNavigator: BillingNavigator
+    @Inject internal lateinit var intentUtil: AppComponent
+    @Inject internal lateinit var billingNavigator: BillingNavigator
 
     @Inject lateinit var accountSettingsCardBinder: AccountSettingsCardBinder
 
