@@ -33,7 +33,7 @@ public final class AuthClientDomainSingletonModule_ProvideSetGlobalCookiesUseCas
      * null-checked before it is returned.
      */
     public static SetGlobalCookiesUseCase provideSetGlobalCookiesUseCase(AuthRepository repo) {
-        SetGlobalCookiesUseCase useCase = AuthClientDomainSingletonModule.INSTANCE.provideSetGlobalCookiesUseCase(repo);
+        SetGlobalCookiesUseCase useCase = AuthClientSetGlobalCookiesModule.INSTANCE.provideSetGlobalCookiesUseCase(repo);
         Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }

@@ -41,7 +41,7 @@ public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStor
 
   public static FeatureFlagSplitIOStore provideFeatureFlagSplitIOStore(
       SuspendingProvider<FeatureFlagConfig> config, SplitIOClientProvider client) {
-    FeatureFlagSplitIOStore store = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore(config, client);
+    FeatureFlagSplitIOStore store = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore$client_featureflag_platform(config, client);
     Preconditions.checkNotNullFromProvides(store);
     return store;
   }

@@ -34,7 +34,7 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFact
    * The module's result is checked with checkNotNullFromProvides before it is returned.
    */
   public static SplitClientCreator provideSplitClientCreator(Application app) {
-    SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator(app);
+    SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator$client_featureflag_platform(app);
     Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }

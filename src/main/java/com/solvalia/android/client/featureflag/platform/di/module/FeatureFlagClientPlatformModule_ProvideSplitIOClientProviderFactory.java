@@ -51,7 +51,7 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderF
    */
   public static SplitIOClientProvider provideSplitIOClientProvider(SplitClientCreator creator,
       SuspendingProvider<FeatureFlagConfig> config, AccountNameProviderUseCase accountNameProvider) {
-    SplitIOClientProvider clientProvider = FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider(creator, config, accountNameProvider);
+    SplitIOClientProvider clientProvider = FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider$client_featureflag_platform(creator, config, accountNameProvider);
     Preconditions.checkNotNullFromProvides(clientProvider);
     return clientProvider;
   }

@@ -3,6 +3,7 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,7 +33,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivat
   @Override
   public RemoteConfigActivateUseCase get() {
     return provideRemoteConfigActivateUseCase(
-        (RemoteConfigAppConfig) configProvider.get(),
+        (SuspendingProvider<RemoteConfigAppConfig>) configProvider.get(),
         (RemoteConfigSyncRepository) repoProvider.get());
   }
 
@@ -47,10 +48,10 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivat
    * Can be called without providers. The result comes from the module singleton.
    */
   public static RemoteConfigActivateUseCase provideRemoteConfigActivateUseCase(
-      RemoteConfigAppConfig config,
+      SuspendingProvider<RemoteConfigAppConfig> config,
       RemoteConfigSyncRepository repository) {
     RemoteConfigActivateUseCase useCase =
-        RemoteConfigClientDomainSyncModule.INSTANCE.provideRemoteConfigActivateUseCase(
+        RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(
             config, repository);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

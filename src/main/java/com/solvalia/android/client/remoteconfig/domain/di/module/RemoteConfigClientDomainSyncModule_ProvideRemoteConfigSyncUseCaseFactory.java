@@ -39,7 +39,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUse
   public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(
       RemoteConfigSyncRepository repository) {
     RemoteConfigSyncUseCase useCase =
-        RemoteConfigClientDomainSyncModule.INSTANCE.provideRemoteConfigSyncUseCase(repository);
+        RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repository);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class AccountInfoMapper implements Function1 {
   @Override
   public final Object invoke(Object o) {
-    // Any argument other than an AccountInfo throws ClassCastException before mapping.
-    return AccountWebServiceStore$fetchAccountInfo$2.mapAccountInfo((AccountInfo) o);
+    // Returns the AccountInfo unchanged, as the store maps it; any other argument throws
+    // ClassCastException.
+    return (AccountInfo) o;
   }
 }
