@@ -7,14 +7,15 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.in1;
-import unnamed.qm0;
+import com.squareup.otto.Bus;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds ReplaceNetworkBoxProInstallOverviewViewModel from eight dependencies, and constructs a
+ * Builds ReplaceNetworkBoxProInstallOverviewViewModel from nine dependencies, and constructs a
  * new view model on every get().
  */
 public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implements Factory {
@@ -34,6 +35,8 @@ public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implemen
 
   private final Provider ioDispatcherProvider;
 
+  private final Provider snackbarUtilProvider;
+
   private ReplaceNetworkBoxProInstallOverviewViewModel_Factory(
       Provider eventBusProvider,
       Provider analyticsServiceProvider,
@@ -42,7 +45,8 @@ public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implemen
       Provider applicationProvider,
       Provider preloadDataProvider,
       Provider fetchDeviceRetirementProInstallWidgetsProvider,
-      Provider ioDispatcherProvider) {
+      Provider ioDispatcherProvider,
+      Provider snackbarUtilProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -51,10 +55,11 @@ public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implemen
     this.preloadDataProvider = preloadDataProvider;
     this.fetchDeviceRetirementProInstallWidgetsProvider = fetchDeviceRetirementProInstallWidgetsProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
+    this.snackbarUtilProvider = snackbarUtilProvider;
   }
 
   /**
-   * All eight parameters have one type, so a swapped pair compiles and fails only at the matching
+   * All nine parameters have one type, so a swapped pair compiles and fails only at the matching
    * cast in get(). Keep the order in step with the constructor and newInstance.
    */
   public static ReplaceNetworkBoxProInstallOverviewViewModel_Factory create(
@@ -65,27 +70,28 @@ public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implemen
       Provider applicationProvider,
       Provider preloadDataProvider,
       Provider fetchDeviceRetirementProInstallWidgetsProvider,
-      Provider ioDispatcherProvider) {
-    return new ReplaceNetworkBoxProInstallOverviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsProvider, ioDispatcherProvider);
+      Provider ioDispatcherProvider,
+      Provider snackbarUtilProvider) {
+    return new ReplaceNetworkBoxProInstallOverviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsProvider, ioDispatcherProvider, snackbarUtilProvider);
   }
 
   /**
    * Takes already-resolved values, so a caller can build the view model without going through the
    * held objects.
    */
-  public static ReplaceNetworkBoxProInstallOverviewViewModel newInstance(qm0 eventBus,
+  public static ReplaceNetworkBoxProInstallOverviewViewModel newInstance(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext, Application application,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
-      in1 ioDispatcher) {
-    return new ReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, preloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, ioDispatcher);
+      CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
+    return new ReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, preloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, ioDispatcher, snackbarUtil);
   }
 
   @Override
   public ReplaceNetworkBoxProInstallOverviewViewModel get() {
-    // Values are fetched in argument order, eventBus first and ioDispatcher last. Each cast must
+    // Values are fetched in argument order, eventBus first and snackbarUtil last. Each cast must
     // match the parameter at the same position.
-    return newInstance((qm0) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsProvider.get(), (in1) ioDispatcherProvider.get());
+    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.solvalia.android.feature.network.platform.di.module;
 
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
-import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorPresentationViewModel;
+import com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -43,6 +43,6 @@ public final class NetworkTabViewModelModule_ProvidePresentationViewModel$featur
       NetworkTabViewModelModule instance, StreamAppMetadataUseCase streamMetadata) {
     // A null view model from the module throws a NullPointerException here rather than reaching
     // the caller.
-    return Preconditions.checkNotNullFromProvides(instance.providePresentationViewModel$feature_network_platform(streamMetadata));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetDeviceErrorPresentationViewModel$feature_network_platform(streamMetadata));
   }
 }
