@@ -5,15 +5,15 @@ import android.app.Application;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
-import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.in1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies a new ReplaceNetworkBoxProInstallReviewViewModel from ten providers, one per
@@ -40,7 +40,7 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
 
   private final Provider ioDispatcherProvider;
 
-  private final Provider featureFlagEnabledUseCaseProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so instances come only through create. Providers are stored as given and not resolved
@@ -56,7 +56,7 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
       Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
       Provider confirmDeviceRetirementWithAppointmentUseCaseProvider,
       Provider ioDispatcherProvider,
-      Provider featureFlagEnabledUseCaseProvider) {
+      Provider snackbarUtilProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -66,7 +66,7 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
     this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
     this.confirmDeviceRetirementWithAppointmentUseCaseProvider = confirmDeviceRetirementWithAppointmentUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
-    this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
+    this.snackbarUtilProvider = snackbarUtilProvider;
   }
 
   /**
@@ -83,8 +83,8 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
       Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
       Provider confirmDeviceRetirementWithAppointmentUseCaseProvider,
       Provider ioDispatcherProvider,
-      Provider featureFlagEnabledUseCaseProvider) {
-    return new ReplaceNetworkBoxProInstallReviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, awaitAccountPreloadDataUseCaseProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, confirmDeviceRetirementWithAppointmentUseCaseProvider, ioDispatcherProvider, featureFlagEnabledUseCaseProvider);
+      Provider snackbarUtilProvider) {
+    return new ReplaceNetworkBoxProInstallReviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, awaitAccountPreloadDataUseCaseProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, confirmDeviceRetirementWithAppointmentUseCaseProvider, ioDispatcherProvider, snackbarUtilProvider);
   }
 
   /**
@@ -97,8 +97,8 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
       ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementWithAppointmentUseCase,
-      in1 ioDispatcher, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    return new ReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, awaitAccountPreloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementWithAppointmentUseCase, ioDispatcher, featureFlagEnabledUseCase);
+      CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
+    return new ReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, awaitAccountPreloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementWithAppointmentUseCase, ioDispatcher, snackbarUtil);
   }
 
   /**
@@ -108,6 +108,6 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
    */
   @Override
   public ReplaceNetworkBoxProInstallReviewViewModel get() {
-    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementWithAppointmentUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
+    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementWithAppointmentUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

@@ -8,16 +8,18 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.in1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Supplies a new ReplaceNetworkBoxViewModel from ten providers. Unlike the pro-install factory,
- * the await-preload use case comes last here and a converter takes sixth place. Copying argument
- * order from that factory would compile and then fail with a ClassCastException in get.
+ * Supplies a new ReplaceNetworkBoxViewModel from eleven providers. Unlike the pro-install factory,
+ * the await-preload use case comes after the dispatcher here and a converter takes sixth place.
+ * Copying argument order from that factory would compile and then fail with a ClassCastException
+ * in get.
  */
 public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
   private final Provider eventBusProvider;
@@ -40,6 +42,8 @@ public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
 
   private final Provider awaitAccountPreloadDataUseCaseProvider;
 
+  private final Provider snackbarUtilProvider;
+
   /**
    * Private, so instances come only through create. Providers are kept unresolved until get.
    */
@@ -53,7 +57,8 @@ public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
       Provider fetchDeviceRetirementWidgetUseCaseProvider,
       Provider confirmDeviceRetirementUseCaseProvider,
       Provider ioDispatcherProvider,
-      Provider awaitAccountPreloadDataUseCaseProvider) {
+      Provider awaitAccountPreloadDataUseCaseProvider,
+      Provider snackbarUtilProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -64,6 +69,7 @@ public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
     this.confirmDeviceRetirementUseCaseProvider = confirmDeviceRetirementUseCaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.awaitAccountPreloadDataUseCaseProvider = awaitAccountPreloadDataUseCaseProvider;
+    this.snackbarUtilProvider = snackbarUtilProvider;
   }
 
   public static ReplaceNetworkBoxViewModel_Factory create(
@@ -76,8 +82,9 @@ public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
       Provider fetchDeviceRetirementWidgetUseCaseProvider,
       Provider confirmDeviceRetirementUseCaseProvider,
       Provider ioDispatcherProvider,
-      Provider awaitAccountPreloadDataUseCaseProvider) {
-    return new ReplaceNetworkBoxViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, deviceRetirementWidgetEntityToModelConverterProvider, fetchDeviceRetirementWidgetUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, awaitAccountPreloadDataUseCaseProvider);
+      Provider awaitAccountPreloadDataUseCaseProvider,
+      Provider snackbarUtilProvider) {
+    return new ReplaceNetworkBoxViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, deviceRetirementWidgetEntityToModelConverterProvider, fetchDeviceRetirementWidgetUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, awaitAccountPreloadDataUseCaseProvider, snackbarUtilProvider);
   }
 
   /**
@@ -91,17 +98,18 @@ public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
       DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter,
       FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase,
       ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
-      in1 ioDispatcher, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-    return new ReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, deviceRetirementWidgetEntityToModelConverter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, awaitAccountPreloadDataUseCase);
+      CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
+      SnackbarUtil snackbarUtil) {
+    return new ReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, deviceRetirementWidgetEntityToModelConverter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, awaitAccountPreloadDataUseCase, snackbarUtil);
   }
 
   /**
-   * Resolves all ten providers on every call, left to right, and returns a new view model. A
+   * Resolves all eleven providers on every call, left to right, and returns a new view model. A
    * provider that yields the wrong type fails at its cast, before the view model is built; the
    * providers to its left have already been resolved by then.
    */
   @Override
   public ReplaceNetworkBoxViewModel get() {
-    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) deviceRetirementWidgetEntityToModelConverterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get());
+    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) deviceRetirementWidgetEntityToModelConverterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }
