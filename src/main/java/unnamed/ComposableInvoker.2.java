@@ -8,7 +8,7 @@ import com.solvalia.android.planchange.internetplan.ChooseInternetPlanCardKt;
  * One ds3 for three composables, chosen by caseIndex. text, callback, modifier, changed and
  * defaults are captured once and passed through unchanged.
  */
-public final class ComposableInvoker implements ds3 {
+final class ComposableInvoker3 implements ds3 {
     public final String text;
     public final pr3 callback;
     public final ty5 modifier;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements ds3 {
 
     public final int caseIndex;
 
-    public ComposableInvoker(String text, pr3 callback, ty5 modifier, int changed, int defaults, int caseIndex) {
+    public ComposableInvoker3(String text, pr3 callback, ty5 modifier, int changed, int defaults, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
         this.callback = callback;

@@ -8,7 +8,7 @@ import com.solvalia.android.notifications.NotificationCardsPagerKt;
  * Restartable composable callback: invoke() takes a ComposeContext and an Integer and re-runs the
  * composable chosen by kind with the stored arguments.
  */
-public final class ComposableInvoker implements TwoArgCallback {
+final class ComposableInvoker4 implements TwoArgCallback {
     // Selects which composable invoke() restarts.
     public final int kind;
     public final String text;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements TwoArgCallback {
     /**
      * The last argument is kind, not the first.
      */
-    public ComposableInvoker(String str, Modifier2 modifier, int i, int i2, int i3) {
+    public ComposableInvoker4(String str, Modifier2 modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.text = str;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content: a full-width clickable layout that emits the given content inside it.
  */
-public final class ContentLambda implements ds3 {
+final class ContentLambda2 implements ds3 {
    public final ty5 modifier;
    public final boolean enabled;
    public final ye4 source;
@@ -11,7 +11,7 @@ public final class ContentLambda implements ds3 {
    public final nr3 action;
    public final ji1 content;
 
-   public ContentLambda(ty5 modifier, boolean enabled, qr7 source, boolean visible, nr3 action, ji1 content) {
+   public ContentLambda2(ty5 modifier, boolean enabled, qr7 source, boolean visible, nr3 action, ji1 content) {
       super();
       this.modifier = modifier;
       this.enabled = enabled;

@@ -8,9 +8,9 @@ public final class LongListBuilder extends PrimitiveBuffer {
 
     @Override
     public final Object build() {
-        // Copies only the used size, so later writes to values cannot alter a list already built.
+        // Copies only the used size, so later writes to values cannot alter an array already built.
         long[] copyOf = Arrays.copyOf(this.values, this.size);
-        return new LongList(copyOf);
+        return copyOf;
     }
 
     @Override

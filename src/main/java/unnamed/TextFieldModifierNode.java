@@ -18,10 +18,10 @@ public final class TextFieldModifierNode extends ModifierNode implements LocalCo
         TextInputAdapter state = this.textFieldState;
         // A state binds to one node at a time. Attaching a second node before the first detaches
         // fails.
-        if (state.modifierNode != null) {
+        if (state.textInputModifierNode != null) {
             Assertions.fail("Expected textInputModifierNode to be null");
         }
-        state.modifierNode = this;
+        state.textInputModifierNode = this;
     }
 
     @Override
