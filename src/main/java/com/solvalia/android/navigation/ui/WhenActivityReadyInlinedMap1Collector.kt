@@ -12,6 +12,6 @@ class WhenActivityReadyInlinedMap1Collector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every upstream value must be a non-null ValuePair, or this cast throws.
-        downstream.emit((value as ValuePair).value)
+        downstream.emit((value as ValuePair<*, *>).first)
     }
 }

@@ -12,7 +12,7 @@ import com.solvalia.android.feature.core.presentation.validation.ValidationResul
 import com.solvalia.android.legacy.shared.networksettings.BaseDialogDestination
 import com.solvalia.android.legacy.shared.networksettings.BaseNetworkSettingsDialogStateHandler
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedAlertDialog
-import com.solvalia.android.network.extenders.details.ExtenderDetailsViewModel.DialogDestination
+import com.solvalia.android.feature.extender.presentation.viewmodel.ExtenderDetailsDialogDestination as DialogDestination
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.feature.extender.platform.R as ExtenderR
 

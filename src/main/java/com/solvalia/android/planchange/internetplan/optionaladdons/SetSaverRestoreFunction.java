@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.pr3;
 
 /**
- * Adapts SetSaver.restore to pr3. An argument that is not a List throws ClassCastException.
+ * Adapts the restore of SetSaver.saverForSet to pr3. An argument that is not a List throws ClassCastException.
  */
 public final class SetSaverRestoreFunction implements pr3 {
     @Override
     public final Object invoke(Object p1) {
-        return SetSaver.restore((List) p1);
+        return SetSaver.INSTANCE.getSaverForSet().restore((List) p1);
     }
 }

@@ -1,6 +1,7 @@
 package com.solvalia.android.stdlib.compose.card.content
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.FiberTheme
@@ -17,13 +18,14 @@ fun BrandedListedCardPlain() {
             ListedCardItemData(2, "Item 2", "Description 2", isEnabled = true)
         )
 
-        // This preview gives neither trailing icons nor buttonText, so it shows the card with
+        // This preview gives neither trailing icons nor actionText, so it shows the card with
         // those optional parts left at their defaults.
         BrandedListedCard(
+            cardColor = Color.White,
             titleColor = LocalAppTheme.current.cardContentVariant,
             items = sampleItems,
-            heading = "Header",
-            title = "Description",
+            title = "Header",
+            description = "Description",
         )
     }
 }
@@ -52,10 +54,11 @@ fun BrandedListedCardWithIcons() {
 
         // Both items use the same icon resource. Only the icons differ from the plain preview.
         BrandedListedCard(
+            cardColor = Color.White,
             titleColor = LocalAppTheme.current.cardContentVariant,
             items = sampleItems,
-            heading = "Header",
-            title = "Description",
+            title = "Header",
+            description = "Description",
         )
     }
 }
@@ -70,14 +73,15 @@ fun BrandedListedCardWithButton() {
             ListedCardItemData(2, "Item 2", "Description 2", isEnabled = true)
         )
 
-        // The arguments match the plain preview except buttonText, so the two previews show the
+        // The arguments match the plain preview except actionText, so the two previews show the
         // button's effect alone.
         BrandedListedCard(
+            cardColor = Color.White,
             titleColor = LocalAppTheme.current.cardContentVariant,
             items = sampleItems,
-            heading = "Header",
-            title = "Description",
-            buttonText = "Primary Button",
+            title = "Header",
+            description = "Description",
+            actionText = "Primary Button",
         )
     }
 }
